@@ -1,0 +1,29 @@
+package app.cache.sync;
+
+import O5.ContinuationImpl;
+import app.remote.Movie;
+
+/**
+ * Resume frame for saveMovie. Setting the sign bit of state marks a resumption before re-entering
+ * with this frame.
+ */
+public final class CredentialsLoadContinuation extends ContinuationImpl {
+
+    public Movie movie;
+    public Object result;
+    public int state;
+    public final MovieRepository owner;
+
+    public CredentialsLoadContinuation(MovieRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        this.state |= Integer.MIN_VALUE;
+
+        return owner.saveMovie(null, this);
+    }
+}

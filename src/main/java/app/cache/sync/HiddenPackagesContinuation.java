@@ -1,0 +1,29 @@
+package app.cache.sync;
+
+import O5.ContinuationImpl;
+import app.remote.SeriesItem;
+
+/**
+ * Resume frame for updateSeries. Setting the sign bit of state marks a resumption before
+ * re-entering with this frame.
+ */
+public final class HiddenPackagesContinuation extends ContinuationImpl {
+
+    public SeriesItem series;
+    public Object result;
+    public int state;
+    public final SeriesRepository owner;
+
+    public HiddenPackagesContinuation(SeriesRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        result = object;
+        this.state |= Integer.MIN_VALUE;
+
+        return owner.updateSeries(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.movies;
+
+/**
+ * Calls owner.selectCategory(index) only when the argument's b() is true. Always returns I5.A_2.a.
+ */
+public final class ConditionalInvoker implements W5.c_2 {
+    public final MovieViewModel owner;
+    public final int index;
+
+    public ConditionalInvoker(MovieViewModel owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        q0.s_2 it = (q0.s_2) object;
+        X5.j_2.f(it, "it");
+        if (it.b()) {
+            owner.selectCategory(index);
+        }
+        return I5.A_2.a;
+    }
+}

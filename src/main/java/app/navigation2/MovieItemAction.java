@@ -1,0 +1,64 @@
+package app.navigation2;
+
+import androidx.lifecycle.N_2;
+
+import g6.w;
+
+import k3.A_2;
+
+import app.remote.Movie;
+import app.remote.SearchItem;
+
+import app.movies.MovieViewModel;
+import movies.ToggleFavoriteCoroutine;
+
+/**
+ * Click handler for movie items. Kind 0 takes a SearchItem and tolerates a null view model. Kinds
+ * 1 and up take a Movie and need a non-null view model.
+ */
+public final class MovieItemAction implements W5.c_2 {
+    public final int kind;
+    public final MovieViewModel viewModel;
+    public final A_2 route;
+
+    public MovieItemAction(MovieViewModel movieViewModel, A_2 navController, int kind) { this.kind = kind; this.viewModel = movieViewModel; this.route = navController;
+    }
+
+    @Override // W5.c_2
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SearchItem searchItem = (SearchItem) obj;
+                X5.j_2.f(searchItem, "item");
+                String movieId = searchItem.id;
+                MovieViewModel movieViewModel = this.viewModel;
+                // With no view model the click does nothing at all: no coroutine is started and no
+                // navigation happens.
+                if (movieViewModel != null) {
+                    A_2 navigationController = this.route;
+                    X5.j_2.f(movieId, "movieId");
+                    w.u(N_2.g(movieViewModel), null, new ToggleFavoriteCoroutine(movieViewModel, movieId, null, 1), 3);
+                    // Mask 6 has bit 4 set, so movieDetailUrl replaces the null mode with ""
+                    // before checking it.
+                    A_2.c(navigationController, RouteUtils.movieDetailUrl(6, movieId, null));
+                }
+                return I5.A_2.a;
+            case 1:
+                Movie movie = (Movie) obj;
+                X5.j_2.f(movie, "movie");
+                MovieViewModel movieViewModel2 = this.viewModel;
+                // The selection is set before the route is pushed. Mask 2 leaves bit 4 clear, so
+                // the view model's mode is kept and must be non-null.
+                movieViewModel2.selectMovie(movie);
+                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie.movieId, movieViewModel2.mode));
+                return I5.A_2.a;
+            default:
+                Movie movie2 = (Movie) obj;
+                X5.j_2.f(movie2, "movie");
+                MovieViewModel movieViewModel3 = this.viewModel;
+                movieViewModel3.selectMovie(movie2);
+                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie2.movieId, movieViewModel3.mode));
+                return I5.A_2.a;
+        }
+    }
+}

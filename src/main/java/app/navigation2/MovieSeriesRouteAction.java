@@ -1,0 +1,52 @@
+package app.navigation2;
+
+import k3.A_2;
+
+import app.remote.CategoryItem;
+import app.remote.MovieCategory;
+
+/**
+ * Navigation callback chosen by kind. Kinds 0 and 1 take a mode string, kind 2 takes a
+ * CategoryItem, and every other kind takes a MovieCategory.
+ */
+public final class MovieSeriesRouteAction implements W5.c_2 {
+    public final int kind;
+    public final A_2 route;
+
+    public MovieSeriesRouteAction(A_2 navController, int kind) { this.kind = kind; this.route = navController;
+    }
+
+    @Override // W5.c_2
+    public final Object b(Object obj) {
+        A_2 navigationController = this.route;
+        switch (this.kind) {
+            case 0:
+                String mode = (String) obj;
+                X5.j_2.f(mode, "mode");
+                // The mode is appended as given, without Uri.encode, so its text becomes part of
+                // the route unchanged.
+                A_2.c(navigationController, "movies?mode=".concat(mode));
+                return I5.A_2.a;
+            case 1:
+                String seriesMode = (String) obj;
+                X5.j_2.f(seriesMode, "mode");
+                A_2.c(navigationController, "series?mode=".concat(seriesMode));
+                return I5.A_2.a;
+            case 2:
+                CategoryItem categoryItem = (CategoryItem) obj;
+                X5.j_2.f(categoryItem, "category");
+                String categoryId = categoryItem.categoryId;
+                X5.j_2.f(categoryId, "categoryId");
+                // Example: categoryId "12" opens "fullSeries/12". The id is not encoded either.
+                A_2.c(navigationController, "fullSeries/".concat(categoryId));
+                return I5.A_2.a;
+            default:
+                MovieCategory movieCategory = (MovieCategory) obj;
+                X5.j_2.f(movieCategory, "category");
+                String movieCategoryId = movieCategory.categoryId;
+                X5.j_2.f(movieCategoryId, "categoryId");
+                A_2.c(navigationController, "category_movies/".concat(movieCategoryId));
+                return I5.A_2.a;
+        }
+    }
+}

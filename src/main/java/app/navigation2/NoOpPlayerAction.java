@@ -1,0 +1,18 @@
+package app.navigation2;
+
+import I5.A_2;
+
+/**
+ * Player callback that navigates nowhere. It still casts every argument, so a null or non-Long
+ * resumeMs, or a non-String id or mode, throws.
+ */
+public final class NoOpPlayerAction implements W5.i {
+    @Override // W5.i
+    public final Object f(Object streamUrl, Object streamName, Object seriesId, Object episodeId, Object resumeMs, Object mode) {
+        ((Long) resumeMs).getClass();
+        X5.j_2.f((String) seriesId, "<unused var>");
+        X5.j_2.f((String) episodeId, "<unused var>");
+        X5.j_2.f((String) mode, "<unused var>");
+        return A_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.navigation2;
+
+import k3.A_2;
+
+/**
+ * Opens the player route for an episode. All kinds build the same URL; kind only tells instances
+ * apart.
+ */
+public final class PlayerRouteBuilder implements W5.i {
+    public final int kind;
+    public final A_2 route;
+
+    public PlayerRouteBuilder(A_2 navController, int kind) { this.kind = kind; this.route = navController;
+    }
+
+    /**
+     * streamUrl and streamName are not checked here, only inside buildPlayerUrl.
+     */
+    @Override // W5.i
+    public final Object f(Object url, Object name, Object series, Object episode, Object resume, Object modeValue) {
+        switch (this.kind) {
+            case 0:
+                String streamUrl = (String) url;
+                String streamName = (String) name;
+                String seriesId = (String) series;
+                String episodeId = (String) episode;
+                long resumeMs = ((Long) resume).longValue();
+                String mode = (String) modeValue;
+                X5.j_2.f(seriesId, "seriesId");
+                X5.j_2.f(episodeId, "episodeId");
+                X5.j_2.f(mode, "mode");
+                // The icon is "" and movieId is null. Mask 8 turns movieId into "" before
+                // buildPlayerUrl checks it, while bits 16 and 32 stay clear so seriesId and
+                // episodeId pass through. Example: resumeMs 90000 appears as "resumeMs=90000".
+                A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl, streamName, "", null, seriesId, episodeId, resumeMs, mode, 8));
+                return I5.A_2.a;
+            case 1:
+                String streamUrl2 = (String) url;
+                String streamName2 = (String) name;
+                String seriesId2 = (String) series;
+                String episodeId2 = (String) episode;
+                long resumeMs2 = ((Long) resume).longValue();
+                String mode2 = (String) modeValue;
+                X5.j_2.f(seriesId2, "seriesId");
+                X5.j_2.f(episodeId2, "episodeId");
+                X5.j_2.f(mode2, "mode");
+                A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl2, streamName2, "", null, seriesId2, episodeId2, resumeMs2, mode2, 8));
+                return I5.A_2.a;
+            default:
+                String streamUrl3 = (String) url;
+                String streamName3 = (String) name;
+                String seriesId3 = (String) series;
+                String episodeId3 = (String) episode;
+                long resumeMs3 = ((Long) resume).longValue();
+                String mode3 = (String) modeValue;
+                X5.j_2.f(seriesId3, "seriesId");
+                X5.j_2.f(episodeId3, "episodeId");
+                X5.j_2.f(mode3, "mode");
+                A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl3, streamName3, "", null, seriesId3, episodeId3, resumeMs3, mode3, 8));
+                return I5.A_2.a;
+        }
+    }
+}

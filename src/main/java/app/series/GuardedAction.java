@@ -1,0 +1,51 @@
+package app.series;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public final class GuardedAction implements W5.a_2 {
+    public final W5.a_2 action;
+    public final int kind;
+
+    public GuardedAction(int kind, W5.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 5 only run the action and return the unit value.
+        switch (this.kind) {
+            case 0:
+                this.action.a();
+                return I5.A_2.a;
+            case 1:
+                this.action.a();
+                return I5.A_2.a;
+            case 2:
+                this.action.a();
+                return I5.A_2.a;
+            case 3:
+                this.action.a();
+                return I5.A_2.a;
+            case 4:
+                this.action.a();
+                return I5.A_2.a;
+            case 5:
+                this.action.a();
+                return I5.A_2.a;
+            default:
+                // Any other kind expects the action to return a List. An
+                // SSLPeerUnverifiedException maps to J5.s_2.i_2, and any other exception
+                // propagates.
+                W5.a_2 guarded = this.action;
+                // An unverified peer yields an empty list
+                try {
+                    return (List) guarded.a();
+                } catch (SSLPeerUnverifiedException unused) {
+                    return J5.s_2.i_2;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.series;
+
+public enum HomeSection {
+    SEARCH,
+    CATEGORIES,
+    SETTINGS;
+
+    HomeSection() {}
+}

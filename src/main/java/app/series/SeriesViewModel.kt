@@ -1,0 +1,255 @@
+package app.series
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.sync.SeriesCache
+import app.cache.sync.SeriesWatchRepo
+import app.remote.CategoryItem
+import app.remote.DeviceAuthenticator
+import app.remote.Episode
+import app.remote.SeriesItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SeriesViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    private val cachedRepo: SeriesCache,
+    seriesWatchRepo: SeriesWatchRepo
+) : AndroidViewModel(app) {
+
+    private val mode = savedStateHandle.get<String>("mode") ?: ""
+
+    private val tag = "SeriesVM"
+    private val prefs = app.getSharedPreferences("series_prefs", Application.MODE_PRIVATE)
+    private val hiddenCatsKey = "hiddenCats"
+    private val catOrderKey = "catOrder"
+
+    private var items: List<SeriesItem> = emptyList()
+
+    private val categoryItems = MutableStateFlow<List<CategoryItem>>(emptyList())
+    private val hiddenCatIds = MutableStateFlow<Set<String>>(emptySet())
+
+    private val selectedIndex = MutableStateFlow(0)
+
+    private val episodesByCat = mutableMapOf<String, List<Episode>>()
+    private val episodesBySeries = mutableMapOf<String, List<Episode>>()
+
+    val pendingSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
+    val currentSeries = MutableStateFlow<List<Episode>>(emptyList())
+    val selectedSeries = MutableStateFlow<SeriesItem?>(null)
+    val recentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
+    val pageIndex = MutableStateFlow(0)
+    /**
+     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
+     * leaves, so a brief resubscribe does not restart it.
+     */
+    val watchProgress = seriesWatchRepo.recent()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val netflixIds = MutableStateFlow<Set<String>>(emptySet())
+    private val kidsIds = MutableStateFlow<Set<String>>(emptySet())
+    private val shahidIds = MutableStateFlow<Set<String>>(emptySet())
+
+    private val allSeriesIdsFlow = combine(
+        netflixIds,
+        kidsIds,
+        shahidIds
+    ) { n, k, s -> n + k + s }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptySet())
+
+    private val seriesByMode = run {
+        val cachedWithImages =
+            cachedRepo.allSeries()
+                .stateIn(
+                    viewModelScope,
+                    SharingStarted.WhileSubscribed(5_000),
+                    emptyList()
+                )
+        val netflix =
+            cachedRepo.netflixSeries
+                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        val kids =
+            cachedRepo.kidsSeries
+                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        val shahid =
+            cachedRepo.shahidSeries
+                .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        // A missing or unknown mode falls back to all cached series.
+        when (mode) {
+            "series_kids" -> kids
+            "series_shahid" -> shahid
+            "series_netflix" -> netflix
+            else -> cachedWithImages
+        }
+    }
+
+    private val filteredSeriesByMode: StateFlow<List<SeriesItem>> = run {
+        val cachedWithImages =
+            cachedRepo.filterableSeries()
+                .stateIn(
+                    viewModelScope,
+                    SharingStarted.WhileSubscribed(),
+                    emptyList()
+                )
+        val netflix = filterSeries(netflixIds)
+        val kids = filterSeries(kidsIds)
+        val shahid = filterSeries(shahidIds)
+        when (mode) {
+            "series_kids" -> kids
+            "series_shahid" -> shahid
+            "series_netflix" -> netflix
+            else -> cachedWithImages
+        }
+    }
+
+    init {
+        // Id sets are fetched only when a mode is given. The three requests run independently, and
+        // each flow updates when its own result arrives.
+        if (mode.isNotBlank() && netflixIds.value.isEmpty()) {
+            viewModelScope.launch { netflixIds.value = DeviceAuthenticator.fetchSeriesIds("netflix") }
+            viewModelScope.launch { kidsIds.value = DeviceAuthenticator.fetchSeriesIds("kids") }
+            viewModelScope.launch { shahidIds.value = DeviceAuthenticator.fetchSeriesIds("shahid") }
+        }
+        // getStringSet can return null, so an empty set is used in its place.
+        hiddenCatIds.value = prefs.getStringSet(hiddenCatsKey, emptySet()) ?: emptySet()
+    }
+
+    val episodeCache = mutableStateMapOf<String, List<Episode>>()
+    val requestedIds = LinkedHashSet<String>()
+
+    private fun logEpisodes(list: List<Episode>) {
+        list.forEachIndexed { _, episode -> episodeId(episode) }
+    }
+
+    // File name of the episode URL without its extension
+    private fun episodeId(episode: Episode): String =
+        episode.url.substringAfterLast('/').substringBeforeLast('.')
+
+    /**
+     * Series and category episodes live in separate maps, so a series id and a category id with
+     * the same text never share an entry. A fetched list is stored even when empty, and later
+     * calls return it without fetching again.
+     */
+    private suspend fun loadEpisodes(key: String, bySeries: Boolean): List<Episode> {
+        val cache = if (bySeries) episodesBySeries else episodesByCat
+        val cached =
+            cache[key]
+        if (cached != null) {
+            return cached
+        }
+
+        val fetched =
+            DeviceAuthenticator.fetchSeriesFor(
+                key,
+                mode
+            )
+        cache[key] = fetched
+        return fetched
+    }
+
+    fun fetchSeries(seriesId: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Results go into episodeCache, which getEpisodeLabel and getAdjacentEpisodes read.
+            episodeCache[seriesId] = loadEpisodes(seriesId, true)
+        }
+    }
+
+    private fun refreshSeries(series: SeriesItem) {
+
+        viewModelScope.launch(Dispatchers.IO) {
+            episodeCache[series.id] = loadEpisodes(series.id, true)
+        }
+    }
+
+    /**
+     * Shows the cached list for the category at once, or an empty list until the background load
+     * finishes. An index outside the visible list does nothing.
+     */
+    fun selectVisibleCategory(index: Int) {
+        val category =
+            getVisibleCategories().getOrNull(index) ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            currentSeries.value = loadEpisodes(category.id, false)
+        }
+        selectedIndex.value = index
+
+        val cached = episodesByCat[category.id]
+
+        currentSeries.value = cached ?: emptyList()
+    }
+
+    fun selectSeries(s: SeriesItem) {
+        selectedSeries.value = s
+    }
+
+    fun updateSeries(series: SeriesItem) {
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // Moves the series to the front and drops any older entry with the same id.
+            recentSeries.value = listOf(series) + recentSeries.value.filter { it.id != series.id }
+        }
+    }
+
+    fun hideAllCategories() {
+        hiddenCatIds.value = categoryItems.value.map { it.id }.toSet()
+    }
+
+    fun toggleCategory(catId: String) {
+        hiddenCatIds.value =
+            if (catId in hiddenCatIds.value) hiddenCatIds.value - catId else hiddenCatIds.value + catId
+        // Hiding a category can leave the selection past the end. For example, with three visible
+        // categories, index 2 selected and one hidden, two remain and the index goes back to 0.
+        if (selectedIndex.value >= getVisibleCategories().size) {
+            selectedIndex.value = 0
+        }
+    }
+
+    fun getVisibleCategories(): List<CategoryItem> {
+        return categoryItems.value.filter { it.id !in hiddenCatIds.value }
+    }
+
+    fun getEpisodeLabel(seriesId: String, episodeId: String): String? {
+        val list = episodeCache.get(seriesId) ?: return null
+        return list.firstOrNull { episodeId(it) == episodeId }?.label
+    }
+
+    fun getEpisodesForCategory(catId: String): List<Episode> {
+        return episodesByCat[catId] ?: emptyList()
+    }
+
+    fun getAdjacentEpisodes(seriesId: String, episodeId: String): Pair<String?, String?> {
+
+        val list = episodeCache.get(seriesId) ?: return null to null
+        val index = list.indexOfFirst { episodeId(it) == episodeId }
+        if (index == -1) return null to null
+        // Returns the ids of the previous and next episodes. Either one is null at the ends of the
+        // list, so index 0 gives (null, second id). Both are null if the series isn't in
+        // episodeCache or the episode isn't found.
+        return list.getOrNull(index - 1)?.run { episodeId(this) } to list.getOrNull(index + 1)?.run { episodeId(this) }
+    }
+
+    /**
+     * The id sets start empty, so the filtered list stays empty until the matching fetch in init
+     * sets them.
+     */
+    private fun filterSeries(idsFlow: MutableStateFlow<Set<String>>): StateFlow<List<SeriesItem>> {
+        return combine(
+            cachedRepo.filterableSeries(),
+            idsFlow
+        ) { series, ids -> series.filter { it.id in ids } }
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(),
+                emptyList()
+            )
+    }
+}
