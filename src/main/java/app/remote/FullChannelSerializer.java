@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -85,6 +86,14 @@ public final class FullChannelSerializer implements GeneratedSerializer {
         // Absent fields keep their defaults of 0 or null. The constructor rejects any mask short
         // of 15.
         return new FullChannel(n, streamId, streamName, streamIcon, streamUrl);
+    }
+
+    /**
+     * The app only reads these replies; R8 left no encoder.
+     */
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

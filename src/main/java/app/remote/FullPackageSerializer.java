@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -94,6 +95,14 @@ public final class FullPackageSerializer implements GeneratedSerializer {
         // The constructor requires bits 0-2 and uses bit 3 to choose between the decoded list and
         // an empty default.
         return new FullPackage(i, pkgId, pkgName, pkgIcon, list);
+    }
+
+    /**
+     * The app only reads these replies; R8 left no encoder.
+     */
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -60,6 +61,14 @@ public final class PackagesResponseSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // seenFields stays 0 when the key never appears, and the constructor then throws.
         return new PackagesResponse(seenFields, list);
+    }
+
+    /**
+     * The app only reads these replies; R8 left no encoder.
+     */
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -81,6 +82,14 @@ public final class SearchItemSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // The mask goes along with the values, and fields never read are still null here.
         return new SearchItem(n, id, title, type, icon);
+    }
+
+    /**
+     * The app only reads these replies; R8 left no encoder.
+     */
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        throw new UnsupportedOperationException();
     }
 
     @Override
