@@ -3,7 +3,7 @@ package X5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for the minified name of kotlin.jvm.internal.Intrinsics: hands each call on to it.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under a name the code uses: hands each call on to it.
  */
 public final class j_2 {
     private j_2() {

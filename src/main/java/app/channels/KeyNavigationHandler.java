@@ -20,7 +20,7 @@ import functions.Callback;
 import collections.ListFactory;
 import collections.ListUtils;
 import focus.FocusRequesterLike;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyinput.KeyCode;
 import keyinput.KeyEventUtils;
 import keyinput.KeyEventWrapper;

@@ -34,7 +34,7 @@ import hashing.HashUpdater;
 
 import lambda.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -49,9 +49,9 @@ import injection.ViewModelResolver;
 
 import kids.KidsViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.Reflection;
 
 import lambdas.ComposableLambdas;

@@ -30,42 +30,42 @@ public final class DelayedAction extends O5.i implements W5.e_2 {
         switch (i) {
             case 0:
                 DelayedAction delayedAction = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit = I5.A_2.a;
+                kotlin.Unit unit = I5.A_2.a;
                 delayedAction.q(unit);
                 return unit;
             case 1:
                 DelayedAction delayedAction2 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit2 = I5.A_2.a;
+                kotlin.Unit unit2 = I5.A_2.a;
                 delayedAction2.q(unit2);
                 return unit2;
             case 2:
                 DelayedAction delayedAction3 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit3 = I5.A_2.a;
+                kotlin.Unit unit3 = I5.A_2.a;
                 delayedAction3.q(unit3);
                 return unit3;
             case 3:
                 DelayedAction delayedAction4 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit4 = I5.A_2.a;
+                kotlin.Unit unit4 = I5.A_2.a;
                 delayedAction4.q(unit4);
                 return unit4;
             case 4:
                 DelayedAction delayedAction5 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit5 = I5.A_2.a;
+                kotlin.Unit unit5 = I5.A_2.a;
                 delayedAction5.q(unit5);
                 return unit5;
             case 5:
                 DelayedAction delayedAction6 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit6 = I5.A_2.a;
+                kotlin.Unit unit6 = I5.A_2.a;
                 delayedAction6.q(unit6);
                 return unit6;
             case 6:
                 DelayedAction delayedAction7 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit7 = I5.A_2.a;
+                kotlin.Unit unit7 = I5.A_2.a;
                 delayedAction7.q(unit7);
                 return unit7;
             default:
                 DelayedAction delayedAction8 = (DelayedAction) o(continuation, coroutineScope);
-                I5.A_2 unit8 = I5.A_2.a;
+                kotlin.Unit unit8 = I5.A_2.a;
                 delayedAction8.q(unit8);
                 return unit8;
         }

@@ -11,9 +11,9 @@ import functions.ItemFactory;
 import graphics.Color;
 import graphics.Graphics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxLayout;
 import layouts.ColumnScope;

@@ -7,9 +7,9 @@ import collections.ArrayCollections;
 import functions.BinaryAction;
 import functions.Callback;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 

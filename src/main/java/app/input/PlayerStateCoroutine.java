@@ -33,7 +33,7 @@ public final class PlayerStateCoroutine extends O5.i implements W5.e_2 {
         g6.u_2 coroutineScope = (g6.u_2) obj;
         // A fresh instance bound to the given continuation does the work, started with unit.
         PlayerStateCoroutine playerStateCoroutine = (PlayerStateCoroutine) o((M5.c_2) obj2, coroutineScope);
-        I5.A_2 a = I5.A_2.a;
+        kotlin.Unit a = I5.A_2.a;
         playerStateCoroutine.q(a);
         return a;
     }

@@ -5,7 +5,7 @@ import app.series.SeriesUi;
 import functions.Action;
 import functions.BinaryAction;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StateHelper;

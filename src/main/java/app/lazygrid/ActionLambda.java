@@ -56,7 +56,7 @@ import input.KeyboardController;
 
 import interaction.Store;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ import sqlite.DatabaseConnection;
 
 import stdlib.Exceptions;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tasks.ScheduledTask;
 

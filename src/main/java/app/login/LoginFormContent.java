@@ -52,7 +52,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ItemFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.Shape;
 import shapes.ShapeDefaults;

@@ -59,7 +59,7 @@ import functions.Action;
 import functions.BinaryAction;
 import functions.Callback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ActivateResponse;
 
@@ -134,7 +134,7 @@ public abstract class LoginScreen {
                 composer.updateRememberedValue(screenEffect);
             }
             BinaryAction screenBlock = (BinaryAction) screenEffect;
-            SuspendAction unit = SuspendAction.INSTANCE;
+            kotlin.Unit unit = SuspendAction.INSTANCE;
             StateHelper.launchedEffect(screenBlock, composer, unit);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {

@@ -72,7 +72,7 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         String str = (String) stateHandle.a("mode");
         // A missing "mode" is stored as an empty string, so mode is never null.
         this.mode = str == null ? "" : str;
-        J5.s_2 emptyList = J5.s_2.i_2;
+        java.util.List emptyList = J5.s_2.i_2;
         this.movies = emptyList;
         this.recentMovies = emptyList;
         this.pageCache = new LinkedHashMap<>();

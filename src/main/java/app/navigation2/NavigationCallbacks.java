@@ -48,7 +48,7 @@ public final class NavigationCallbacks implements W5.c_2 {
 
     @Override // W5.c_2
     public final Object b(Object obj) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0:
                 k3.i navArgumentBuilder = (k3.i) obj;

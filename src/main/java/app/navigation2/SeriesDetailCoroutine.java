@@ -32,12 +32,12 @@ public final class SeriesDetailCoroutine extends O5.i implements W5.e_2 {
         switch (this.mode) {
             case 0:
                 SeriesDetailCoroutine created = (SeriesDetailCoroutine) o(continuation, coroutineScope);
-                A_2 unit = A_2.a;
+                kotlin.Unit unit = A_2.a;
                 created.q(unit);
                 return unit;
             default:
                 SeriesDetailCoroutine created2 = (SeriesDetailCoroutine) o(continuation, coroutineScope);
-                A_2 unit2 = A_2.a;
+                kotlin.Unit unit2 = A_2.a;
                 created2.q(unit2);
                 return unit2;
         }

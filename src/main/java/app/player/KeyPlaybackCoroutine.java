@@ -24,7 +24,7 @@ public final class KeyPlaybackCoroutine extends O5.i implements W5.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         KeyPlaybackCoroutine keyPlaybackCoroutine = (KeyPlaybackCoroutine) o((M5.c_2) completion, (g6.u_2) scope);
-        I5.A_2 unit = I5.A_2.a;
+        kotlin.Unit unit = I5.A_2.a;
         keyPlaybackCoroutine.q(unit);
         return unit;
     }

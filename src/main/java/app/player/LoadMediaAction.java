@@ -23,7 +23,7 @@ public final class LoadMediaAction extends O5.i implements W5.e_2 {
     public final Object i(Object obj, Object obj2) {
         g6.u_2 coroutineScope = (g6.u_2) obj;
         LoadMediaAction loadMediaAction = (LoadMediaAction) o((M5.c_2) obj2, coroutineScope);
-        I5.A_2 unit = I5.A_2.a;
+        kotlin.Unit unit = I5.A_2.a;
         loadMediaAction.q(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class PlayerResetEffect extends O5.i implements W5.e_2 {
     public final Object i(Object value, Object value1) {
         g6.u_2 scope = (g6.u_2) value;
         PlayerResetEffect effect = (PlayerResetEffect) o((M5.c_2) value1, scope);
-        I5.A_2 unit = I5.A_2.a;
+        kotlin.Unit unit = I5.A_2.a;
         effect.q(unit);
         return unit;
     }

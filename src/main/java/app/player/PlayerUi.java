@@ -137,7 +137,7 @@ public abstract class PlayerUi {
      * onValueChange must be non-null. Slider colours fall back to the default palette wherever the
      * fixed colour is unspecified.
      */
-    public static final void seekBar(float value, Callback onValueChange, FloatRange valueRange, UiModifier modifier, Integer thumbIconRes, int thumbIndex,
+    public static final void seekBar(float value, Callback onValueChange, a6.a_2 valueRange, UiModifier modifier, Integer thumbIconRes, int thumbIndex,
             Action onValueChangeFinished, boolean showMarkers, UiComposer composer, int changed) {
         Checks.checkParameter(onValueChange, "onValueChange");
         composer.beginRestartGroup(331327377);

@@ -89,7 +89,7 @@ public final class PlayerViewModel2 extends AndroidViewModel {
         this.titleState = app.catalog.E_2.b("??x??");
         this.titleFlow = this.titleState;
         // The audio and subtitle states both start from the shared J5.s_2.i_2 value.
-        J5.s_2 emptyTracks = J5.s_2.i_2;
+        java.util.List emptyTracks = J5.s_2.i_2;
         this.audioTrackState = app.catalog.E_2.b(emptyTracks);
         this.audioTrackFlow = this.audioTrackState;
         this.subtitleTrackState = app.catalog.E_2.b(emptyTracks);

@@ -714,7 +714,7 @@ public abstract class SeriesUi {
                 composer.j0(loadSlot);
             }
             W5.e_2 loadEffect = (W5.e_2) loadSlot;
-            I5.A_2 unit = I5.A_2.a;
+            kotlin.Unit unit = I5.A_2.a;
             Z.b_2.f(loadEffect, composer, unit);
             Q0_2 seriesState = Z.b_2.l(viewModel.series, composer);
             Q0_2 hiddenState = Z.b_2.l(viewModel.hiddenCategories, composer);
@@ -1549,7 +1549,7 @@ public abstract class SeriesUi {
                     composer.j0(searchTap);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) searchTap;
-                I5.A_2 unit = I5.A_2.a;
+                kotlin.Unit unit = I5.A_2.a;
                 W.a0_2.b(searchIcon, "Search", E0.K_2.b(searchIconSize, unit, handler), searchTint, composer, 48, 0);
                 // The search label is shown through SeriesUiSingletons.searchLabel with the search
                 // focus flag as the visible state, so it appears together with the wider bar.

@@ -2,7 +2,7 @@ package app.startup;
 
 import I5.Pair;
 import I5.ResultKt;
-import I5.Unit;
+import kotlin.Unit;
 import M5.Continuation;
 import O5.SuspendLambda;
 import W5.Function2;

@@ -1,7 +1,7 @@
 package app.cache.sync;
 
 import W.CacheQuery;
-import I5.Unit;
+import kotlin.Unit;
 import N5.CoroutineSingletons;
 import O5.SuspendLambda;
 import app.database.WatchProgressDao;

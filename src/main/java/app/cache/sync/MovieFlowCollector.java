@@ -1,6 +1,6 @@
 package app.cache.sync;
 
-import I5.Unit;
+import kotlin.Unit;
 import M5.Continuation;
 import N5.CoroutineSingletons;
 import app.catalog.Flow;

@@ -1,0 +1,12 @@
+package I5;
+
+/**
+ * Stand-in for kotlin.Unit under a readable name: a facade whose fields are the real Unit object.
+ */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+package X5;
+
+/**
+ * Stand-in for the minified name of kotlin.jvm.internal.Ref.IntRef (a final class in the library,
+ * so it cannot carry this name): the captured variable in field i.
+ */
+public final class s_2 {
+    public int i;
+}

@@ -1,0 +1,27 @@
+package Z5;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for the Kotlin part (MathKt, CloseableKt) of a facade R8 merged from kotlin and
+ * Compose, under the name the code uses: hands each call on to it (parameters in the order the
+ * code passes them).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int C(final float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long D(final double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static void m(final Closeable closeable, final Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

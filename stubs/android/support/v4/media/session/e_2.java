@@ -1,0 +1,17 @@
+package android.support.v4.media.session;
+
+import kotlin.jdk7.AutoCloseableKt;
+
+/**
+ * Stand-in for the Kotlin part (AutoCloseableKt) of a facade R8 merged from kotlin and Compose
+ * icons, under the name the code uses: hands each call on to it (parameters in the order the
+ * code passes them).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void I(final AutoCloseable closeable, final Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

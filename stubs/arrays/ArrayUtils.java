@@ -1,0 +1,21 @@
+package arrays;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for kotlin.collections.ArraysKt, under the name the code uses: hands each call on to
+ * it (parameters in the order the code passes them).
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List asList(final Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static void fill(final Object[] array, final Object value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
+}

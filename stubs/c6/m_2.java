@@ -1,0 +1,22 @@
+package c6;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+
+/**
+ * Stand-in for the minified name of the anonymous kotlin.sequences Sequence { iterator } (
+ * SequencesKt.Sequence(iterator)): each iteration asks the factory for a new iterator.
+ */
+public final class m_2 implements Sequence<Object> {
+    private final Function0 iteratorFactory;
+
+    public m_2(final Function0 iteratorFactory) {
+        this.iteratorFactory = iteratorFactory;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return (Iterator) iteratorFactory.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Stand-in for kotlin.Unit under a name the code uses: a facade whose field is the real Unit object.
+ */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

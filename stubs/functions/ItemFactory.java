@@ -1,0 +1,17 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the app implements or
+ * calls it as `invoke`; each name hands on to the other, and a value is also a W5.f_2 and a real Function3.
+ */
+public interface ItemFactory extends W5.f_2 {
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,21 @@
+package math;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for the facade R8 merged from kotlin.ranges.RangesKt, kotlin.math.MathKt (these members)
+ * and Compose: hands each call on to them.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int coerceIn(final int value, final int minimumValue, final int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int roundToInt(final float value) {
+        return MathKt.roundToInt(value);
+    }
+}
