@@ -31,7 +31,7 @@ public final class l_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static String I0(final String text) {
-        return StringsKt.trim((CharSequence) text).toString();
+    public static CharSequence I0(final CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

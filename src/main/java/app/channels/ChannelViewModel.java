@@ -13,7 +13,6 @@ import factory.GroupFactory;
 import jobs.RefreshChannelsJob;
 import keys.KeyEventUtils;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
@@ -87,7 +86,7 @@ public final class ChannelViewModel extends AndroidViewModel {
         this.savedPositions = new LinkedHashMap();
         this.favoriteEntries = EmptySet.INSTANCE;
         this.groupOrder = EmptyList.INSTANCE;
-        this.channelsById = EmptyMap.INSTANCE;
+        this.channelsById = kotlin.collections.MapsKt.emptyMap();
         // Index every channel of every cached group by streamId. This lets favourites stored by id
         // alone recover their name, icon and url. If two channels share a streamId, the later one
         // wins, because put overwrites.

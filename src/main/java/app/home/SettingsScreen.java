@@ -178,7 +178,7 @@ public final class SettingsScreen implements Function3 {
                 // The click wrapper is rebuilt when composer.f(onBack) is true or nothing was
                 // stored. Otherwise the stored wrapper is passed on.
                 if (onBackChanged || clickHandler == empty) {
-                    clickHandler = new ActionWrapper(14, onBack);
+                    clickHandler = new ActionWrapper(14, (W5.a_2) onBack);
                     composer.j0(clickHandler);
                 }
                 l0.p_2 backClickable = androidx.compose.foundation.a_2.f(backFocusable, null, (Function0) clickHandler, 15);

@@ -106,7 +106,7 @@ import spans.SlotTable;
 import sqlite.DatabaseConnection;
 
 import stdlib.Exceptions;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import tasks.ScheduledTask;

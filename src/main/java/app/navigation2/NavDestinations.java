@@ -36,7 +36,7 @@ import app.home.SettingsViewModel;
 
 import app.injection.FactoryProvider;
 
-import app.jvm.ClassRef;
+import kotlin.reflect.KClass;
 import app.jvm.ClassRefs;
 import app.jvm.NullChecks;
 
@@ -156,7 +156,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 // Owners that do not implement HasDefaultViewModelProviderFactory get EmptyExtras
                 // instead of their default creation extras.
                 ViewModelExtras hiltViewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ClassRef playerViewModel2Class = ClassRefs.of(PlayerViewModel2.class);
+                KClass playerViewModel2Class = ClassRefs.of(PlayerViewModel2.class);
                 PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) ViewModelLookup.obtain(playerViewModel2Class, owner, defaultViewModelCreationExtras, hiltViewModelFactory, composer);
                 final ViewModelStoreOwner owner2 = LocalOwner.current(composer);
                 if (owner2 == null) {
@@ -164,7 +164,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 }
                 final ViewModelFactory defaultViewModelCreationExtras2 = FactoryProvider.createFactory(owner2, composer);
                 final ViewModelExtras hiltViewModelFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                final ClassRef playerViewModelClass = ClassRefs.of(PlayerViewModel.class);
+                final KClass playerViewModelClass = ClassRefs.of(PlayerViewModel.class);
                 PlayerViewModel playerViewModel = (PlayerViewModel) ViewModelLookup.obtain(playerViewModelClass, owner2, defaultViewModelCreationExtras2, hiltViewModelFactory2, composer);
                 ViewModelStoreOwner owner3 = LocalOwner.current(composer);
                 if (owner3 == null) {
@@ -278,7 +278,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 // owner, not with the local owner.
                 ViewModelFactory defaultViewModelCreationExtras3 = FactoryProvider.createFactory(backStackEntry2, composer2);
                 ViewModelExtras hiltViewModelFactory4 = backStackEntry2.getDefaultViewModelCreationExtras();
-                ClassRef seriesViewModelClass = ClassRefs.of(SeriesViewModel.class);
+                KClass seriesViewModelClass = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel3 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass, backStackEntry2, defaultViewModelCreationExtras3, hiltViewModelFactory4, composer2);
                 ViewModelStoreOwner owner5 = LocalOwner.current(composer2);
                 if (owner5 == null) {
@@ -397,7 +397,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 }
                 ViewModelFactory defaultViewModelCreationExtras4 = FactoryProvider.createFactory(ownerEntry, composer3);
                 ViewModelExtras hiltViewModelFactory6 = ownerEntry.getDefaultViewModelCreationExtras();
-                ClassRef seriesViewModelClass2 = ClassRefs.of(SeriesViewModel.class);
+                KClass seriesViewModelClass2 = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel4 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass2, ownerEntry, defaultViewModelCreationExtras4, hiltViewModelFactory6, composer3);
                 BaseBundle bundle9 = backStackEntry3.state.arguments();
                 String string8 = (bundle9 == null || (bundleValue = bundle9.getString("seriesId")) == null) ? "" : bundleValue;
@@ -440,7 +440,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 BackStackEntry seriesEntry2 = suspendAction4.getBackStackEntry("series");
                 ViewModelFactory defaultViewModelCreationExtras5 = FactoryProvider.createFactory(seriesEntry2, composer4);
                 ViewModelExtras hiltViewModelFactory7 = seriesEntry2.getDefaultViewModelCreationExtras();
-                ClassRef seriesViewModelClass3 = ClassRefs.of(SeriesViewModel.class);
+                KClass seriesViewModelClass3 = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel5 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass3, seriesEntry2, defaultViewModelCreationExtras5, hiltViewModelFactory7, composer4);
                 BaseBundle bundle10 = backStackEntry4.state.arguments();
                 String categoryId = (bundle10 == null || (bundleValue = bundle10.getString("categoryId")) == null) ? "" : bundleValue;
@@ -708,7 +708,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 NullChecks.checkParameter(backStackEntry6, "backStackEntry");
                 ViewModelFactory defaultViewModelCreationExtras7 = FactoryProvider.createFactory(backStackEntry6, composer9);
                 ViewModelExtras hiltViewModelFactory12 = backStackEntry6.getDefaultViewModelCreationExtras();
-                ClassRef movieViewModelClass = ClassRefs.of(MovieViewModel.class);
+                KClass movieViewModelClass = ClassRefs.of(MovieViewModel.class);
                 // The movie view model is resolved with this destination's own entry as the owner.
                 final MovieViewModel movieViewModel = (MovieViewModel) ViewModelLookup.obtain(movieViewModelClass, backStackEntry6, defaultViewModelCreationExtras7, hiltViewModelFactory12, composer9);
                 ViewModelStoreOwner owner10 = LocalOwner.current(composer9);
@@ -773,7 +773,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 // lookup is unguarded, so that entry has to be on the back stack.
                 BackStackEntry moviesEntry = suspendAction10.getBackStackEntry("movies");
                 ViewModelExtras hiltViewModelFactory17 = moviesEntry.getDefaultViewModelCreationExtras();
-                ClassRef movieViewModelClass2 = ClassRefs.of(MovieViewModel.class);
+                KClass movieViewModelClass2 = ClassRefs.of(MovieViewModel.class);
                 MovieViewModel movieViewModel2 = (MovieViewModel) ViewModelLookup.obtain(movieViewModelClass2, moviesEntry, null, hiltViewModelFactory17, composer10);
                 BaseBundle bundle12 = backStackEntry7.state.arguments();
                 String categoryId2 = (bundle12 == null || (bundleValue = bundle12.getString("categoryId")) == null) ? "" : bundleValue;

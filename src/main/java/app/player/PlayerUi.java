@@ -22,7 +22,6 @@ import containers.RowRule;
 import containers.RowRules;
 import containers.Spacers;
 import core.UnitValue;
-import core.ValuePair;
 import effects.IconFadeTask;
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
@@ -527,12 +526,12 @@ public abstract class PlayerUi {
             boolean episodesInvalid = seriesIdBits == 32 | episodeIdBits == 256 | composer.changedInt(episodeIndex);
             Object cachedEpisodes = composer.rememberedValue();
             if (episodesInvalid || cachedEpisodes == empty) {
-                cachedEpisodes = hasEpisode ? seriesVm != null ? seriesVm.adjacentEpisodes(seriesIdValue, episodeIdValue) : new ValuePair(null, null) : new ValuePair(null, null);
+                cachedEpisodes = hasEpisode ? seriesVm != null ? seriesVm.adjacentEpisodes(seriesIdValue, episodeIdValue) : new kotlin.Pair(null, null) : new kotlin.Pair(null, null);
                 composer.updateRememberedValue(cachedEpisodes);
             }
-            ValuePair episodes = (ValuePair) cachedEpisodes;
-            String previousEpisode = (String) episodes.first();
-            String nextEpisode = (String) episodes.second();
+            kotlin.Pair episodes = (kotlin.Pair) cachedEpisodes;
+            String previousEpisode = (String) episodes.getFirst();
+            String nextEpisode = (String) episodes.getSecond();
             int urlBits = dirty & 0x1c00;
             // Recomputed only when streamUrl (2048 in slot 4) or title (4 in slot 1) reports
             // changed. A blank title falls back to the part of Strings.lastSegment(streamUrl)
