@@ -21,7 +21,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
         switch (this.variant) {
             case 0: {
                 Object result = w0_2.d(pointerScope, null, new S.GestureHandler(2, this.action), continuation, 7);
-                N5.a_2 suspended = N5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = N5.a_2.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed back unchanged so the coroutine can resume later.
                 // Any other result becomes I5.A_2.a.
                 if (result != suspended) {
@@ -31,7 +31,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             }
             default: {
                 Object result2 = w0_2.d(pointerScope, null, new S.GestureHandler(3, this.action), continuation, 7);
-                N5.a_2 suspended2 = N5.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = N5.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = I5.A_2.a;
                 }

@@ -1,0 +1,18 @@
+package g6;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for the minified name of kotlinx.coroutines.Job, with the members the app calls; a job the
+ * real library starts reaches the app as a {@link JobBridge}.
+ */
+public interface g0_2 {
+    /** isActive */
+    boolean b();
+
+    /** cancel(cause) */
+    void f(CancellationException cause);
+
+    /** join(continuation) */
+    Object D(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+}
