@@ -1,0 +1,27 @@
+package C0;
+
+/**
+ * Stand-in for the minified name of a class R8 merged from several libraries; here Compose's
+ * KeyEvent.type and activity-compose's BackHandler.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int J(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** BackHandler(enabled, onBack) with the default mask (bit 1: enabled left at true). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        headless.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+}

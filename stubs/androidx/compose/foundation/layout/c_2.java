@@ -1,0 +1,14 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for the minified name of Compose's BoxWithConstraintsScope: the window's size in dp. */
+public class c_2 extends b_2 {
+    /** maxWidth (Dp). */
+    public float c() {
+        return headless.Window.widthDp;
+    }
+
+    /** maxHeight (Dp). */
+    public float b() {
+        return headless.Window.heightDp;
+    }
+}

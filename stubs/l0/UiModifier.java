@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for a readable name of Compose's Modifier interface (headless.Modifier implements it). */
+public interface UiModifier {
+}

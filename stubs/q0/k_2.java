@@ -1,0 +1,21 @@
+package q0;
+
+/** Stand-in for the minified name of Compose's FocusOwner (the LocalFocusManager value) of a window. */
+public final class k_2 implements i {
+    private final headless.Window window;
+
+    public k_2(headless.Window window) {
+        this.window = window;
+    }
+
+    /** moveFocus(direction). */
+    @Override
+    public boolean g(int direction) {
+        return window.moveFocus(direction);
+    }
+
+    /** clearFocus(). */
+    public void a() {
+        window.clearFocus();
+    }
+}

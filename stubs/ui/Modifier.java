@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for a readable name of Compose's Modifier interface (headless.Modifier implements it). */
+public interface Modifier {
+    Modifier then(Modifier other);
+}

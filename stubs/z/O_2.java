@@ -1,0 +1,12 @@
+package z;
+
+/** Stand-in for the minified name of Compose's PaddingValues interface (a start, b top, c bottom, d end). */
+public interface O_2 {
+    float a(Object layoutDirection);
+
+    float b();
+
+    float c();
+
+    float d(Object layoutDirection);
+}

@@ -1,0 +1,36 @@
+package z;
+
+/** Stand-in for the minified name of Compose's PaddingValuesImpl(start, top, end, bottom). */
+public final class P_2 implements O_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public P_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float a(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    @Override
+    public float d(Object layoutDirection) {
+        return end;
+    }
+}
