@@ -18,80 +18,22 @@ suspend fun urlPlayerTask(
   val at = clock.e().coerceAtLeast(0)
 
   if (!url.isNullOrBlank()) {
-    val playerCurrent = playerHolder.player as d2.D_2
-    val timeline = playerCurrent.I()
-    val item = if (timeline.p()) null else timeline.m(playerCurrent.F(), playerCurrent.a as W1.T, 0L).c
+    val item = playerHolder.player.currentMediaItem
     val uri = item?.b?.a
-    // With an empty timeline uri is null and prints as "null", so a non-blank url almost always
+    // With no current item uri is null and prints as "null", so a non-blank url almost always
     // takes this clearing path.
     if (uri.toString() != url) {
       // another url is requested: stop and drop every queued item first
-      val playerSeek = playerHolder.player as d2.D_2
-      playerSeek.k0()
-      playerSeek.f0(null)
-      playerSeek.d0 = Y1.c_2(R4.X_2.m)
-      val playerClear = playerHolder.player as d2.D_2
-      val holders = playerClear.p
-      playerClear.k0()
-      val size = holders.size
-      // Math.min with Int.MAX_VALUE leaves size unchanged, so every holder is removed.
-      val end = Math.min(Int.MAX_VALUE, size)
-      if (size > 0 && end != 0) {
-        val info = playerClear.j0
-        val index = playerClear.K(info)
-        val positionMs = playerClear.C(info)
-        val oldTimeline = info.a
-        val oldCount = holders.size
-        playerClear.I++
-        playerClear.X(end)
-        val newTimeline = d2.j0_2(playerClear.p, playerClear.P)
-        val pair = if (!oldTimeline.p() && !newTimeline.p()) {
-          var found = oldTimeline.i(playerClear.a as W1.T, playerClear.o, index, Z1.z_2.L(positionMs))
-          val uid = found.first
-          if (newTimeline.b(uid) == -1) {
-            val target = d2.K_2.T(playerClear.a as W1.T, playerClear.o, playerClear.G, playerClear.H, uid, oldTimeline, newTimeline)
-            found = if (target != -1) {
-              val window = playerClear.a as W1.T
-              newTimeline.m(target, window, 0L)
-              playerClear.T(newTimeline, target, Z1.z_2.X(window.l))
-            } else {
-              playerClear.T(newTimeline, -1, -9223372036854775807L)
-            }
-          }
-          found
-        } else {
-          val emptied = !oldTimeline.p() && newTimeline.p()
-          playerClear.T(newTimeline, if (emptied) -1 else index, if (emptied) -9223372036854775807L else positionMs)
-        }
-        var updated = playerClear.S(info, newTimeline, pair)
-        val state = updated.e
-        if (state != 1 && state != 4 && end > 0 && end == oldCount && index >= updated.a.o()) {
-          updated = d2.D_2.R(updated, 4)
-        }
-        val handler = playerClear.l.p
-        val message = Z1.w.b()
-        message.a = handler.a.obtainMessage(20, 0, end, playerClear.P)
-        message.b()
-        playerClear.i0(updated, 0, updated.b.a != playerClear.j0.b.a, 4, playerClear.H(updated), -1, false)
-      }
+      playerHolder.player.stop()
+      playerHolder.player.clearMediaItems()
     }
     val stream = W1.A_2.a(url)
     // A positive start seeks into the first item at that position; otherwise the player keeps its
     // default start.
     if (at > 0) {
-      val items = R4.G_2.s(stream)
-      val loader = playerHolder.player as d2.D_2
-      loader.k0()
-      val sources = loader.A(items)
-      loader.k0()
-      loader.a0(sources, 0, at, false)
+      playerHolder.player.setMediaItem(stream, at)
     } else {
-      val items = R4.G_2.s(stream)
-      val loader = playerHolder.player as d2.D_2
-      loader.k0()
-      val sources = loader.A(items)
-      loader.k0()
-      loader.a0(sources, -1, -9223372036854775807L, true)
+      playerHolder.player.setMediaItem(stream)
     }
     (playerHolder.player as d2.D_2).V()
     (playerHolder.player as D.H_2).n()

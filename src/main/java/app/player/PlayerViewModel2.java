@@ -4,7 +4,6 @@ import W1.Y_2;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
-import android.view.Surface;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -19,12 +18,7 @@ import app.input.ActionHandler;
 import app.lazygrid.ValueProvider;
 import app.media.RowPanelRenderer;
 
-import d2.d0_2;
-
 import g6.g0_2;
-
-import java.util.HashSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * View model for the ExoPlayer screen. The media source factory, the track selector and the player
@@ -155,75 +149,7 @@ public final class PlayerViewModel2 extends AndroidViewModel {
         // Polling is cancelled first, so no poll runs while the player is being torn down.
         cancelPositionPolling();
         // Releases the player and the resources it holds.
-        d2.D_2 player = (d2.D_2) getPlayer();
-        // The release log line holds the player's identity hash and the registered module names.
-        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-                .append(" [AndroidXMedia3/1.8.0] [").append(Z1.z_2.a_3).append("] [");
-        HashSet registeredSet = W1.B_2.a;
-        String registeredModules;
-        // W1.B_2.b is read while holding the W1.B_2 class lock.
-        synchronized (W1.B_2.class) {
-            registeredModules = W1.B_2.b;
-        }
-        Z1.a_2.s(builder.append(registeredModules).append("]").toString());
-        player.k0();
-        player.B.h();
-        player.C.c(false);
-        player.D.c(false);
-        d2.K_2 internalPlayer = player.l;
-        boolean released;
-        // The internal player is released only once and only while its thread is alive. Otherwise
-        // release counts as done.
-        if (!internalPlayer.P && internalPlayer.r.getThread().isAlive()) {
-            internalPlayer.P = true;
-            Z1.e_2 condition = new Z1.e_2(internalPlayer.x);
-            internalPlayer.p.a(7, condition).b();
-            released = condition.b(internalPlayer.C);
-        } else {
-            released = true;
-        }
-        // If the wait on the condition did not succeed, event 10 is sent through player.m before
-        // m.d() runs.
-        if (!released) {
-            player.m.e(10, new C2.d_2(27));
-        }
-        player.m.d();
-        player.j.a.removeCallbacksAndMessages(null);
-        t2.e_2 bandwidthMeter = player.u;
-        e2.e_2 analyticsCollector = player.s;
-        // Only listeners whose b is the analytics collector are flagged and removed. Removing
-        // while iterating works because a CopyOnWriteArrayList iterator walks a snapshot.
-        CopyOnWriteArrayList listeners = ((t2.h_2) bandwidthMeter).c.a;
-        for (t2.c_2 listener : (CopyOnWriteArrayList<t2.c_2>) listeners) {
-            if (listener.b == analyticsCollector) {
-                listener.c = true;
-                listeners.remove(listener);
-            }
-        }
-        d0_2 playbackInfo = player.j0;
-        // A state with p set is first replaced by a(). Then j0 moves to state 1, its position
-        // fields are reset and r is zeroed.
-        if (playbackInfo.p) {
-            player.j0 = playbackInfo.a();
-        }
-        d0_2 idleInfo = d2.D_2.R(player.j0, 1);
-        player.j0 = idleInfo;
-        d0_2 resetInfo = idleInfo.c(idleInfo.b);
-        player.j0 = resetInfo;
-        resetInfo.q = resetInfo.s;
-        player.j0.r = 0L;
-        e2.e_2 collector = player.s;
-        Z1.w handler = collector.p;
-        Z1.a_2.j(handler);
-        handler.c(new J1.v_2(14, collector));
-        player.Y();
-        // The surface is released, then cleared, so it is released at most once.
-        Surface surface = player.U;
-        if (surface != null) {
-            surface.release();
-            player.U = null;
-        }
-        player.d0 = Y1.c_2.c;
+        getPlayer().release();
     }
 
     public final app.catalog.N_2 getPlayingFlow() {

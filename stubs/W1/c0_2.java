@@ -1,0 +1,18 @@
+package W1;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.media3.common.Tracks under its minified name: a is the list of track
+ * groups (W1.b0_2).
+ */
+public final class c0_2 {
+    public static final c0_2 EMPTY = new c0_2(Collections.emptyList());
+
+    public final List a;
+
+    public c0_2(List groups) {
+        this.a = Collections.unmodifiableList(groups);
+    }
+}
