@@ -5,12 +5,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Stand-in for the Kotlin part (CollectionsKt, ComparisonsKt) of a facade R8 merged from kotlin
- * and Compose, under the name the code uses: hands each call on to it (parameters in the order
- * the code passes them).
+ * Stand-in for the minified name of a class R8 merged from several libraries: Compose's
+ * KeyEvent.type, activity-compose's BackHandler, and kotlin CollectionsKt / ComparisonsKt (list
+ * builder, listOf, lastIndex, compareValues).
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int J(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** BackHandler(enabled, onBack) with the default mask (bit 1: enabled left at true). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        headless.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
     public static K5.b_2 v() {
