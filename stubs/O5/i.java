@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * whose create, invokeSuspend and invoke hand on to the minified o(completion, value), q(result) and
  * i/g/n. A continuation or scope that the real library passes in is given the minified type first.
  */
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements M5.Continuation {
+public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements M5.Continuation, W5.e_2 {
 
     public i(final int arity, final Continuation completion) {
         super(arity, completion);

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 
 /**
- * Stand-in for the minified name of the anonymous kotlin.sequences Sequence { iterator } (
- * SequencesKt.Sequence(iterator)): each iteration asks the factory for a new iterator.
+ * Stand-in for the minified name of the anonymous kotlin.sequences Sequence { iterator }
+ * (SequencesKt.Sequence(iterator)): each iteration asks the factory for a new iterator.
  */
-public final class m_2 implements Sequence<Object> {
+public final class m_2<T> implements Sequence<T> {
     private final Function0 iteratorFactory;
 
     public m_2(final Function0 iteratorFactory) {
@@ -16,7 +16,7 @@ public final class m_2 implements Sequence<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return (Iterator) iteratorFactory.invoke();
+    public Iterator<T> iterator() {
+        return (Iterator<T>) iteratorFactory.invoke();
     }
 }

@@ -27,8 +27,8 @@ public final class l_2 {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static List z0(final CharSequence text, final char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
+    public static List z0(final Object text, final char[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
     }
 
     public static CharSequence I0(final CharSequence text) {

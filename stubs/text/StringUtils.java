@@ -19,8 +19,8 @@ public final class StringUtils {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static List split(final CharSequence text, final char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
+    public static List split(final Object text, final char[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
     }
 
     public static String truncateTo(final int n, final String text) {
