@@ -1,17 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function1 under a readable name the app uses: the app implements or
- * calls it as `invoke`; each name hands on to the other, and a value is also a W5.c_2 and a real Function1.
+ * Stand-in for kotlin.jvm.functions.Function1 under a readable name the app uses: the app implements it
+ * as `invoke`. It extends W5.Function1 (which hands invoke and the minified method on to each other),
+ * so a value is also a W5.Function1, a minified W5 function and a real Function1.
  */
-public interface Func1 extends W5.c_2 {
-    @Override
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
+public interface Func1 extends W5.Function1 {
 }

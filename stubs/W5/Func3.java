@@ -1,17 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the app implements or
- * calls it as `invoke`; each name hands on to the other, and a value is also a W5.f_2 and a real Function3.
+ * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the app implements it
+ * as `invoke`. It extends W5.Function3 (which hands invoke and the minified method on to each other),
+ * so a value is also a W5.Function3, a minified W5 function and a real Function3.
  */
-public interface Func3 extends W5.f_2 {
-    @Override
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
-    }
+public interface Func3 extends W5.Function3 {
 }

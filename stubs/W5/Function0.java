@@ -1,8 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under a readable name the app uses: the app implements or
- * calls it as `a or invoke`; each name hands on to the other, and a value is also a W5.a_2 and a real Function0.
+ * Stand-in for kotlin.jvm.functions.Function0 under a second name the app uses, implemented and
+ * called as `a` or `invoke`: each hands on to the other. A value is also a minified W5 function
+ * and a real Function0.
  */
 public interface Function0 extends W5.a_2 {
     @Override

@@ -1,8 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function1 under a readable name the app uses: the app implements or
- * calls it as `b or invoke`; each name hands on to the other, and a value is also a W5.c_2 and a real Function1.
+ * Stand-in for kotlin.jvm.functions.Function1 under a second name the app uses, implemented and
+ * called as `b` or `invoke`: each hands on to the other. A value is also a minified W5 function
+ * and a real Function1.
  */
 public interface Function1 extends W5.c_2 {
     @Override

@@ -1,8 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under a readable name the app uses: the app implements or
- * calls it as `i or invoke`; each name hands on to the other, and a value is also a W5.e_2 and a real Function2.
+ * Stand-in for kotlin.jvm.functions.Function2 under a second name the app uses, implemented and
+ * called as `i` or `invoke`: each hands on to the other. A value is also a minified W5 function
+ * and a real Function2.
  */
 public interface Function2 extends W5.e_2 {
     @Override

@@ -1,8 +1,9 @@
 package W5;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the app implements or
- * calls it as `g or invoke`; each name hands on to the other, and a value is also a W5.f_2 and a real Function3.
+ * Stand-in for kotlin.jvm.functions.Function3 under a second name the app uses, implemented and
+ * called as `g` or `invoke`: each hands on to the other. A value is also a minified W5 function
+ * and a real Function3.
  */
 public interface Function3 extends W5.f_2 {
     @Override

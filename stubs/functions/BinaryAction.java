@@ -1,17 +1,9 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under a readable name the app uses: the app implements or
- * calls it as `invoke`; each name hands on to the other, and a value is also a W5.e_2 and a real Function2.
+ * Stand-in for kotlin.jvm.functions.Function2 under a readable name the app uses: the real interface
+ * (implemented and called as invoke). The minified W5 name extends it, so a value made under the
+ * minified name can also be used under this one.
  */
-public interface BinaryAction extends W5.e_2 {
-    @Override
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
-    }
+public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

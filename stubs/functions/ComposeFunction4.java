@@ -1,17 +1,9 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function4 under a readable name the app uses: the app implements or
- * calls it as `invoke`; each name hands on to the other, and a value is also a W5.g_2 and a real Function4.
+ * Stand-in for kotlin.jvm.functions.Function4 under a readable name the app uses: the real interface
+ * (implemented and called as invoke). The minified W5 name extends it, so a value made under the
+ * minified name can also be used under this one.
  */
-public interface ComposeFunction4 extends W5.g_2 {
-    @Override
-    default Object n(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return n(p1, p2, p3, p4);
-    }
+public interface ComposeFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

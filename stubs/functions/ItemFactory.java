@@ -1,17 +1,9 @@
 package functions;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the app implements or
- * calls it as `invoke`; each name hands on to the other, and a value is also a W5.f_2 and a real Function3.
+ * Stand-in for kotlin.jvm.functions.Function3 under a readable name the app uses: the real interface
+ * (implemented and called as invoke). The minified W5 name extends it, so a value made under the
+ * minified name can also be used under this one.
  */
-public interface ItemFactory extends W5.f_2 {
-    @Override
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
-    }
+public interface ItemFactory extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -24,7 +24,7 @@ import app.remote.MovieInfo;
  * per kind. The typed constructors store their arguments in a different field order than the
  * general one, and each case reads them back in that order.
  */
-public final class PlayerTask implements W5.a_2 {
+public final class PlayerTask implements W5.Function0 {
     public final int kind;
     public final Object target;
     public final Object callback;
