@@ -136,8 +136,8 @@ public abstract class PlayerUi {
      * onValueChange must be non-null. Slider colours fall back to the default palette wherever the
      * fixed colour is unspecified.
      */
-    public static final void seekBar(float value, Callback onValueChange, a6.a_2 valueRange, UiModifier modifier, Integer thumbIconRes, int thumbIndex,
-            Action onValueChangeFinished, boolean showMarkers, UiComposer composer, int changed) {
+    public static final void seekBar(float value, W5.c_2 onValueChange, a6.a_2 valueRange, UiModifier modifier, Integer thumbIconRes, int thumbIndex,
+            W5.a_2 onValueChangeFinished, boolean showMarkers, UiComposer composer, int changed) {
         Checks.checkParameter(onValueChange, "onValueChange");
         composer.beginRestartGroup(331327377);
         // onValueChange gets no slot comparison here. It reaches the slider through a remembered
