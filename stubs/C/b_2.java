@@ -1,0 +1,6 @@
+package C;
+
+/** Stand-in for the minified name of a Compose GridCells made without arguments (a fixed count of columns). */
+public class b_2 {
+    public final int a = 4;
+}
