@@ -6,7 +6,7 @@ import headless.Composition;
  * Stand-in for Compose's Composer under its minified name (the class the composer parameters are
  * typed with); the one composer object of headless.Composer, which does the work.
  */
-public class s_2 extends headless.Composer {
+public class s_2 extends runtime.Composer {
     /** getInserting(), as a field; kept current by sync(). */
     public boolean S;
     /** getCompoundKeyHash(), as a field; kept current by sync(). */
@@ -109,8 +109,28 @@ public class s_2 extends headless.Composer {
         return isInserting();
     }
 
-    public final s_2 a0(int key) {
+    /** startRestartGroup(key). */
+    public final void a0(int key) {
         startRestart(key);
-        return this;
+    }
+
+    /** endRestartGroup(): the scope whose restart lambda the caller sets. */
+    public final t0_2 t() {
+        return (t0_2) endRestart();
+    }
+
+    /** consume(local). */
+    public final Object j(headless.Local local) {
+        return consume(local);
+    }
+
+    /** getCurrentCompositionLocalMap(). */
+    public final headless.Locals l() {
+        return localMap();
+    }
+
+    /** getCurrentCompositionLocalMap(), the getter form. */
+    public final headless.Locals y() {
+        return localMap();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Compose's MonotonicFrameClock (the Recomposer's BroadcastFrameClock): a frame is a
  * turn of the main looper, timed by System.nanoTime.
  */
-public final class FrameClock extends AbstractCoroutineContextElement {
+public final class FrameClock extends AbstractCoroutineContextElement implements Z.X_2 {
     public static final CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
     };
     public static final FrameClock INSTANCE = new FrameClock();
@@ -48,5 +48,12 @@ public final class FrameClock extends AbstractCoroutineContextElement {
             target.resumeWith(result);
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** withFrameNanos with the parameters in the minified order. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object Q(Continuation continuation, Function1 onFrame) {
+        return withFrameNanos(onFrame, continuation);
     }
 }

@@ -3,7 +3,7 @@ package headless;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for Compose's ProvidableCompositionLocal: a key of the locals map with its default. */
-public class Local {
+public class Local implements Z.R0_2 {
     public final String name;
     private final Function0<?> defaultValue;
 

@@ -4,7 +4,8 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** Stands in for Compose's PersistentCompositionLocalMap: the locals in force at a place. */
-public class Locals {
+public class Locals implements Z.o0_2, Z.LocalsMap, runtime.CompositionContext, runtime.LocalValueMap,
+        runtime.LocalValues, app.runtime.CompositionContext {
     final Map<Local, Object> values;
 
     public Locals(Map<Local, Object> values) {

@@ -1,33 +1,57 @@
 package headless;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/** Stands in for ComposeUiNode.Companion: the node constructor and the four property setters. */
+/**
+ * Stands in for ComposeUiNode.Companion: the node constructor and the four property setters, each
+ * one object that carries every type name the code gives it.
+ */
 public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final Function0<Node> CONSTRUCTOR = Node::new;
+    /** The node constructor. */
+    public static final class Factory implements K0.C_2, K0.NodeFactory, node.NodeFactory, node.NodeConstructor,
+            node.ComposeFactory, node.ComposeUiNodeFactory, app.uinode.NodeFactory {
+        @Override
+        public Object invoke() {
+            return new Node();
+        }
+    }
 
-    public static final Function2<Node, Object, Unit> SET_MEASURE_POLICY = (node, value) -> {
-        node.measurePolicy = value;
-        return Unit.INSTANCE;
-    };
+    /** One property setter. */
+    public static final class Setter implements K0.h_2, K0.NodeSetter, node.NodeSetter, node.ComposeSetter,
+            node.ComposeUiNodeSetter, app.uinode.KeyHashSetter {
+        private final int property;
 
-    public static final Function2<Node, Object, Unit> SET_LOCALS = (node, value) -> {
-        node.locals = value;
-        return Unit.INSTANCE;
-    };
+        Setter(int property) {
+            this.property = property;
+        }
 
-    public static final Function2<Node, Object, Unit> SET_MODIFIER = (node, value) -> {
-        node.modifier = value;
-        return Unit.INSTANCE;
-    };
+        @Override
+        public Unit invoke(Object target, Object value) {
+            Node node = (Node) target;
+            switch (property) {
+                case 0:
+                    node.measurePolicy = value;
+                    break;
+                case 1:
+                    node.locals = value;
+                    break;
+                case 2:
+                    node.modifier = value;
+                    break;
+                default:
+                    node.compositeKeyHash = ((Number) value).intValue();
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
 
-    public static final Function2<Node, Object, Unit> SET_KEY_HASH = (node, value) -> {
-        node.compositeKeyHash = ((Number) value).intValue();
-        return Unit.INSTANCE;
-    };
+    public static final Factory CONSTRUCTOR = new Factory();
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_MODIFIER = new Setter(2);
+    public static final Setter SET_KEY_HASH = new Setter(3);
 }

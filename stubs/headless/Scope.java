@@ -1,20 +1,19 @@
 package headless;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stands in for Compose's RecomposeScopeImpl: what endRestartGroup answers. The restart lambda the
  * code sets is kept; recomposition here runs the whole content from the root, so it is not needed.
  */
 public class Scope {
-    protected Function2<?, ?, ?> updateBlock;
+    protected Object updateBlock;
 
     /** updateScope(block). */
-    public void updateScope(Function2<?, ?, ?> block) {
+    public void updateScope(Object block) {
         updateBlock = block;
     }
 
-    public Function2<?, ?, ?> restartBlock() {
+    /** The restart lambda set last, under whichever name. */
+    public Object restartBlock() {
         return updateBlock;
     }
 }

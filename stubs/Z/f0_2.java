@@ -1,0 +1,13 @@
+package Z;
+
+/** Stand-in for Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf) under its minified name. */
+public class f0_2 extends runtime.FloatValueState {
+    public f0_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue(). */
+    public final float e() {
+        return getFloatValue();
+    }
+}

@@ -1,0 +1,18 @@
+package Z;
+
+/** Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under its minified name. */
+public class g0_2 extends runtime.IntValueState {
+    public g0_2(int value) {
+        super(value);
+    }
+
+    /** getIntValue(). */
+    public final int e() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value). */
+    public final void g(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package node;
+
+import headless.NodeSetters.Factory;
+import headless.NodeSetters.Setter;
+
+/** Stand-in for ComposeUiNode.Companion under a readable name: the node constructor and setters. */
+public final class ComposeNodes {
+    private ComposeNodes() {
+    }
+
+    public static final Factory Constructor = headless.NodeSetters.CONSTRUCTOR;
+    public static final Setter SetMeasurePolicy = headless.NodeSetters.SET_MEASURE_POLICY;
+    public static final Setter SetCompositionLocals = headless.NodeSetters.SET_LOCALS;
+    public static final Setter SetModifier = headless.NodeSetters.SET_MODIFIER;
+    public static final Setter SetCompositeKeyHash = headless.NodeSetters.SET_KEY_HASH;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the type of ComposeUiNode.Constructor (the node factory) under a name the code gives it. */
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}
