@@ -1,22 +1,23 @@
 package L0;
 
-import headless.CompositionLocals;
 import headless.Local;
 
-/**
- * Stand-in for Compose UI's platform CompositionLocals under their minified holder: h LocalDensity,
- * i LocalFocusManager (c() its getter), p LocalSoftwareKeyboardController, s LocalViewConfiguration.
- */
+/** Stand-in for the minified name of Compose's CompositionLocals (platform): the locals the window gives at its root. */
 public final class r0_2 {
     private r0_2() {
     }
 
-    public static final Local h = CompositionLocals.DENSITY;
-    public static final Local i = CompositionLocals.FOCUS_MANAGER;
-    public static final Local p = CompositionLocals.KEYBOARD_CONTROLLER;
-    public static final Local s = CompositionLocals.VIEW_CONFIGURATION;
+    /** LocalFocusManager. */
+    public static final Local i = new Local("LocalFocusManager", () -> headless.Window.current.focusManager);
+    /** LocalDensity. */
+    public static final Local h = new Local("LocalDensity", () -> new h1.c_2(2f));
+    /** LocalSoftwareKeyboardController. */
+    public static final Local p = new Local("LocalSoftwareKeyboardController", () -> headless.Window.current.keyboard);
+    /** LocalViewConfiguration. */
+    public static final Local s = new Local("LocalViewConfiguration", null);
 
+    /** getLocalFocusManager(). */
     public static Local c() {
-        return CompositionLocals.FOCUS_MANAGER;
+        return i;
     }
 }

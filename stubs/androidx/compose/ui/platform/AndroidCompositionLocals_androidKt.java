@@ -1,24 +1,23 @@
 package androidx.compose.ui.platform;
 
-import headless.CompositionLocals;
 import headless.Local;
 
 /**
- * Stand-in for Compose UI's Android CompositionLocals (a is LocalConfiguration, b LocalContext),
- * with the lifecycle-runtime-compose LocalLifecycleOwner; the locals are headless.CompositionLocals.
+ * Stand-in for Compose's AndroidCompositionLocals: a = LocalConfiguration, b = LocalContext; with
+ * lifecycle-runtime-compose's LocalLifecycleOwner and LocalView (headless.CompositionLocals).
  */
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    public static final Local a = CompositionLocals.CONFIGURATION;
-    public static final Local b = CompositionLocals.CONTEXT;
+    public static final Local a = new Local("LocalConfiguration", null);
+    public static final Local b = new Local("LocalContext", null);
 
     public static Local getLocalLifecycleOwner() {
-        return CompositionLocals.LIFECYCLE_OWNER;
+        return headless.CompositionLocals.LIFECYCLE_OWNER;
     }
 
     public static Local getLocalView() {
-        return CompositionLocals.VIEW;
+        return headless.CompositionLocals.VIEW;
     }
 }
