@@ -15,6 +15,14 @@ public interface ExoPlayer extends W1.O_2 {
             this.context = context;
         }
 
+        public Builder setRenderersFactory(d2.l_2 renderersFactory) {
+            return this;
+        }
+
+        public Builder setTrackSelector(androidx.media3.exoplayer.trackselection.DefaultTrackSelector trackSelector) {
+            return this;
+        }
+
         public ExoPlayer build() {
             return new d2.D_2(context);
         }

@@ -11,19 +11,19 @@ import java.util.Locale
 
 class PlayerListener(
     val player: D_2,
-    val viewModel: PlayerViewModel
+    val viewModel: PlayerViewModel2
 ) : M_2 {
 
     override fun i(error: I_2) {
-        viewModel._playingState.value = false
+        viewModel.playingState.value = false
         // Only these error codes show the "stream down" message; any other code shows the generic
         // message with the raw code.
         val streamDownCodes = listOf(2001, 2002, 2004, 2003, 2005, 2006, 2007)
         if (error.i in streamDownCodes) {
-            viewModel._queryState.value =
+            viewModel.queryState.value =
                 "Stream is currently down, please try again later."
         } else {
-            viewModel._queryState.value =
+            viewModel.queryState.value =
                 "Playback error (${error.i})"
         }
     }
@@ -36,9 +36,9 @@ class PlayerListener(
         val ready = playWhenReady && player.N() == 3
         // Playing is true only when play is requested and the player state is 3; every other
         // combination stops position polling.
-        viewModel._playingState.value = ready
-        if (viewModel._playingState.value) {
-            viewModel.startPositionPolling()
+        viewModel.playingState.value = ready
+        if (viewModel.playingState.value) {
+            PlayerViewModel2.startPositionPolling(viewModel)
         } else {
             viewModel.cancelPositionPolling()
         }
@@ -58,8 +58,8 @@ class PlayerListener(
             viewModel.viewModelScope.launch {
                 viewModel.streamLoad(
                     mediaId = viewModel.selectedEpisodeId,
-                    durationMs = viewModel.duration,
-                    lastPositionMs = viewModel.duration
+                    durationMs = player.L(),
+                    lastPositionMs = player.L()
                 )
             }
             // A seek event is sent only when a season is selected.
@@ -69,14 +69,14 @@ class PlayerListener(
             viewModel.cancelPositionPolling()
         }
 
-        viewModel._playingState.value = readyAndPlaying
+        viewModel.playingState.value = readyAndPlaying
         // Any earlier error text is cleared once the player reports ready.
         if (playbackState == 3) {
-            viewModel._queryState.value = ""
+            viewModel.queryState.value = ""
         }
 
         if (readyAndPlaying) {
-            viewModel.startPositionPolling()
+            PlayerViewModel2.startPositionPolling(viewModel)
         } else {
             viewModel.cancelPositionPolling()
         }
@@ -87,8 +87,8 @@ class PlayerListener(
         val res = if (videoSize.a > 0 && videoSize.b > 0)
             "${videoSize.a}x${videoSize.b}"
         else "??x??"
-        viewModel._titleState.value = res
-        viewModel._titleState.value
+        viewModel.titleState.value = res
+        viewModel.titleState.value
     }
 
     override fun x(tracks: c0_2) {
@@ -142,11 +142,11 @@ class PlayerListener(
                 val displayName = labelBuilder.toString()
                     .ifBlank { "Track ${trackIndex + 1}" }
                 val option = TrackOption(
-                    index = groupIndex,
-                    trackIndex = trackIndex,
-                    label = displayName,
-                    language = format.d,
-                    selected = group.e[trackIndex]
+                    groupIndex,
+                    trackIndex,
+                    displayName,
+                    format.d,
+                    group.e[trackIndex]
                 )
 
                 // Tracks that are neither audio nor text are dropped.
@@ -157,7 +157,7 @@ class PlayerListener(
             }
         }
 
-        viewModel._audioTrackState.value = audioTracks
-        viewModel._subtitleTrackState.value = subtitleTracks
+        viewModel.audioTrackState.value = audioTracks
+        viewModel.subtitleTrackState.value = subtitleTracks
     }
 }
