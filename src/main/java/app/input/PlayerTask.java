@@ -3,11 +3,6 @@ package app.input;
 import Z.Q0_2;
 import Z.b0_2;
 
-import android.webkit.WebSettings;
-
-import java.io.BufferedReader;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.List;
 
 import r.e0_2;
@@ -149,60 +144,9 @@ public final class PlayerTask implements W5.a_2 {
                     x5.a_2 playerOptions = (x5.a_2) this.callback;
                     String videoId = (String) this.videoId;
                     z5.j_2 webView = (z5.j_2) this.state;
-                    x5.a_2 options = playerOptions;
-                    z5.f_2 playerView = $this$load.i;
-                    e0_2 readyCallback = new e0_2(10, webView);
-                    playerView.getClass();
-                    playerView.l = readyCallback;
-                    WebSettings settings = playerView.getSettings();
-                    settings.setJavaScriptEnabled(true);
-                    settings.setMediaPlaybackRequiresUserGesture(false);
-                    // -1 is WebSettings.LOAD_DEFAULT. Media may autoplay without a user gesture.
-                    settings.setCacheMode(-1);
-                    // Both interfaces are registered before the page is loaded, because Android
-                    // exposes them only to pages loaded afterwards.
-                    playerView.addJavascriptInterface(playerView.n, "YouTubePlayerBridge");
-                    playerView.addJavascriptInterface(playerView.j, "YouTubePlayerCallbacks");
-                    // This raw resource is the page template whose placeholders are replaced
-                    // below.
-                    InputStream inputStream = playerView.getResources().openRawResource(2131755008);
-                    X5.j_2.e(inputStream, "openRawResource(...)");
-
-                    String str;
-                    try {
-                        try {
-                            // The stream is read as UTF-8 with lines joined by "\n". Any read
-                            // failure becomes a RuntimeException without the original cause.
-                            str = J5.l_2.s0(a.a_2.F(new BufferedReader(new InputStreamReader(inputStream, "utf-8"))),
-                                    "\n", null, null, null, 62);
-                        } catch (Exception e3) {
-                            throw new RuntimeException("Can't parse HTML file.");
-                        }
-                    } catch (Throwable e) {
-                        // On failure the stream is passed with the error to Z5.a_2.m before
-                        // rethrowing. On success it is closed explicitly below.
-                        try {
-                            throw e;
-                        } finally {
-                            Z5.a_2.m(inputStream, e);
-                        }
-                    }
-                    inputStream.close();
-
-                    // The id is placed inside a single-quoted JavaScript string in the player page.
-                    String playerHtml = d6.s_2.c0(str, "<<injectedVideoId>>",
-                            videoId != null
-                                    ? C0.a_2.i('\'', "'", videoId.replace("\\", "\\\\").replace("'", "\\'"))
-                                    : "undefined");
-                    // options.toString() is inserted verbatim in place of the player-vars
-                    // placeholder.
-                    String playerHtml2 = d6.s_2.c0(playerHtml, "<<injectedPlayerVars>>", options.toString());
-                    String origin = options.b.getString("origin");
-                    X5.j_2.e(origin, "getString(...)");
-                    // The origin option becomes the page's base URL, so relative URLs in the page
-                    // resolve against it.
-                    playerView.loadDataWithBaseURL(origin, playerHtml2, "text/html", "utf-8", null);
-                    playerView.setWebChromeClient(new z5.e_2(playerView));
+                    // The web player loads its page for the video with these options and runs the
+                    // ready callback once it is loaded.
+                    $this$load.i.initialize(new e0_2(10, webView), playerOptions, videoId);
                     break;
             }
             return I5.A_2.a;

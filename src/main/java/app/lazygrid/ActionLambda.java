@@ -122,7 +122,6 @@ import ui.PaddingSource;
 import unit.Constraints;
 import unit.FloatSize;
 
-import youtube.ListenerHost;
 import youtube.PlayerListener;
 import youtube.PlayerView;
 
@@ -489,12 +488,7 @@ public final class ActionLambda implements Callback {
                 // lifecycle before it is returned.
                 owner.getLifecycle().addObserver(playerView);
                 PlayerListener playerListener = new PlayerListener(2, videoId);
-                ListenerHost listenerHost = playerView.innerView.getWebViewYouTubePlayer$core_release().listenerHost;
-                // Listeners are added only while holding the host's lock; other code touching that
-                // list needs the same lock.
-                synchronized (listenerHost.lock) {
-                    listenerHost.listeners.add(playerListener);
-                }
+                playerView.addYouTubePlayerListener(playerListener);
                 return playerView;
             case 25:
                 TransitionGroup transitionGroup = (TransitionGroup) this.receiver;
