@@ -7,7 +7,7 @@ public class e_2 extends lambda.ComposableLambda {
     }
 
     /** invoke(p1, p2, composer, changed). */
-    public final Object n(Object p1, Object p2, Object composer, int changed) {
+    public final Object n(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
 }

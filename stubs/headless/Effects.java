@@ -76,24 +76,6 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope's RememberObserver: the scope is cancelled when its group leaves. */
-    static final class RememberedScope implements RememberObserver {
-        final CoroutineScope scope;
-
-        RememberedScope(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
     /** Starts a suspend block (a Function2 of scope and continuation) on scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(CoroutineScope scope, Function2 block) {
@@ -135,13 +117,13 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, child of the composition's, cancelled when its group leaves. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static CompositionScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            slot = new RememberedScope(childScope(composer));
+            slot = compositionScope(composer);
             composer.updateRememberedValue(slot);
         }
-        return ((RememberedScope) slot).scope;
+        return (CompositionScope) slot;
     }
 
     /**
@@ -152,8 +134,9 @@ public final class Effects {
         return new CompositionScope(childScope(composer));
     }
 
-    /** A coroutine scope kept in a slot: cancelled when forgotten. */
-    public static class CompositionScope implements CoroutineScope, RememberObserver {
+    /** A coroutine scope kept in a slot, under every scope name the code uses: cancelled when forgotten. */
+    public static class CompositionScope implements g6.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope,
+            scope.CoroutineScope, app.concurrent.CoroutineScope, RememberObserver {
         private final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {

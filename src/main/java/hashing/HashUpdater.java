@@ -1,0 +1,14 @@
+package hashing;
+
+/** R8 outlines of the app's code. */
+public final class HashUpdater {
+    private HashUpdater() {
+    }
+
+    /** The compositeKeyHash update of an inline layout node: remembers the hash and sets it on the node. */
+    @SuppressWarnings("rawtypes")
+    public static void insert(int value, runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+}

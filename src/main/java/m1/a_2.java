@@ -1,0 +1,24 @@
+package m1;
+
+/** R8 outlines of the app's code. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The compositeKeyHash update of an inline layout node: remembers the hash and sets it on the node. */
+    @SuppressWarnings("rawtypes")
+    public static void n(int value, Z.s_2 composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    /** String concatenation. */
+    public static String f(String first, String second) {
+        return first + second;
+    }
+
+    /** String concatenation. */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
+}
