@@ -13,7 +13,7 @@ import checks.ParameterChecks;
 
 import android.support.v4.media.session.e_2;
 
-import com.forever.forevertv.data.db.AppDatabase_Impl;
+import data.db.AppDatabase_Impl;
 
 import collections.MutableListBuilder;
 

@@ -1,6 +1,6 @@
 package data.db.internal;
 
-import com.forever.forevertv.data.db.AppDatabase_Impl;
+import data.db.AppDatabase_Impl;
 
 import provider.Action;
 

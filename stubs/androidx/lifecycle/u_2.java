@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+/** Stand-in for the minified name of androidx.lifecycle.LifecycleOwner. */
+public interface u_2 extends LifecycleOwner {
+    /** The owner under this name: itself when it has it, else a view of it. */
+    static u_2 of(LifecycleOwner owner) {
+        return owner instanceof u_2 ? (u_2) owner : owner::getLifecycle;
+    }
+}

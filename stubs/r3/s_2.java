@@ -1,0 +1,27 @@
+package r3;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import java.util.Collections;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for a minified facade that R8 merged from several libraries: Q is CoroutineContext.plus,
+ * R is DataStore's preferencesDataStore(name) with the default arguments.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static CoroutineContext Q(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
+    }
+
+    public static H1.b_2 R(String name) {
+        // The defaults of preferencesDataStore: no corruption handler, no migrations, a scope on IO.
+        return new H1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}

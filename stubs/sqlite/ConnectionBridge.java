@@ -1,0 +1,54 @@
+package sqlite;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Stand-in glue for androidx.sqlite: wraps a real SQLiteConnection (and the statements it
+ * prepares) so that the code's connection and statement names can be cast to it. Every call
+ * hands on to the real object.
+ */
+public final class ConnectionBridge implements DatabaseConnection {
+    public final SQLiteConnection connection;
+
+    public ConnectionBridge(SQLiteConnection connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public sql.Statement prepare(String sql) {
+        return new StatementBridge(connection.prepare(sql));
+    }
+
+    @Override
+    public void close() {
+        connection.close();
+    }
+
+    /** The statement side of the bridge. */
+    public static final class StatementBridge implements sql.Statement {
+        public final SQLiteStatement statement;
+
+        StatementBridge(SQLiteStatement statement) {
+            this.statement = statement;
+        }
+
+        @Override public void bindBlob(int index, byte[] value) { statement.bindBlob(index, value); }
+        @Override public void bindDouble(int index, double value) { statement.bindDouble(index, value); }
+        @Override public void bindLong(int index, long value) { statement.bindLong(index, value); }
+        @Override public void bindText(int index, String value) { statement.bindText(index, value); }
+        @Override public void bindNull(int index) { statement.bindNull(index); }
+        @Override public byte[] getBlob(int index) { return statement.getBlob(index); }
+        @Override public double getDouble(int index) { return statement.getDouble(index); }
+        @Override public long getLong(int index) { return statement.getLong(index); }
+        @Override public String getText(int index) { return statement.getText(index); }
+        @Override public boolean isNull(int index) { return statement.isNull(index); }
+        @Override public int getColumnCount() { return statement.getColumnCount(); }
+        @Override public String getColumnName(int index) { return statement.getColumnName(index); }
+        @Override public int getColumnType(int index) { return statement.getColumnType(index); }
+        @Override public boolean step() { return statement.step(); }
+        @Override public void reset() { statement.reset(); }
+        @Override public void clearBindings() { statement.clearBindings(); }
+        @Override public void close() { statement.close(); }
+    }
+}
