@@ -32,9 +32,9 @@ class CatalogLoader {
             val response = DeviceAuthenticator.getApiClient().post(encoded)
 
             // A non-2xx status returns an empty list rather than throwing.
-            if (!response.raw.isSuccessful) return emptyList()
+            if (!response.raw().isSuccessful) return emptyList()
             // A null body is treated as empty and also yields an empty list.
-            val body = response.body?.string() ?: ""
+            val body = response.body()?.string() ?: ""
             if (body.isEmpty()) return emptyList()
 
             // The body comes back encoded like the request. A non-array payload or any non-object
@@ -70,8 +70,8 @@ class CatalogLoader {
             val encoded = PayloadCodec.encode(JSONObject(params).toString())
             val response = DeviceAuthenticator.getApiClient().post(encoded)
 
-            if (!response.raw.isSuccessful) return emptyList()
-            val body = response.body?.string() ?: ""
+            if (!response.raw().isSuccessful) return emptyList()
+            val body = response.body()?.string() ?: ""
             if (body.isEmpty()) return emptyList()
 
             // The same rule applies here: one malformed element empties the whole result.
@@ -100,8 +100,8 @@ class CatalogLoader {
             val encoded = PayloadCodec.encode(JSONObject(params).toString())
             val response = DeviceAuthenticator.getApiClient().post(encoded)
 
-            if (!response.raw.isSuccessful) return emptyList()
-            val body = response.body?.string() ?: ""
+            if (!response.raw().isSuccessful) return emptyList()
+            val body = response.body()?.string() ?: ""
             if (body.isEmpty()) return emptyList()
 
             val array = JSONArray(PayloadCodec.decode(body))

@@ -12,12 +12,11 @@ import app.data.Category
 import app.remote.SeriesItem
 import app.player.PlayerViewModel2
 import app.series.SeriesViewModel
-import java.lang.reflect.Proxy
-import java.util.ArrayDeque
-import java.util.Collections
+import com.google.gson.Gson
 import java.util.LinkedHashMap
-import java.util.Objects
-import java.util.concurrent.ConcurrentHashMap
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Suspending body shared by several coroutine tasks; [caseIndex] selects the task
@@ -178,84 +177,13 @@ class SuspendTask : O5.i, W5.e_2 {
                 }
                 if (build) {
                     val baseUrlString = baseUrl as String
-                    val converterFactories = ArrayList<Any?>()
-                    val callAdapterFactories = ArrayList<Any?>()
-                    Objects.requireNonNull(baseUrlString, "baseUrl == null")
-                    val urlBuilder = w6.o_2()
-                    urlBuilder.c(null, baseUrlString)
-                    val httpUrl = urlBuilder.a()
-                    val pathSegments = httpUrl.f
-                    // The last path segment must be empty, so the URL must end with a slash. A
-                    // base ending in /api/ gives a final segment of "" and passes; one ending in
-                    // /api gives "api" and throws.
-                    if ("" != pathSegments[pathSegments.size - 1]) {
-                        throw IllegalArgumentException("baseUrl must end in /: $httpUrl")
-                    }
-                    // These two factories come after the built-in O6.c_2(0) and before the
-                    // platform defaults in the final list.
-                    converterFactories.add(O6.c_2(2))
-                    converterFactories.add(P6.a_2(l5.m_2()))
-                    val client = ApiClient.httpClient
-                    Objects.requireNonNull(client, "client == null")
-                    val callbackExecutor = O6.L_2.a
-                    val platform = O6.L_2.c
-                    // Adapter order starts with any caller factories (none here), followed by the
-                    // platform's factories for the callback executor.
-                    val adapterFactories = ArrayList<Any?>(callAdapterFactories)
-                    adapterFactories.addAll(platform.b(callbackExecutor))
-                    val defaultConverterFactories = platform.c()
-                    // The capacity is the added factories, plus one built-in, plus the defaults.
-                    // With 2 added and 3 defaults, that gives 6.
-                    val converters = ArrayList<Any?>(converterFactories.size + 1 + defaultConverterFactories.size)
-                    converters.add(O6.c_2(0))
-                    converters.addAll(converterFactories)
-                    converters.addAll(defaultConverterFactories)
-                    // Both lists are wrapped as unmodifiable before being stored, so later code
-                    // cannot add or remove factories.
-                    val converterList = Collections.unmodifiableList(converters)
-                    val adapterList = Collections.unmodifiableList(adapterFactories)
-                    val retrofit = J3.d_2()
-                    // The instance is filled field by field: a ConcurrentHashMap in i, then the
-                    // client, URL, converters and adapters.
-                    retrofit.i = ConcurrentHashMap<Any, Any>()
-                    retrofit.j = client
-                    retrofit.k = httpUrl
-                    retrofit.l = converterList
-                    retrofit.m = adapterList
+                    // The base URL must end with a slash; the plain-text converter comes before Gson.
                     // Stored globally, so the check at the top of this branch skips the build on
                     // every later run.
-                    ApiClient.retrofit = retrofit
+                    ApiClient.retrofit = Retrofit.Builder().baseUrl(baseUrlString).client(ApiClient.httpClient)
+                        .addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create(Gson())).build()
                 }
-                val retrofit = ApiClient.retrofit!!
-                val service = ApiService::class.java
-                // Proxy.newProxyInstance only accepts interfaces, so a class here fails early with
-                // a clear message.
-                if (!service.isInterface) {
-                    throw IllegalArgumentException("API declarations must be interfaces.")
-                }
-                // A breadth-first walk over ApiService and every interface it extends. The first
-                // one that declares type parameters stops the walk with IllegalArgumentException;
-                // when that interface is inherited, the message also names ApiService.
-                val pending = ArrayDeque<Class<*>>(1)
-                pending.add(service)
-                while (!pending.isEmpty()) {
-                    val candidate = pending.removeFirst()
-                    if (candidate.typeParameters.size != 0) {
-                        val message = StringBuilder("Type parameters are unsupported on ")
-                        message.append(candidate.name)
-                        if (candidate !== service) {
-                            message.append(" which is an interface of ")
-                            message.append(service.name)
-                        }
-                        throw IllegalArgumentException(message.toString())
-                    }
-                    // Superinterfaces are queued after the current one, so the checks go level by
-                    // level. An interface reached by two paths is checked twice.
-                    Collections.addAll(pending, *candidate.interfaces)
-                }
-                // Each call made on the proxy is handed to an O6.T built around the retrofit
-                // instance. The proxy is the branch's return value.
-                return Proxy.newProxyInstance(service.classLoader, arrayOf<Class<*>>(service), O6.T(retrofit))
+                return ApiClient.retrofit!!.create(ApiService::class.java)
             }
             5 -> {
                 if (this.label != 0) {

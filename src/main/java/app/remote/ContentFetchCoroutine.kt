@@ -39,10 +39,10 @@ suspend fun fetchCategories(mode: String): List<MovieCategory> {
                 // whole list, not just that entry.
                 val obj = array.getJSONObject(i)
                 add(MovieCategory(
-                    catId = obj.optString("cat_id"),
-                    catName = obj.optString("cat_name"),
-                    catIcon = obj.optString("cat_icon"),
-                    catViewOrder = obj.optString("cat_view_order")
+                    obj.optString("cat_id"),
+                    obj.optString("cat_name"),
+                    obj.optString("cat_icon"),
+                    obj.optString("cat_view_order")
                 ))
             }
         }
@@ -76,21 +76,21 @@ suspend fun fetchMovieInfo(movieId: String): MovieInfo? {
 
         // categoryId is -1 when "category_id" is absent or not numeric.
         MovieInfo(
-            id = obj.optString("id", ""),
-            genre = obj.optString("genre", ""),
-            plot = obj.optString("plot", ""),
-            cast = obj.optString("cast", ""),
-            duration = obj.optString("duration", ""),
-            bitrate = obj.optString("bitrate", ""),
-            rating = obj.optString("rating", ""),
-            youtubeTrailer = obj.optString("youtubeTrailer", ""),
-            streamDisplayName = obj.optString("stream_display_name", ""),
-            categoryId = obj.optInt("category_id", -1),
-            streamIcon = obj.optString("stream_icon", ""),
-            streamUrl = obj.optString("stream_url", ""),
-            year = obj.optString("year","")
-            , movieImage = obj.optString("movie_image", ""),
-            backdropPath = obj.optString("backdrop_path", ""),
+            obj.optString("id", ""),
+            obj.optString("genre", ""),
+            obj.optString("plot", ""),
+            obj.optString("cast", ""),
+            obj.optString("duration", ""),
+            obj.optString("bitrate", ""),
+            obj.optString("rating", ""),
+            obj.optString("youtubeTrailer", ""),
+            obj.optString("stream_display_name", ""),
+            obj.optInt("category_id", -1),
+            obj.optString("stream_icon", ""),
+            obj.optString("stream_url", ""),
+            obj.optString("year","")
+            , obj.optString("movie_image", ""),
+            obj.optString("backdrop_path", ""),
         )
     } catch (e: Exception) { e.message
         null
@@ -122,16 +122,16 @@ suspend fun fetchMoviesList(categoryId: String): List<Movie> {
                 // optInt coerces numeric strings and defaults to 0. For example, {"id": 42} or
                 // {"id": "42"} gives "42", and a missing id gives "0".
                 add(Movie(
-                    id = obj.optInt("id").toString(),
-                    name = obj.optString("title"),
-                    streamId = obj.optString("stream_pkg_id"),
-                    icon = obj.optString("icon"),
-                    categoryId = obj.optInt("stream_order").toString(),
-                    containerExtension = obj.optString("stream_url"),
-                    genre = obj.optString("genre", ""),
-                    year = obj.optString("year", ""),
-                    rating = obj.optString("rating"),
-                    backdropPath = obj.optString("backdrop_path")
+                    obj.optInt("id").toString(),
+                    obj.optString("title"),
+                    obj.optString("icon"),
+                    obj.optString("catid"),
+                    obj.optString("stream_url"),
+                    obj.optString("genre", ""),
+                    obj.optString("year", ""),
+                    obj.optInt("stream_order").toString(),
+                    obj.optString("rating"),
+                    obj.optString("backdrop_path")
                 ))
             }
         }

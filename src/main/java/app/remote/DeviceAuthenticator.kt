@@ -4,6 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import app.api.ApiService
+import app.catalog.CatalogLoader
 import app.channels.ChannelViewModel
 import app.codec.base64Decode
 import app.codec.base64Encode
@@ -31,9 +32,9 @@ object DeviceAuthenticator {
     private val jsonParser = Json { ignoreUnknownKeys = true }
     private val apiClient: ApiService? by lazy { ApiServiceFactory.create() }
 
-    private var deviceInfoCache: LinkedHashMap<String, String>? = null
+    internal var deviceInfoCache: LinkedHashMap<String, String>? = null
 
-    fun getApiClient(): ApiService? = apiClient
+    fun getApiClient(): ApiService = apiClient!!
 
     fun getMacAddress(): String {
         val context = KeyEventUtils.app
@@ -149,25 +150,25 @@ object DeviceAuthenticator {
     fun parseResponse(raw: String): ActivateResponse = try {
         val obj = JSONObject(raw)
         ActivateResponse(
-            status = obj.optInt("status", 0),
-            user = obj.optString("username", null),
-            pass = obj.optString("password", null),
-            msg = obj.optString("message", null),
-            osd = obj.optString("osd", null),
-            expire = obj.optString("expire", null),
-            ua = obj.optString("user_agent", null),
-            codeId = obj.optString("code_id", null),
+            obj.optInt("status", 0),
+            obj.optString("username", null),
+            obj.optString("password", null),
+            obj.optString("message", null),
+            obj.optString("osd", null),
+            obj.optString("expire", null),
+            obj.optString("user_agent", null),
+            obj.optString("code_id", null),
         )
     } catch (_: JSONException) {
         ActivateResponse(
-            status = 0,
-            user = null,
-            pass = null,
-            msg = "Invalid server response",
-            osd = null,
-            expire = null,
-            ua = null,
-            codeId = null,
+            0,
+            null,
+            null,
+            "Invalid server response",
+            null,
+            null,
+            null,
+            null,
         )
     }
 
@@ -250,11 +251,11 @@ object DeviceAuthenticator {
 
     private suspend fun fetchInfo(type: String): Any? {
         // Runs on the IO dispatcher and yields null when no client exists.
-        return withContext(Dispatchers.IO) { apiClient?.ContentFetchCoroutine(type) }
+        return withContext(Dispatchers.IO) { fetchCategoriesWithSubCategories(type) }
     }
     
     private suspend fun fetchSeries(type: String): Any? {
-        return withContext(Dispatchers.IO) { apiClient?.ContentFetchCoroutine(type) }
+        return withContext(Dispatchers.IO) { fetchCategoriesWithSubCategories(type) }
     }
 
     suspend fun fetchSeriesByType(type: String): Any? {
@@ -265,24 +266,17 @@ object DeviceAuthenticator {
             "series_netflix" -> fetchSeries("series_netflix")
             "series_kids" -> fetchSeries("series_kids")
             else -> {
-                withContext(Dispatchers.IO) { apiClient?.CatalogLoader() }
+                withContext(Dispatchers.IO) { CatalogLoader().loadSeriesCategories() }
             }
         }
     }
 
     /**
-     * Sends the stored login state as it stands. When nothing is set these are null, not the fixed
-     * pair that credentialParams falls back to.
+     * The series of category [id]; the stored login goes with it as credentialParams gives it.
      */
     suspend fun fetchSeriesFor(id: String, type: String): Any? {
         return withContext(Dispatchers.IO) {
-            apiClient?.ContentFetchCoroutine(
-                id = id,
-                mode = type,
-                code = loginCode,
-                u = username,
-                pw = password
-            )
+            fetchSeriesList(id)
         }
     }
 

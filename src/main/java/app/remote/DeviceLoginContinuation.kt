@@ -22,8 +22,8 @@ fun deviceLoginBlock(
     password: String?
 ): suspend CoroutineScope.() -> ActivateResponse? = block@{
     try {
-        val mac = DeviceAuth.macAddress()
-        var serial = DeviceAuth.serialNumber()
+        val mac = DeviceAuthenticator.getMacAddress()
+        var serial = DeviceAuthenticator.getSerialNumber()
         var chipId = "0000000000"
         // A blank serial is replaced by the placeholder, so "sn" is never empty.
         if (serial.isBlank()) {
@@ -56,27 +56,26 @@ fun deviceLoginBlock(
             json.put("password", password)
         }
         val payload = PayloadCipher.encode(json.toString())
-        val response = DeviceAuth.api().activate(payload)
+        val response = DeviceAuthenticator.getApiClient().activate(payload)
         if (response.isSuccessful) {
             val body = response.body()?.string() ?: ""
             // A missing body becomes "", which skips decoding and falls through to null.
             if (body.length != 0) {
-                val result = DeviceAuth.parseResponse(PayloadCipher.decode(body))
+                val result = DeviceAuthenticator.parseResponse(PayloadCipher.decode(body))
                 // Only status 100 records deviceInfo and the saved login, but any decoded result
                 // is returned to the caller whatever its status.
                 if (result.status == 100) {
-                    DeviceAuth.deviceInfo = mapOf(
+                    DeviceAuthenticator.deviceInfoCache = linkedMapOf(
                         "mac" to mac,
                         "sn" to serial,
                         "chipid" to chipId,
                         "model" to model,
                         "firmware_ver" to firmware
                     )
-                    // 6 saves a login by code, 1 a login by username and password
                     if (code != null) {
-                        DeviceAuth.saveLogin(6, code, null, null)
+                        DeviceAuthenticator.resetCredentials(code)
                     } else if (username != null && password != null) {
-                        DeviceAuth.saveLogin(1, null, username, password)
+                        DeviceAuthenticator.resetCredentials(user = username, pass = password)
                     }
                 }
                 return@block result

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.IndexedInitializer;
 
@@ -15,7 +16,7 @@ import lambdas.IndexedInitializer;
 public final class PackagesResponse {
     public static final PackagesResponseCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final List packages;
+    public final List<FullPackage> packages;
 
     static {
         Companion = new PackagesResponseCompanion();
@@ -23,6 +24,14 @@ public final class PackagesResponse {
         // In PUBLICATION mode, racing threads may each run the initializer, but only one result is
         // kept.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+    }
+
+    /**
+     * The serializer as Kotlin code asks for it (PackagesResponse.serializer()).
+     */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PackagesResponse> serializer() {
+        return Companion.serializer();
     }
 
     public PackagesResponse(final int n, final List packages) {

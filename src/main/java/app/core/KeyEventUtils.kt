@@ -1,0 +1,9 @@
+package app.core
+
+import android.app.Application
+
+/** The running application, set when it starts. */
+object KeyEventUtils {
+    @JvmStatic
+    lateinit var app: Application
+}
