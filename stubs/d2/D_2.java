@@ -25,7 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * advances with SystemClock.uptimeMillis; at the end the state is 4. Listeners (W1.M_2) are told
  * on the main looper.
  * Members under the names the code uses: G position, L duration, N state, M play-when-ready,
- * J tracks, P / d0 track selection parameters, k0 verify thread, h0(reason, playWhenReady), V prepare.
+ * J tracks, P / d0 track selection parameters, V prepare; the public calls of W1.O_2 (Player) and
+ * ExoPlayer under their real names. Calls from a thread other than the main one throw.
  */
 public final class D_2 extends D.H_2 implements ExoPlayer {
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -46,13 +47,13 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
     public D_2(Context context) {
     }
 
-    public final void k0() {
+    private void verifyApplicationThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread");
         }
     }
 
-    public final void h0(int reason, boolean playWhenReady) {
+    private void updatePlayWhenReady(boolean playWhenReady, int reason) {
         if (this.playWhenReady == playWhenReady) {
             return;
         }
@@ -64,7 +65,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
     }
 
     public final void V() {
-        k0();
+        verifyApplicationThread();
         if (mediaItem != null && state == 1) {
             load();
         }
@@ -95,7 +96,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
     }
 
     public final void d0(W1.a0_2 parameters) {
-        k0();
+        verifyApplicationThread();
         this.parameters = (s2.k_2) parameters;
         if (stream != null) {
             selectTracks();
@@ -109,13 +110,28 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     @Override
     public final void n() {
-        k0();
-        h0(1, true);
+        setPlayWhenReady(true);
     }
 
     @Override
-    public final void q(int seekCommand, long positionMs) {
-        k0();
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        verifyApplicationThread();
+        updatePlayWhenReady(playWhenReady, 1);
+    }
+
+    @Override
+    public final boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public final void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public final void seekTo(long positionMs) {
+        verifyApplicationThread();
         clock.seek(positionMs);
         if (state == 4) {
             setState(3);
@@ -140,7 +156,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     @Override
     public final void setMediaItem(W1.A_2 mediaItem, long startPositionMs) {
-        k0();
+        verifyApplicationThread();
         unload();
         this.mediaItem = mediaItem;
         clock.setLength(0L);
@@ -152,7 +168,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     @Override
     public final void clearMediaItems() {
-        k0();
+        verifyApplicationThread();
         unload();
         mediaItem = null;
         clock.setLength(0L);
@@ -169,7 +185,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     @Override
     public final void stop() {
-        k0();
+        verifyApplicationThread();
         unload();
         if (state != 1) {
             setState(1);

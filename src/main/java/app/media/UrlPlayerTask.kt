@@ -12,8 +12,7 @@ suspend fun urlPlayerTask(
  // session's coroutine scope.
  if (store.value == "exo") {
   val player = playerHolder.player as d2.D_2
-  player.k0()
-  player.h0(1, true)
+  player.playWhenReady = true
   // Negative clock readings are clamped to 0, so at is positive only for a real start position.
   val at = clock.e().coerceAtLeast(0)
 

@@ -112,8 +112,7 @@ public final class KeyEventHandler implements W5.c_2 {
                                 D.H_2 player = (D.H_2) playerSource.getPlayer();
                                 if (player.k()) {
                                     d2.D_2 exoPlayer = (d2.D_2) player;
-                                    exoPlayer.k0();
-                                    exoPlayer.h0(1, false);
+                                    exoPlayer.pause();
                                 } else {
                                     player.n();
                                 }
@@ -184,7 +183,7 @@ public final class KeyEventHandler implements W5.c_2 {
                             target = duration;
                         }
                         if (X5.j_2.b((String) playerType.getValue(), "exo")) {
-                            ((D.H_2) playerSource.getPlayer()).q(5, target);
+                            ((D.H_2) playerSource.getPlayer()).seekTo(target);
                         } else {
                             PlayerViewModel.seekTo(playerViewModel, target);
                         }
@@ -231,7 +230,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         target = 0L;
                     }
                     if (X5.j_2.b((String) playerType.getValue(), "exo")) {
-                        ((D.H_2) playerSource.getPlayer()).q(5, target);
+                        ((D.H_2) playerSource.getPlayer()).seekTo(target);
                     } else {
                         PlayerViewModel.seekTo(playerViewModel, target);
                     }

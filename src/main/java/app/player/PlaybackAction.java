@@ -43,7 +43,7 @@ public final class PlaybackAction implements W5.a_2 {
                 long targetMs = (long) position.e();
                 // Only "exo" seeks ExoPlayer. Any other value, including null, seeks VLC.
                 if (Intrinsics.areEqual((String) this.$isDragging$delegate$1.getValue(), "exo")) {
-                    ((D.H_2) exoPlayerViewModel.getPlayer()).q(5, targetMs);
+                    ((D.H_2) exoPlayerViewModel.getPlayer()).seekTo(targetMs);
                 } else {
                     PlayerViewModel.seekTo(vlcPlayerViewModel, targetMs);
                 }

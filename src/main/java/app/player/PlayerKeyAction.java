@@ -71,8 +71,7 @@ public final class PlayerKeyAction implements W5.c_2 {
                             D.H_2 exoPlayer = (D.H_2) playerViewModel2.getPlayer();
                             if (exoPlayer.k()) {
                                 d2.D_2 exoPlayerImpl = (d2.D_2) exoPlayer;
-                                exoPlayerImpl.k0();
-                                exoPlayerImpl.h0(1, false);
+                                exoPlayerImpl.pause();
                             } else {
                                 exoPlayer.n();
                             }

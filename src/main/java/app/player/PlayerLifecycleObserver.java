@@ -47,8 +47,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     PlayerViewModel2 exo = (PlayerViewModel2) current;
                     if (((D.H_2) exo.getPlayer()).k()) {
                         d2.D_2 player = (d2.D_2) exo.getPlayer();
-                        player.k0();
-                        player.h0(1, false);
+                        player.pause();
                         app.catalog.N_2 playingState = exo.playingState;
                         Boolean bool = Boolean.FALSE;
                         playingState.i(null, bool);
