@@ -1,8 +1,13 @@
 package C0;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Stand-in for the minified name of a class R8 merged from several libraries; here Compose's
- * KeyEvent.type and activity-compose's BackHandler.
+ * Stand-in for the minified name of a class R8 merged from several libraries: Compose's
+ * KeyEvent.type, activity-compose's BackHandler, and kotlin CollectionsKt / ComparisonsKt (list
+ * builder, listOf, lastIndex, compareValues).
  */
 public final class d_2 {
     private d_2() {
@@ -23,5 +28,29 @@ public final class d_2 {
     /** BackHandler(enabled, onBack) with the default mask (bit 1: enabled left at true). */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         headless.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    public static K5.b_2 v() {
+        return new K5.b_2();
+    }
+
+    public static List i(final K5.b_2 builder) {
+        return builder.build();
+    }
+
+    public static List M(final Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List N(final Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int D(final List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int l(final Comparable a, final Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }
