@@ -10,9 +10,9 @@ import java.util.List;
 public final class c0_2 {
     public static final c0_2 EMPTY = new c0_2(Collections.emptyList());
 
-    public final List a;
+    public final List<b0_2> a;
 
-    public c0_2(List groups) {
+    public c0_2(List<b0_2> groups) {
         this.a = Collections.unmodifiableList(groups);
     }
 }

@@ -254,7 +254,7 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     /** Video and audio play their first track unless overridden; text plays only when overridden. */
     private void selectTracks() {
-        List selection = new ArrayList();
+        List<W1.b0_2> selection = new ArrayList<>();
         for (TrackGroup group : groups) {
             if (group.d.length == 0) {
                 continue;
