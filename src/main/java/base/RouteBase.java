@@ -1,0 +1,5 @@
+package base;
+
+/** The base class of RouteUtils; it holds nothing. */
+public abstract class RouteBase {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the name that ScreenCallback uses; the
+// controller's entries are of this class, so they pass as k3.j_2 and app.navgraph.BackStackEntry too.
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class NavBackStackEntry extends app.navgraph.BackStackEntry {
+    public NavBackStackEntry(Context context, app.navgraph.Destination destination, Bundle arguments) {
+        super(context, destination, arguments);
+    }
+}
