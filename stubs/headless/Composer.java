@@ -250,7 +250,7 @@ public class Composer {
     }
 
     public final boolean isInserting() {
-        return top().inserting;
+        return !frames.isEmpty() && top().inserting;
     }
 
     public final long compoundHash() {

@@ -12,9 +12,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Stands in for Compose's Composition with its Recomposer: composes a root content into a root
@@ -33,7 +33,6 @@ public final class Composition {
     private final Function2<Object, Object, Object> content;
     private final Composer composer;
     private final CoroutineScope scope;
-    private Handler handler;
     private boolean scheduled;
     private boolean composing;
     private boolean invalidWhileComposing;
@@ -47,7 +46,9 @@ public final class Composition {
         this.composer = new Z.s_2(this);
         this.rootLocals = composer.newLocals(rootLocals != null ? rootLocals : new IdentityHashMap<>());
         Job job = SupervisorKt.SupervisorJob(null);
-        CoroutineContext context = job.plus(Dispatchers.getMain()).plus(FrameClock.INSTANCE);
+        // Dispatchers.Main's kind of dispatcher, on a handler of this test's (or run's) main looper
+        CoroutineContext context = job.plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())))
+                .plus(FrameClock.INSTANCE);
         this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
@@ -68,10 +69,12 @@ public final class Composition {
 
     /** Runs a pass now: the whole content from the root. */
     public void recompose() {
-        if (disposed) {
-            return;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            scheduled = false;
         }
-        scheduled = false;
         composing = true;
         invalidWhileComposing = false;
         try {
@@ -98,10 +101,7 @@ public final class Composition {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(this::recompose);
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
     /** Forgets every group (effects cancelled, observers told) and stops recomposing. */

@@ -21,8 +21,6 @@ public final class SnapshotFlows {
     }
 
     private static final Map<MutableStateFlow<Object>, Function0<?>> flows = new WeakHashMap<>();
-    private static Handler handler;
-    private static boolean scheduled;
 
     /** snapshotFlow(block). */
     public static StateFlow<Object> snapshotFlow(Function0<?> block) {
@@ -35,21 +33,16 @@ public final class SnapshotFlows {
 
     static void stateWritten() {
         synchronized (flows) {
-            if (flows.isEmpty() || scheduled) {
+            if (flows.isEmpty()) {
                 return;
             }
-            scheduled = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
-        handler.post(SnapshotFlows::update);
+        new Handler(Looper.getMainLooper()).post(SnapshotFlows::update);
     }
 
     private static void update() {
         ArrayList<Map.Entry<MutableStateFlow<Object>, Function0<?>>> all;
         synchronized (flows) {
-            scheduled = false;
             all = new ArrayList<>(flows.entrySet());
         }
         for (Map.Entry<MutableStateFlow<Object>, Function0<?>> e : all) {
