@@ -4,7 +4,7 @@ package B;
  * Stand-in for the minified name of Compose's LazyListState: every item is composed, so scrolling
  * only records the first visible index.
  */
-public class E_2 {
+public class E_2 implements lazy.LazyListState, scrolling.ListScrollState {
     public int a;
     public int b;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for the minified name of Compose's LazyListScope (LazyListIntervalContent): collects
  * the items the content declares; the lazy list then composes every item.
  */
-public class j_2 {
+public class j_2 implements lazy.LazyScopeLike, lazy.LazyListScope {
     /** One items(count, key, contentType, itemContent) call, or item(...) with count -1. */
     public static final class Interval {
         public final int count;

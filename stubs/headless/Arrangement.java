@@ -1,7 +1,7 @@
 package headless;
 
 /** Stands in for Compose's Arrangement values: inert, only the name is kept. */
-public class Arrangement implements z.f_2, z.c_2, z.e_2 {
+public class Arrangement implements z.f_2, z.c_2, z.e_2, z.SpacedArrangement {
     public final String name;
 
     public Arrangement(String name) {

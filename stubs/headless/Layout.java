@@ -4,7 +4,7 @@ package headless;
  * Stands in for Compose's MeasurePolicy values (Box, Row, Column, lazy lists and grids): inert;
  * the kind only tells the Window which way the D-pad moves between the children.
  */
-public final class Layout implements I0.P_2, z.W_2, z.t_2 {
+public final class Layout implements I0.P_2, z.W_2, z.t_2, layout.MeasurePolicy, measure.MeasurePolicy, layout.MeasureRule, measure.MeasureRule, measure.LayoutPolicy, app.layout.LayoutPolicy, z.RowPolicy, z.ColumnPolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layouts.RowPolicy, layouts.RowColumnMeasurePolicy, layouts.ColumnMeasurePolicy, containers.RowRule, containers.ColumnRule {
     public enum Kind { BOX, ROW, COLUMN, GRID }
 
     public final Kind kind;

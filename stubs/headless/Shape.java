@@ -1,7 +1,7 @@
 package headless;
 
 /** Stands in for Compose's shapes (RoundedCornerShape, CircleShape, RectangleShape): inert values. */
-public final class Shape implements s0.F_2, G.d_2 {
+public final class Shape implements s0.F_2, G.d_2, shape.RoundedShape, shapes.RoundedShape, shapes.Shape, graphics.RectangleShape, graphics.SurfaceShape {
     public final String name;
 
     public Shape(String name) {

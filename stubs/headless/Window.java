@@ -41,6 +41,7 @@ public final class Window {
     public final L0.s0_2 keyboard = new L0.s0_2(this);
     public boolean keyboardShown;
     private Node focused;
+    private Node lastFocused;
     private final Map<Node, List<Boolean[]>> lastFocusStates = new IdentityHashMap<>();
     private int downKey = -1;
     private boolean downTaken;
@@ -267,8 +268,10 @@ public final class Window {
         return true;
     }
 
-    /** Calls each focus callback whose state changed (onFocusEvent: on every focus change). */
+    /** Calls each focus callback whose state changed (onFocusEvent: on every focus change too). */
     private boolean syncFocus() {
+        boolean focusMoved = focused != lastFocused;
+        lastFocused = focused;
         if (focused != null && !attached(focused)) {
             focused = null;
         }
@@ -310,12 +313,10 @@ public final class Window {
                     last.add(now);
                 }
                 k++;
-                if (before == null || !fe.changedOnly
-                        || before[0] != isFocused || before[1] != hasFocus) {
-                    if (before != null || true) {
-                        fe.callback.invoke(new q0.s_2(isFocused, hasFocus));
-                        called = before == null || before[0] != isFocused || before[1] != hasFocus;
-                    }
+                boolean changed = before == null || before[0] != isFocused || before[1] != hasFocus;
+                if (changed || !fe.changedOnly && focusMoved) {
+                    fe.callback.invoke(new q0.s_2(isFocused, hasFocus));
+                    called |= changed;
                 }
             }
         }

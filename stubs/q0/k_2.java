@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for the minified name of Compose's FocusOwner (the LocalFocusManager value) of a window. */
-public final class k_2 implements i {
+public final class k_2 implements i, focus.FocusManager {
     private final headless.Window window;
 
     public k_2(headless.Window window) {

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for the minified name of Compose's FocusState: b = isFocused. */
-public final class s_2 {
+public final class s_2 implements focus.FocusState, focusstate.FocusState {
     private final boolean focused;
     private final boolean hasFocus;
 
@@ -12,6 +12,11 @@ public final class s_2 {
 
     /** isFocused. */
     public boolean b() {
+        return focused;
+    }
+
+    @Override
+    public boolean isFocused() {
         return focused;
     }
 

@@ -1,0 +1,9 @@
+package Z0;
+
+/** Stand-in for a readable name of Compose's FontWeight.Bold. */
+public final class TextWeight {
+    private TextWeight() {
+    }
+
+    public static final Z0.j_2 strong = Z0.j_2.n;
+}

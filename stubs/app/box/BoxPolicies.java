@@ -1,0 +1,11 @@
+package app.box;
+
+/** Stand-in for a readable name of Compose's BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static headless.Layout policyFor(Object alignment, boolean propagateMinConstraints) {
+        return headless.Layout.BOX;
+    }
+}

@@ -1,0 +1,9 @@
+package app.modifier;
+
+/** Stand-in for app-named Alignment constants of Compose (the name tells which). */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final headless.Align DEFAULT = l0.c_2.i;
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Stand-in for a readable name of material3's Icon (records the content description). */
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        headless.Ui.icon(composer, modifier, imageVector, contentDescription);
+    }
+}

@@ -1,0 +1,5 @@
+package containers;
+
+/** Stand-in for a readable name of Compose's MeasurePolicy type (headless.Layout implements it). */
+public interface ColumnRule {
+}

@@ -1,0 +1,5 @@
+package l0;
+
+/** Stand-in for a readable name of Compose's Alignment types (headless.Align implements it). */
+public interface VerticalAlignment {
+}

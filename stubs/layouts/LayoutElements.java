@@ -1,0 +1,18 @@
+package layouts;
+
+/** Stand-in for readable names of Compose's Spacer and BoxWithConstraints. */
+public final class LayoutElements {
+    private LayoutElements() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        z.d_2.b(composer, modifier);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the scope answers the window's size. */
+    public static void constraintsBox(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        headless.Ui.container(composer, null, modifier, headless.Layout.BOX,
+                androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE, content);
+    }
+}

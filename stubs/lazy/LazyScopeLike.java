@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for a readable name of Compose's LazyListScope (B.j_2 implements it). */
+public interface LazyScopeLike {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for a readable name of Compose's Shape types (headless.Shape implements it). */
+public interface RoundedShape {
+}
