@@ -24,4 +24,17 @@ public final class d_2 {
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         headless.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** Icons.Filled.Pause getter. */
+    public static y0.f_2 H() {
+        return new y0.f_2("Filled.Pause");
+    }
+
+    /** Icons.Filled.List getter. */
+    public static y0.f_2 y() {
+        return new y0.f_2("Filled.List");
+    }
+
+    /** The cached volume icon ImageVector (built by the code on first use). */
+    public static y0.f_2 d_3;
 }

@@ -16,4 +16,9 @@ public final class e_2 {
     public static Shape b(float dp) {
         return Shape.rounded(dp);
     }
+
+    /** A RoundedCornerShape getter (50 percent: a pill). */
+    public static Shape b() {
+        return Shape.CIRCLE;
+    }
 }

@@ -4,7 +4,7 @@ package H;
  * Stand-in for the minified name of Compose foundation's KeyboardActions, built with one action
  * and the default mask (bits 1 onDone, 2 onGo, 4 onNext, 8 onPrevious, 16 onSearch, 32 onSend).
  */
-public final class Z_2 {
+public class Z_2 {
     public final Object action;
     public final int mask;
 

@@ -7,7 +7,7 @@ import s0.G_2;
  * the constructor's order: a primary, b onPrimary, ..., n background, o onBackground, p surface,
  * q onSurface.
  */
-public final class z_2 {
+public final class z_2 implements material.Palette {
     public final long a = G_2.d(0xFFD0BCFFL);
     public final long b = G_2.d(0xFF381E72L);
     public final long c = G_2.d(0xFF4F378BL);

@@ -14,4 +14,9 @@ public final class d_2 {
     public static headless.Modifier e0(Object modifier, float scaleX, float scaleY) {
         return headless.Modifier.inert(modifier, "scale");
     }
+
+    /** Icons.Filled.Settings getter. */
+    public static y0.f_2 P() {
+        return new y0.f_2("Filled.Settings");
+    }
 }

@@ -4,6 +4,6 @@ package headless;
  * Stands in for Compose's BoxScope, RowScope and ColumnScope instances (and BoxWithConstraints'
  * scope, which also answers the window's size): align, weight and matchParentSize are inert.
  */
-public class LayoutScope extends androidx.compose.foundation.layout.c_2 implements layouts.RowScope, layouts.ColumnScope {
+public class LayoutScope extends androidx.compose.foundation.layout.c_2 implements z.X_2, z.u_2, layouts.RowScope, layouts.ColumnScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 }

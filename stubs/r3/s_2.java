@@ -19,4 +19,19 @@ public final class s_2 {
     public static long N(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.Info getter. */
+    public static y0.f_2 E() {
+        return new y0.f_2("Filled.Info");
+    }
+
+    /** The cached Subtitles icon ImageVector (built by the code on first use). */
+    public static y0.f_2 c;
+
+    /** checkArithmetic(TextUnit): the unit must be specified. */
+    public static void p(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's BoxWithConstraintsScope: b = constraints (packed, the window's size in px at density 2), c = maxWidth. */
-public class BoxWithConstraintsScope extends b_2 {
+public class BoxWithConstraintsScope {
     public static final BoxWithConstraintsScope INSTANCE = new BoxWithConstraintsScope();
 
     /** constraints: fixed to the window's size in px. */

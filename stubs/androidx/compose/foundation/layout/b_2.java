@@ -13,4 +13,9 @@ public class b_2 {
     public headless.Modifier b(Object modifier) {
         return headless.Modifier.inert(modifier, "matchParentSize");
     }
+
+    /** matchParentSize() on the empty modifier. */
+    public headless.Modifier b() {
+        return headless.Modifier.inert(null, "matchParentSize");
+    }
 }

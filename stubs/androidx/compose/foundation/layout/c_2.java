@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for the minified name of Compose's BoxWithConstraintsScope: the window's size in dp. */
-public class c_2 extends b_2 {
+/** Stand-in for the minified name of Compose's BoxWithConstraintsScope: the window's size in dp; align is inert. */
+public class c_2 {
     /** maxWidth (Dp). */
     public float c() {
         return headless.Window.widthDp;
@@ -10,5 +10,10 @@ public class c_2 extends b_2 {
     /** maxHeight (Dp). */
     public float b() {
         return headless.Window.heightDp;
+    }
+
+    /** align(modifier, alignment). */
+    public headless.Modifier a(Object modifier, Object alignment) {
+        return headless.Modifier.inert(modifier, "align");
     }
 }

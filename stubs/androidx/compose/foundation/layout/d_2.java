@@ -69,4 +69,14 @@ public final class d_2 {
     public static Modifier r(Object modifier, int mask) {
         return Modifier.inert(modifier, "wrapContent");
     }
+
+    /** fillMaxSize$default on a modifier. */
+    public static Modifier c(Object modifier) {
+        return Modifier.of(modifier).then(c);
+    }
+
+    /** wrapContentSize(align, unbounded). */
+    public static Modifier q(Object modifier, Object align, boolean unbounded) {
+        return Modifier.inert(modifier, "wrapContentSize");
+    }
 }

@@ -1,0 +1,9 @@
+package K3;
+
+/** Stand-in for the minified name of Coil's AsyncImagePainter.Companion: D = DefaultTransform (identity). */
+public final class i {
+    private i() {
+    }
+
+    public static final kotlin.jvm.functions.Function1<Object, Object> D = state -> state;
+}

@@ -1,0 +1,19 @@
+package X3;
+
+/** Stand-in for the minified name of Coil's ImageRequest.Builder: c = data, a = build. */
+public final class d_2 {
+    public final android.content.Context context;
+    /** data (the image URL). */
+    public Object c;
+    /** extras (kept). */
+    public java.util.Map<Object, Object> b = new java.util.LinkedHashMap<>();
+
+    public d_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** build(). */
+    public g_2 a() {
+        return new g_2(c);
+    }
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for a readable name of material3's TextFieldColors: inert. */
+public interface FieldColors {
+}
