@@ -1,6 +1,13 @@
 package H6;
 
-/** Stand-in for the Compose part (LazyColumn, LazyRow, blur, a cached icon) of a facade R8 merged from kotlin SetsKt and Compose lazy lists. */
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * Stand-in for the Compose part (LazyColumn, LazyRow, blur, a cached icon) and the Kotlin part (SetsKt.plus) of a facade R8 merged from kotlin SetsKt and
+ * Compose lazy lists, under the name the code uses: hands each call on to it (parameters in the
+ * order the code passes them).
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -26,4 +33,8 @@ public final class g_2 {
 
     /** The cached Replay ImageVector (built by the code on first use). */
     public static y0.f_2 f;
+
+    public static Set I(final Set set, final Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
 }

@@ -1,6 +1,12 @@
 package T3;
 
-/** Stand-in for the Compose part (clip, clipToBounds, Dialog, icons) of a facade R8 merged from kotlin, Compose and Coil. */
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for the Compose part (clip, clipToBounds, Dialog, icons) and the Kotlin part (RangesKt) of a facade R8 merged from kotlin, Compose and Coil,
+ * under the name the code uses: hands each call on to it (parameters in the order the code
+ * passes them).
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -29,4 +35,12 @@ public final class g_2 {
 
     /** The cached Crop ImageVector (built by the code on first use). */
     public static y0.f_2 c;
+
+    public static float r(final float value, final float minimumValue, final float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int s(final int value, final int minimumValue, final int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -1,6 +1,14 @@
 package Z5;
 
-/** Stand-in for the Compose part (painterResource, icons, collectAsStateWithLifecycle) of a facade R8 merged from kotlin and Compose. */
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+
+/**
+ * Stand-in for the Compose part (painterResource, icons, collectAsStateWithLifecycle) and the Kotlin part (MathKt, CloseableKt) of a facade R8 merged from kotlin and
+ * Compose, under the name the code uses: hands each call on to it (parameters in the order the
+ * code passes them).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -17,4 +25,16 @@ public final class a_2 {
 
     /** The cached forward ImageVector (built by the code on first use). */
     public static y0.f_2 b;
+
+    public static int C(final float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long D(final double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    public static void m(final Closeable closeable, final Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }
