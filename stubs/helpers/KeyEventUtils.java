@@ -1,11 +1,22 @@
 package helpers;
 
+import java.util.List;
+
 /**
- * Stand-in for androidx.sqlite.SQLite (execSQL) under the merged name the code uses; hands each
- * call on to it.
+ * Stand-in for a facade R8 merged from kotlin.collections.CollectionsKt and androidx.sqlite.SQLite
+ * (execSQL), under the name the code uses: hands each call on to them (parameters in the order the
+ * code passes them).
  */
 public final class KeyEventUtils {
     private KeyEventUtils() {
+    }
+
+    public static List buildList(final K5.b_2 builder) {
+        return builder.build();
+    }
+
+    public static collections.MutableListBuilder newListBuilder() {
+        return new collections.MutableListBuilder();
     }
 
     public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {

@@ -9,7 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for a minified facade that R8 merged from several libraries: Q is CoroutineContext.plus,
- * R is DataStore's preferencesDataStore(name) with the default arguments.
+ * R is DataStore's preferencesDataStore(name) with the default arguments, H/G/N are Compose's
+ * TextUnit (sp) helpers.
  */
 public final class s_2 {
     private s_2() {
@@ -23,5 +24,20 @@ public final class s_2 {
         // The defaults of preferencesDataStore: no corruption handler, no migrations, a scope on IO.
         return new H1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+
+    /** Int.sp. */
+    public static long H(int value) {
+        return N(value, 4294967296L);
+    }
+
+    /** Double.sp. */
+    public static long G(double value) {
+        return N((float) value, 4294967296L);
+    }
+
+    /** TextUnit(value, type): the type in the high bits, the float's bits in the low ones. */
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
