@@ -8,22 +8,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for a minified facade that R8 merged from several libraries: Q is CoroutineContext.plus,
- * R is DataStore's preferencesDataStore(name) with the default arguments, H/G/N are Compose's
- * TextUnit (sp) helpers.
+ * Stand-in for a minified facade that R8 merged from several libraries: Compose's TextUnit (sp)
+ * helpers, Q is CoroutineContext.plus, R is DataStore's preferencesDataStore(name) with the default
+ * arguments.
  */
 public final class s_2 {
     private s_2() {
-    }
-
-    public static CoroutineContext Q(CoroutineContext context, CoroutineContext element) {
-        return context.plus(element);
-    }
-
-    public static H1.b_2 R(String name) {
-        // The defaults of preferencesDataStore: no corruption handler, no migrations, a scope on IO.
-        return new H1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 
     /** Int.sp. */
@@ -39,5 +29,15 @@ public final class s_2 {
     /** TextUnit(value, type): the type in the high bits, the float's bits in the low ones. */
     public static long N(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static CoroutineContext Q(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
+    }
+
+    public static H1.b_2 R(String name) {
+        // The defaults of preferencesDataStore: no corruption handler, no migrations, a scope on IO.
+        return new H1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
 }
