@@ -21,12 +21,12 @@ public class PackagesReplyTest {
         List<FullPackage> packages = reply.packages;
         assertEquals(2, packages.size());
         FullPackage news = packages.get(0);
-        assertEquals("News", news.pkg_name);
-        FullChannel two = (FullChannel) news.pkg_channels.get(1);
-        assertEquals(102, two.stream_id);
+        assertEquals("News", news.pkgName);
+        FullChannel two = (FullChannel) news.pkgChannels.get(1);
+        assertEquals(102, two.streamId);
         assertEquals("http://h/2.m3u8", two.getStreamUrl());
         // pkg_channels is optional: a package without it has an empty list
-        assertEquals(0, packages.get(1).pkg_channels.size());
+        assertEquals(0, packages.get(1).pkgChannels.size());
     }
 
     @Test
