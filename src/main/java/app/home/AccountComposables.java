@@ -115,7 +115,7 @@ public abstract class AccountComposables {
          Object params = composer.rememberedValue();
          EmptyMarker empty = ComposerCompanion.Empty;
          if (params == empty) {
-            DeviceAuthenticator instance = DeviceAuthenticator.instance;
+            DeviceAuthenticator instance = DeviceAuthenticator.INSTANCE;
             params = MapUtils.toMap(DeviceAuthenticator.deviceParams());
             composer.updateRememberedValue(params);
          }

@@ -27,7 +27,7 @@ object DeviceAuthenticator {
     private val resultCache = kotlin.collections.mutableMapOf<String, Any?>()
     private var username: String? = null
     private var password: String? = null
-    private var loginCode: String? = null
+    @JvmField var loginCode: String? = null
 
     private val jsonParser = Json { ignoreUnknownKeys = true }
     private val apiClient: ApiService? by lazy { ApiServiceFactory.create() }
@@ -189,7 +189,7 @@ object DeviceAuthenticator {
         return params
     }
 
-    fun deviceParams(): LinkedHashMap<String, String> {
+    @JvmStatic fun deviceParams(): LinkedHashMap<String, String> {
         // Returns a copy, so keys a caller adds never reach the cached map.
         deviceInfoCache?.let { return LinkedHashMap(it) }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MovieCategory {
     public final String categoryIcon;
-    public final String categoryID;
+    public final String categoryId;
     public final String categoryName;
     public final String categoryOrder;
 
@@ -17,7 +17,7 @@ public final class MovieCategory {
     public MovieCategory(final String categoryID, final String categoryName, final String categoryIcon, final String categoryOrder) {
         Intrinsics.checkNotNullParameter(categoryID, "categoryID");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
-        this.categoryID = categoryID;
+        this.categoryId = categoryID;
         this.categoryName = categoryName;
         this.categoryIcon = categoryIcon;
         this.categoryOrder = categoryOrder;
@@ -34,7 +34,7 @@ public final class MovieCategory {
         if (!(o instanceof final MovieCategory movieCategory)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.categoryID, movieCategory.categoryID)) {
+        if (!Intrinsics.areEqual(this.categoryId, movieCategory.categoryId)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.categoryName, movieCategory.categoryName)) {
@@ -54,13 +54,13 @@ public final class MovieCategory {
      */
     @Override
     public final int hashCode() {
-        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.categoryID.hashCode() * 31, 31, this.categoryName), 31, this.categoryIcon);
+        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.categoryIcon);
         return this.categoryOrder.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        final String categoryID = this.categoryID;
+        final String categoryID = this.categoryId;
         final String categoryName = this.categoryName;
         final String categoryIcon = this.categoryIcon;
         final String categoryOrder = this.categoryOrder;
