@@ -37,9 +37,9 @@ suspend fun urlPlayerTask(
     (playerHolder.player as d2.D_2).V()
     (playerHolder.player as D.H_2).n()
     // Playback state and displayed text are reset only after the new source is prepared.
-    playerHolder.playing.i(null, true)
-    playerHolder.text.i(null, "??x??")
-    playerHolder.position = 0
+    playerHolder.playingState.i(null, true)
+    playerHolder.titleState.i(null, "??x??")
+    playerHolder.lastPositionUpdate = 0
   }
  } else {
   // wait until the observed state lets the url be loaded
