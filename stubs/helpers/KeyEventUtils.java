@@ -3,8 +3,9 @@ package helpers;
 import java.util.List;
 
 /**
- * Stand-in for kotlin.collections.CollectionsKt, under the name the code uses: hands each call
- * on to it (parameters in the order the code passes them).
+ * Stand-in for a class R8 merged from several libraries, under the name the code uses: the
+ * kotlin.collections.CollectionsKt list builders, and androidx.sqlite.SQLite (execSQL). Hands each
+ * call on to them (parameters in the order the code passes them).
  */
 public final class KeyEventUtils {
     private KeyEventUtils() {
@@ -16,5 +17,12 @@ public final class KeyEventUtils {
 
     public static collections.MutableListBuilder newListBuilder() {
         return new collections.MutableListBuilder();
+    }
+
+    public static void execSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        if (connection instanceof sqlite.ConnectionBridge) {
+            connection = ((sqlite.ConnectionBridge) connection).connection;
+        }
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }
