@@ -100,7 +100,7 @@ import ui.VerticalAlignment;
 
 import units.TextUnits;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;

@@ -51,7 +51,7 @@ import app.lang.UnitValue;
 import app.layout.LayoutPolicy;
 
 import app.lifecycle.EmptyExtras;
-import app.lifecycle.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
@@ -155,7 +155,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 ViewModelFactory defaultViewModelCreationExtras = FactoryProvider.createFactory(owner, composer);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get EmptyExtras
                 // instead of their default creation extras.
-                ViewModelExtras hiltViewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 KClass playerViewModel2Class = ClassRefs.of(PlayerViewModel2.class);
                 PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) ViewModelLookup.obtain(playerViewModel2Class, owner, defaultViewModelCreationExtras, hiltViewModelFactory, composer);
                 final ViewModelStoreOwner owner2 = LocalOwner.current(composer);
@@ -163,14 +163,14 @@ public final class NavDestinations implements ComposeFunction4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final ViewModelFactory defaultViewModelCreationExtras2 = FactoryProvider.createFactory(owner2, composer);
-                final ViewModelExtras hiltViewModelFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                final CreationExtras hiltViewModelFactory2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 final KClass playerViewModelClass = ClassRefs.of(PlayerViewModel.class);
                 PlayerViewModel playerViewModel = (PlayerViewModel) ViewModelLookup.obtain(playerViewModelClass, owner2, defaultViewModelCreationExtras2, hiltViewModelFactory2, composer);
                 ViewModelStoreOwner owner3 = LocalOwner.current(composer);
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelLookup.obtain(ClassRefs.of(SettingsViewModel.class), owner3, null, hiltViewModelFactory3, composer);
                 // Remembered with no keys, so the same coroutine scope is kept across every
                 // recomposition of this destination.
@@ -224,7 +224,7 @@ public final class NavDestinations implements ComposeFunction4 {
                     try {
                         BackStackEntry seriesEntry = suspendAction.getBackStackEntry("series");
                         ViewModelFactory seriesFactory = FactoryProvider.createFactory(seriesEntry, composer);
-                        ViewModelExtras seriesExtras = seriesEntry.getDefaultViewModelCreationExtras();
+                        CreationExtras seriesExtras = seriesEntry.getDefaultViewModelCreationExtras();
                         seriesResult = (SeriesViewModel) ViewModelLookup.obtain(ClassRefs.of(SeriesViewModel.class), seriesEntry, seriesFactory, seriesExtras, composer);
                     } catch (Throwable e) {
                         seriesResult = ResultFailures.createFailure(e);
@@ -241,7 +241,7 @@ public final class NavDestinations implements ComposeFunction4 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         ViewModelFactory seriesFactory2 = FactoryProvider.createFactory(owner4, composer);
-                        ViewModelExtras seriesExtras2 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        CreationExtras seriesExtras2 = owner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner4).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         seriesResult = (SeriesViewModel) ViewModelLookup.obtain(ClassRefs.of(SeriesViewModel.class), owner4, seriesFactory2, seriesExtras2, composer);
                     }
                     seriesViewModel = (SeriesViewModel) seriesResult;
@@ -277,14 +277,14 @@ public final class NavDestinations implements ComposeFunction4 {
                 // The series view model is resolved with this destination's own entry as the
                 // owner, not with the local owner.
                 ViewModelFactory defaultViewModelCreationExtras3 = FactoryProvider.createFactory(backStackEntry2, composer2);
-                ViewModelExtras hiltViewModelFactory4 = backStackEntry2.getDefaultViewModelCreationExtras();
+                CreationExtras hiltViewModelFactory4 = backStackEntry2.getDefaultViewModelCreationExtras();
                 KClass seriesViewModelClass = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel3 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass, backStackEntry2, defaultViewModelCreationExtras3, hiltViewModelFactory4, composer2);
                 ViewModelStoreOwner owner5 = LocalOwner.current(composer2);
                 if (owner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory5 = owner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner5).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // Only the exact setting "new" selects the new series screen. Any other value,
                 // including null, shows the list content.
                 boolean isNewLayout = NullChecks.areEqual((String) StateHelper.collectAsState(((SettingsViewModel) ViewModelLookup.obtain(ClassRefs.of(SettingsViewModel.class), owner5, null, hiltViewModelFactory5, composer2)).seriesLayout, composer2).getValue(), "new");
@@ -396,7 +396,7 @@ public final class NavDestinations implements ComposeFunction4 {
                     }
                 }
                 ViewModelFactory defaultViewModelCreationExtras4 = FactoryProvider.createFactory(ownerEntry, composer3);
-                ViewModelExtras hiltViewModelFactory6 = ownerEntry.getDefaultViewModelCreationExtras();
+                CreationExtras hiltViewModelFactory6 = ownerEntry.getDefaultViewModelCreationExtras();
                 KClass seriesViewModelClass2 = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel4 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass2, ownerEntry, defaultViewModelCreationExtras4, hiltViewModelFactory6, composer3);
                 BaseBundle bundle9 = backStackEntry3.state.arguments();
@@ -439,7 +439,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 // getBackStackEntry does for a missing entry reaches the caller.
                 BackStackEntry seriesEntry2 = suspendAction4.getBackStackEntry("series");
                 ViewModelFactory defaultViewModelCreationExtras5 = FactoryProvider.createFactory(seriesEntry2, composer4);
-                ViewModelExtras hiltViewModelFactory7 = seriesEntry2.getDefaultViewModelCreationExtras();
+                CreationExtras hiltViewModelFactory7 = seriesEntry2.getDefaultViewModelCreationExtras();
                 KClass seriesViewModelClass3 = ClassRefs.of(SeriesViewModel.class);
                 SeriesViewModel seriesViewModel5 = (SeriesViewModel) ViewModelLookup.obtain(seriesViewModelClass3, seriesEntry2, defaultViewModelCreationExtras5, hiltViewModelFactory7, composer4);
                 BaseBundle bundle10 = backStackEntry4.state.arguments();
@@ -535,7 +535,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (owner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory8 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory8 = owner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner6).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) ViewModelLookup.obtain(ClassRefs.of(SettingsViewModel.class), owner6, null, hiltViewModelFactory8, composer5);
                 final SuspendAction suspendAction5 = this.controller;
                 boolean changed15 = composer5.changedInstance(suspendAction5);
@@ -557,7 +557,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (owner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory15 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory15 = owner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner7).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // This destination takes SeriesViewModel from the local owner with a null factory,
                 // not from a back stack entry.
                 final SeriesViewModel seriesViewModel6 = (SeriesViewModel) ViewModelLookup.obtain(ClassRefs.of(SeriesViewModel.class), owner7, null, hiltViewModelFactory15, composer6);
@@ -625,7 +625,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (lowerCase.equals("movie")) {
                     composer7.startReplaceGroup(172346419);
                     ViewModelFactory defaultViewModelCreationExtras6 = FactoryProvider.createFactory(rootEntry, composer7);
-                    ViewModelExtras hiltViewModelFactory9 = rootEntry.getDefaultViewModelCreationExtras();
+                    CreationExtras hiltViewModelFactory9 = rootEntry.getDefaultViewModelCreationExtras();
                     movieViewModel4 = (MovieViewModel) ViewModelLookup.obtain(ClassRefs.of(MovieViewModel.class), rootEntry, defaultViewModelCreationExtras6, hiltViewModelFactory9, composer7);
                     composer7.endGroup(false);
                 } else {
@@ -640,7 +640,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (lowerCase2.equals("series")) {
                     composer7.startReplaceGroup(172350867);
                     ViewModelFactory defaultViewModelCreationExtras9 = FactoryProvider.createFactory(rootEntry, composer7);
-                    ViewModelExtras hiltViewModelFactory16 = rootEntry.getDefaultViewModelCreationExtras();
+                    CreationExtras hiltViewModelFactory16 = rootEntry.getDefaultViewModelCreationExtras();
                     seriesViewModel7 = (SeriesViewModel) ViewModelLookup.obtain(ClassRefs.of(SeriesViewModel.class), rootEntry, defaultViewModelCreationExtras9, hiltViewModelFactory16, composer7);
                 } else {
                     composer7.startReplaceGroup(1047938722);
@@ -682,13 +682,13 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (owner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory10 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory10 = owner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner8).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) ViewModelLookup.obtain(ClassRefs.of(SettingsViewModel.class), owner8, null, hiltViewModelFactory10, composer8);
                 ViewModelStoreOwner owner9 = LocalOwner.current(composer8);
                 if (owner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory11 = owner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner9).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory11 = owner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner9).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ChannelViewModel channelViewModel = (ChannelViewModel) ViewModelLookup.obtain(ClassRefs.of(ChannelViewModel.class), owner9, null, hiltViewModelFactory11, composer8);
                 final SuspendAction suspendAction8 = this.controller;
                 boolean changed21 = composer8.changedInstance(suspendAction8);
@@ -707,7 +707,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 NullChecks.checkParameter(composable9, "$this$composable");
                 NullChecks.checkParameter(backStackEntry6, "backStackEntry");
                 ViewModelFactory defaultViewModelCreationExtras7 = FactoryProvider.createFactory(backStackEntry6, composer9);
-                ViewModelExtras hiltViewModelFactory12 = backStackEntry6.getDefaultViewModelCreationExtras();
+                CreationExtras hiltViewModelFactory12 = backStackEntry6.getDefaultViewModelCreationExtras();
                 KClass movieViewModelClass = ClassRefs.of(MovieViewModel.class);
                 // The movie view model is resolved with this destination's own entry as the owner.
                 final MovieViewModel movieViewModel = (MovieViewModel) ViewModelLookup.obtain(movieViewModelClass, backStackEntry6, defaultViewModelCreationExtras7, hiltViewModelFactory12, composer9);
@@ -715,7 +715,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 if (owner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras hiltViewModelFactory13 = owner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner10).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory13 = owner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner10).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // Only the exact setting "new" renders a screen. Any other value, including null,
                 // opens and closes an empty group, and nothing is drawn by this destination.
                 if (NullChecks.areEqual((String) StateHelper.collectAsState(((SettingsViewModel) ViewModelLookup.obtain(ClassRefs.of(SettingsViewModel.class), owner10, null, hiltViewModelFactory13, composer9)).movieLayout, composer9).getValue(), "new")) {
@@ -772,7 +772,7 @@ public final class NavDestinations implements ComposeFunction4 {
                 // The movie view model comes from the "movies" entry with a null factory. This
                 // lookup is unguarded, so that entry has to be on the back stack.
                 BackStackEntry moviesEntry = suspendAction10.getBackStackEntry("movies");
-                ViewModelExtras hiltViewModelFactory17 = moviesEntry.getDefaultViewModelCreationExtras();
+                CreationExtras hiltViewModelFactory17 = moviesEntry.getDefaultViewModelCreationExtras();
                 KClass movieViewModelClass2 = ClassRefs.of(MovieViewModel.class);
                 MovieViewModel movieViewModel2 = (MovieViewModel) ViewModelLookup.obtain(movieViewModelClass2, moviesEntry, null, hiltViewModelFactory17, composer10);
                 BaseBundle bundle12 = backStackEntry7.state.arguments();
@@ -856,7 +856,7 @@ public final class NavDestinations implements ComposeFunction4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory defaultViewModelCreationExtras8 = FactoryProvider.createFactory(owner11, composer11);
-                ViewModelExtras hiltViewModelFactory14 = owner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner11).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras hiltViewModelFactory14 = owner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner11).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 MovieViewModel movieViewModel3 = (MovieViewModel) ViewModelLookup.obtain(ClassRefs.of(MovieViewModel.class), owner11, defaultViewModelCreationExtras8, hiltViewModelFactory14, composer11);
                 BaseBundle bundle13 = backStackEntry8.state.arguments();
                 // A missing movieId becomes an empty string, which is still passed to the load

@@ -24,7 +24,7 @@ import containers.Spacers;
 import core.UnitValue;
 import effects.IconFadeTask;
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import focus.FocusHandle;
 import focusstate.FocusFlagSetter;
 import functions.Action;
@@ -416,7 +416,7 @@ public abstract class PlayerUi {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     InjectScope injectScope = ComposeCompat.currentScope(owner, composer);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     exoVm = (PlayerViewModel2) ViewModels.resolve(ClassRefs.of(PlayerViewModel2.class), owner, injectScope, extras, composer);
                     // Clearing this slot leaves exoBits at 0 ^ 6 = 6, above 4, so every later
@@ -432,7 +432,7 @@ public abstract class PlayerUi {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     InjectScope injectScope = ComposeCompat.currentScope(owner, composer);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     vlcVm = (PlayerViewModel) ViewModels.resolve(ClassRefs.of(PlayerViewModel.class), owner, injectScope, extras, composer);
                     dirty1 &= ~0x70;
@@ -481,7 +481,7 @@ public abstract class PlayerUi {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     InjectScope injectScope = ComposeCompat.currentScope(owner, composer);
-                    ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     seriesVm = (SeriesViewModel) ViewModels.resolve(ClassRefs.of(SeriesViewModel.class), owner, injectScope, extras, composer);
                     composer.endReplaceGroup();

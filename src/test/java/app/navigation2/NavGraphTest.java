@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.injection.FactoryProvider;
+import app.vmstore.ViewModelLookup;
+import kotlin.jvm.JvmClassMappingKt;
 import app.navgraph.GraphDestination;
 import args.ArgumentSpec;
 import common.Extensions;
@@ -54,6 +58,20 @@ public class NavGraphTest {
         return nav;
     }
 
+    public static final class ModeModel extends ViewModel {
+        final String mode;
+        boolean cleared;
+
+        public ModeModel(SavedStateHandle handle) {
+            mode = handle.get("mode");
+        }
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
     private static String top(NavHostController nav) {
         return nav.getCurrentBackStackEntry().destination.route;
     }
@@ -89,8 +107,10 @@ public class NavGraphTest {
         assertEquals(3, nav.backStackState.entries.size());
         nav.navigate("series?mode=series_kids");
         NavBackStackEntry series = nav.getCurrentBackStackEntry();
-        ViewModel kept = new ViewModel() { };
-        series.getViewModelStore().put("kept", kept);
+        // the hub's view model reads the route's mode from its SavedStateHandle, as SeriesViewModel does
+        ModeModel kept = (ModeModel) ViewModelLookup.obtain(JvmClassMappingKt.getKotlinClass(ModeModel.class), series,
+                FactoryProvider.createFactory(series, null), series.getDefaultViewModelCreationExtras(), null);
+        assertEquals("series_kids", kept.mode);
         nav.navigate("seriesDetail/7");
         // NavDestinations finds the series view model's owner by the bare route, and the graph's by its route
         assertSame(series, nav.getBackStackEntry("series"));
@@ -100,7 +120,7 @@ public class NavGraphTest {
         assertEquals(Lifecycle.State.RESUMED, series.getLifecycle().getCurrentState());
         assertTrue(nav.navigateUp());
         assertEquals("home", top(nav));
-        assertNull(series.getViewModelStore().get("kept"));
+        assertTrue(kept.cleared);
         assertThrows(IllegalArgumentException.class, () -> nav.getBackStackEntry("series"));
         // auth is the start destination now (mode_select was popped): up does nothing there
         assertTrue(nav.navigateUp());
