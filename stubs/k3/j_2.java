@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.UUID;
 
-public class j_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.Z_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final app.navgraph.Destination destination;
     public final String id = UUID.randomUUID().toString();
     private final Context context;
