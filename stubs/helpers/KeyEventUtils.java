@@ -3,9 +3,9 @@ package helpers;
 import java.util.List;
 
 /**
- * Stand-in for a class R8 merged from several libraries, under the name the code uses:
- * kotlin.collections.CollectionsKt (buildList, newListBuilder; parameters in the order the code
- * passes them) and androidx.sqlite.SQLite (execSql); hands each call on to it.
+ * Stand-in for a class R8 merged from several libraries, under the name the code uses: the
+ * kotlin.collections.CollectionsKt list builders, and androidx.sqlite.SQLite (execSQL). Hands each
+ * call on to them (parameters in the order the code passes them).
  */
 public final class KeyEventUtils {
     private KeyEventUtils() {

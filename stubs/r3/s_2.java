@@ -9,8 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for a minified facade that R8 merged from several libraries: Compose's TextUnit (sp)
- * helpers (H, G, N), Q is CoroutineContext.plus, R is DataStore's preferencesDataStore(name) with the
- * default arguments.
+ * helpers, Q is CoroutineContext.plus, R is DataStore's preferencesDataStore(name) with the default
+ * arguments.
  */
 public final class s_2 {
     private s_2() {
