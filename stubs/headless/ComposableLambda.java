@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function6;
  * one per place and gives it the newest block each pass.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, W5.e_2, W5.f_2, W5.g_2, W5.Function2,
+        W5.Func2, W5.Function3, W5.Func3, functions.BinaryAction, app.functions.BinaryAction,
+        functions.ComposeFunction4, app.functions.ComposeFunction4, functions.ItemFactory, W5.Func6 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -65,6 +69,24 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(composer, () -> ((Function6) block).invoke(p1, p2, p3, p4, composer, changed));
+    }
+
+    /** invoke(composer, changed), as the minified Function2. */
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed), as the minified Function3. */
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed), as the minified Function4. */
+    @Override
+    public Object n(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** rememberComposableLambda(key, block): one lambda object per place, with the newest block. */

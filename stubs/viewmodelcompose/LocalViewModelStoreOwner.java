@@ -1,0 +1,13 @@
+package viewmodelcompose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a readable name: current(composer). */
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
+    }
+
+    public static ViewModelStoreOwner current(headless.Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(headless.CompositionLocals.VIEW_MODEL_STORE_OWNER);
+    }
+}
