@@ -2,7 +2,10 @@ package validation;
 
 import androidx.room.RoomOpenDelegate;
 
-/** Stand-in for androidx.room.RoomOpenDelegate.ValidationResult: holds the real result. */
+/**
+ * Stand-in for androidx.room.RoomOpenDelegate.ValidationResult under the name the code imports (in
+ * the open delegate the inherited nested class of that name is the one used): holds the real result.
+ */
 public final class ValidationResult {
     public final RoomOpenDelegate.ValidationResult result;
 

@@ -1,13 +1,13 @@
+// Stand-in for LocalViewModelStoreOwner.current under the name BrowseScreenKt uses.
 package viewmodelcompose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a readable name: current(composer). */
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner current(headless.Composer composer) {
-        return (ViewModelStoreOwner) composer.consume(headless.CompositionLocals.VIEW_MODEL_STORE_OWNER);
+    public static ViewModelStoreOwner current(Object composer) {
+        return app.viewmodel.LocalOwner.current(composer);
     }
 }
