@@ -23,6 +23,9 @@ import navigation.NavArguments;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
+import navigation.NavHostKt;
+import headless.Window;
+import org.robolectric.shadows.ShadowLooper;
 import headless.Ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -96,9 +99,16 @@ public class NavGraphTest {
 
     @Test
     public void navigateAndGoBackAsTheActionsDo() {
-        NavHostController nav = start();
+        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        Window.idler = ShadowLooper::idleMainLooper;
+        Window window = Window.open(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            NavHostKt.NavHost(nav, "mode_select", "root_graph", GRAPH, composer, 0);
+            return null;
+        });
+        assertEquals("mode_select", screen(window));
         NavBackStackEntry modeSelect = nav.getCurrentBackStackEntry();
         nav.navigate("auth", options -> { options.a("mode_select", popUpTo -> { popUpTo.a = true; return null; }); return null; });
+        assertEquals("auth", screen(window));
         assertEquals(Lifecycle.State.DESTROYED, modeSelect.getLifecycle().getCurrentState());
         // NavLambdas 8: to home, single top, popping up to home inclusive
         for (int n = 0; n < 2; n++) {
@@ -112,19 +122,25 @@ public class NavGraphTest {
                 FactoryProvider.createFactory(series, null), series.getDefaultViewModelCreationExtras(), null);
         assertEquals("series_kids", kept.mode);
         nav.navigate("seriesDetail/7");
+        assertEquals("seriesDetail/{seriesId}", screen(window));
         // NavDestinations finds the series view model's owner by the bare route, and the graph's by its route
         assertSame(series, nav.getBackStackEntry("series"));
         assertTrue(nav.getBackStackEntry("root_graph").destination instanceof GraphDestination);
         assertEquals(Lifecycle.State.CREATED, series.getLifecycle().getCurrentState());
-        assertTrue(nav.popBackStack());
+        window.back();
+        assertEquals("series?mode={mode}", screen(window));
         assertEquals(Lifecycle.State.RESUMED, series.getLifecycle().getCurrentState());
-        assertTrue(nav.navigateUp());
-        assertEquals("home", top(nav));
+        window.back();
+        assertEquals("home", screen(window));
         assertTrue(kept.cleared);
         assertThrows(IllegalArgumentException.class, () -> nav.getBackStackEntry("series"));
         // auth is the start destination now (mode_select was popped): up does nothing there
         assertTrue(nav.navigateUp());
         assertFalse(nav.navigateUp());
-        assertEquals("auth", top(nav));
+        assertEquals("auth", screen(window));
+    }
+
+    private static String screen(Window window) {
+        return window.screen().trim().replace("\"", "");
     }
 }
