@@ -40,8 +40,8 @@ class ServiceExchangeTest {
         val (status, body) = call("mode" to "packages", "username" to "family", "password" to "kids2024")
         assertEquals(200, status)
         val packages = Json { ignoreUnknownKeys = true }.decodeFromString(PackagesResponse.serializer(), body).packages
-        assertEquals(listOf("Family"), packages.map { it.pkg_name })
-        assertEquals(2, packages[0].pkg_channels.size)
+        assertEquals(listOf("Family"), packages.map { it.pkgName })
+        assertEquals(2, packages[0].pkgChannels.size)
     }
 
     companion object {
