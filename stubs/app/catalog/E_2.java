@@ -22,7 +22,7 @@ public final class E_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static N_2 b(final Object value) {
+    public static j6.N_2 b(final Object value) {
         return new StateFlows.Mutable(StateFlowKt.MutableStateFlow(value));
     }
 
