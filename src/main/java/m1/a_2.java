@@ -21,4 +21,16 @@ public final class a_2 {
     public static String g(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A focus callback's body: the state takes the FocusState's isFocused. */
+    public static void r(q0.s_2 focusState, Z.b0_2 state) {
+        state.setValue(Boolean.valueOf(focusState.b()));
+    }
+
+    /** The insert branch of remember { MutableInteractionSource() }: the caller found the slot empty. */
+    public static x.i m(Z.s_2 composer) {
+        x.i source = new x.i();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
