@@ -61,21 +61,21 @@ class MovieCache(private val movieDao: MovieDao) {
     suspend fun refreshMovie(movie: Movie) {
         // Unlike the series cache, duration and provider are carried over from the cached row
         // instead of being reset.
-        val existing = movieDao.getMovieById(movie.movieId)
+        val existing = movieDao.getMovieById(movie.movieID)
         movieDao.insert(
             CachedMovieEntity(
-                movieId = movie.movieId,
-                title = movie.movieTitle,
-                iconUrl = movie.movieIcon,
-                backdropUrl = movie.movieBackdropPath,
-                categoryId = movie.movieCatId,
-                durationMs = existing?.durationMs ?: 0L,
-                lastPositionMs = existing?.lastPositionMs ?: 0L,
-                isFavorite = existing?.isFavorite ?: false,
-                year = movie.movieYear,
-                rating = movie.movieRating,
-                genre = movie.movieGenre,
-                provider = existing?.provider ?: "",
+                movie.movieID,
+                movie.movieTitle,
+                movie.movieIcon,
+                movie.moviebackdropPath,
+                movie.movieCatID,
+                existing?.durationMs ?: 0L,
+                existing?.lastPositionMs ?: 0L,
+                existing?.isFavorite ?: false,
+                movie.movieYear,
+                movie.movieRaiting,
+                movie.movieGenre,
+                existing?.provider ?: "",
             )
         )
     }
@@ -93,24 +93,26 @@ class MovieCache(private val movieDao: MovieDao) {
         }
         // The placeholder's position of 0 is always replaced by the copy below.
         val base = existing ?: CachedMovieEntity(
-            movieId = movieId,
-            title = "(unknown)",
-            iconUrl = "",
-            backdropUrl = "",
-            categoryId = "",
-            durationMs = effectiveDuration,
-            lastPositionMs = 0L,
-            isFavorite = false,
-            year = "",
-            rating = "",
-            genre = "",
-            provider = provider,
+            movieId,
+            "(unknown)",
+            "",
+            "",
+            "",
+            effectiveDuration,
+            0L,
+            false,
+            "",
+            "",
+            "",
+            provider,
         )
         movieDao.insert(
-            base.copy(
-                lastPositionMs = positionMs,
-                durationMs = effectiveDuration,
-                provider = if (base.provider.isBlank()) provider else base.provider,
+            CachedMovieEntity(
+                base.movieId, base.title, base.iconUrl, base.backdropUrl, base.categoryId,
+                effectiveDuration,
+                positionMs,
+                base.isFavorite, base.year, base.rating, base.genre,
+                if (base.provider.isBlank()) provider else base.provider,
             )
         )
     }
@@ -122,21 +124,21 @@ class MovieCache(private val movieDao: MovieDao) {
     suspend fun toggleFavorite(movie: Movie) {
         // A missing row counts as not favorite, so the first toggle stores true. Duration and
         // position are kept, but provider is cleared, unlike refreshMovie.
-        val existing = movieDao.getMovieById(movie.movieId)
+        val existing = movieDao.getMovieById(movie.movieID)
         movieDao.insert(
             CachedMovieEntity(
-                movieId = movie.movieId,
-                title = movie.movieTitle,
-                iconUrl = movie.movieIcon,
-                backdropUrl = movie.movieBackdropPath,
-                categoryId = movie.movieCatId,
-                durationMs = existing?.durationMs ?: 0L,
-                lastPositionMs = existing?.lastPositionMs ?: 0L,
-                isFavorite = !(existing?.isFavorite ?: false),
-                year = movie.movieYear,
-                rating = movie.movieRating,
-                genre = movie.movieGenre,
-                provider = "",
+                movie.movieID,
+                movie.movieTitle,
+                movie.movieIcon,
+                movie.moviebackdropPath,
+                movie.movieCatID,
+                existing?.durationMs ?: 0L,
+                existing?.lastPositionMs ?: 0L,
+                !(existing?.isFavorite ?: false),
+                movie.movieYear,
+                movie.movieRaiting,
+                movie.movieGenre,
+                "",
             )
         )
     }
