@@ -5,13 +5,26 @@ import kotlin.io.CloseableKt;
 import kotlin.math.MathKt;
 
 /**
- * Stand-in for the Kotlin part (MathKt, CloseableKt) of a facade R8 merged from kotlin and
+ * Stand-in for the Compose part (painterResource, icons, collectAsStateWithLifecycle) and the Kotlin part (MathKt, CloseableKt) of a facade R8 merged from kotlin and
  * Compose, under the name the code uses: hands each call on to it (parameters in the order the
  * code passes them).
  */
 public final class a_2 {
     private a_2() {
     }
+
+    /** painterResource(id). */
+    public static x0.b_2 z(int id, Object composer, int changed) {
+        return new x0.b_2(id);
+    }
+
+    /** Icons.Filled.SkipNext getter. */
+    public static y0.f_2 v() {
+        return new y0.f_2("Filled.SkipNext");
+    }
+
+    /** The cached forward ImageVector (built by the code on first use). */
+    public static y0.f_2 b;
 
     public static int C(final float value) {
         return MathKt.roundToInt(value);

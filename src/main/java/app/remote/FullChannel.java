@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class FullChannel {
     public static final FullChannelCompanion Companion;
-    public final String stream_icon;
-    public final int stream_id;
-    public final String stream_name;
-    public final String stream_url;
+    public final String streamIcon;
+    public final int streamId;
+    public final String streamName;
+    public final String streamUrl;
 
     static {
         Companion = new FullChannelCompanion();
@@ -24,10 +24,10 @@ public final class FullChannel {
         Intrinsics.checkNotNullParameter(stream_name, "stream_name");
         Intrinsics.checkNotNullParameter(stream_icon, "stream_icon");
         Intrinsics.checkNotNullParameter(stream_url, "stream_url");
-        this.stream_id = stream_id;
-        this.stream_name = stream_name;
-        this.stream_icon = stream_icon;
-        this.stream_url = stream_url;
+        this.streamId = stream_id;
+        this.streamName = stream_name;
+        this.streamIcon = stream_icon;
+        this.streamUrl = stream_url;
     }
 
     /**
@@ -41,22 +41,22 @@ public final class FullChannel {
             PluginExceptionsKt.throwMissingFieldException(n, 15, FullChannelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.stream_id = stream_id;
-        this.stream_name = stream_name;
-        this.stream_icon = stream_icon;
-        this.stream_url = stream_url;
+        this.streamId = stream_id;
+        this.streamName = stream_name;
+        this.streamIcon = stream_icon;
+        this.streamUrl = stream_url;
     }
 
     public final String getStreamIcon() {
-        return this.stream_icon;
+        return this.streamIcon;
     }
 
     public final int getStreamId() {
-        return this.stream_id;
+        return this.streamId;
     }
 
     public final String getStreamUrl() {
-        return this.stream_url;
+        return this.streamUrl;
     }
 
     /**
@@ -70,16 +70,16 @@ public final class FullChannel {
         if (!(o instanceof final FullChannel fullChannel)) {
             return false;
         }
-        if (this.stream_id != fullChannel.stream_id) {
+        if (this.streamId != fullChannel.streamId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stream_name, fullChannel.stream_name)) {
+        if (!Intrinsics.areEqual(this.streamName, fullChannel.streamName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stream_icon, fullChannel.stream_icon)) {
+        if (!Intrinsics.areEqual(this.streamIcon, fullChannel.streamIcon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stream_url, fullChannel.stream_url)) {
+        if (!Intrinsics.areEqual(this.streamUrl, fullChannel.streamUrl)) {
             return false;
         }
         return true;
@@ -91,16 +91,16 @@ public final class FullChannel {
      */
     @Override
     public final int hashCode() {
-        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(Integer.hashCode(this.stream_id) * 31, 31, this.stream_name), 31, this.stream_icon);
-        return this.stream_url.hashCode() + result;
+        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(Integer.hashCode(this.streamId) * 31, 31, this.streamName), 31, this.streamIcon);
+        return this.streamUrl.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        final int stream_id = this.stream_id;
-        final String stream_name = this.stream_name;
-        final String stream_icon = this.stream_icon;
-        final String stream_url = this.stream_url;
+        final int stream_id = this.streamId;
+        final String stream_name = this.streamName;
+        final String stream_icon = this.streamIcon;
+        final String stream_url = this.streamUrl;
         final StringBuilder sb = new StringBuilder("FullChannel(stream_id=");
         sb.append(stream_id);
         sb.append(", stream_name=");
