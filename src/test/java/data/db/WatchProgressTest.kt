@@ -1,6 +1,7 @@
 package data.db
 
 import app.cache.sync.MovieCache
+import app.cache.sync.SeriesCache
 import app.cache.sync.SeriesWatchRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -54,5 +55,14 @@ class WatchProgressTest {
 
         assertEquals("(unknown)", all.await().single { it.movieID == "m9" }.movieTitle)
         assertTrue(kids.await().isNotEmpty())
+    }
+
+    @Test
+    fun cachedSeriesFlowEmitsAfterAnInsert() = runBlocking {
+        val cache = SeriesCache(database.seriesDao())
+        val netflix = async { withTimeout(10_000) { cache.netflixSeries.first { list -> list.any { it.id == "s5" } } } }
+        cache.saveSeries("s5", 60_000L, 600_000L, "series_netflix")
+
+        assertEquals("(unknown)", netflix.await().single { it.id == "s5" }.name)
     }
 }

@@ -59,23 +59,23 @@ class SeriesCache(private val seriesDao: SeriesDao) {
     suspend fun refreshSeries(item: SeriesItem) {
         // The existing row is read first so position and favorite survive the overwrite. With no
         // cached row they start at 0 and false.
-        val existing = seriesDao.getSeriesById(item.seriesId)
+        val existing = seriesDao.getSeriesById(item.id)
         // Duration is written as 0 and provider as empty on every refresh, replacing whatever the
         // cached row held.
         seriesDao.insert(
             CachedSeriesEntity(
-                seriesId = item.seriesId,
-                title = item.title,
-                iconUrl = item.iconUrl,
-                backdropUrl = item.backdropUrl,
-                categoryId = item.categoryId.toString(),
-                durationMs = 0L,
-                lastPositionMs = existing?.lastPositionMs ?: 0L,
-                isFavorite = existing?.isFavorite ?: false,
-                year = item.year,
-                provider = "",
-                rating = item.rating,
-                genre = item.genre,
+                item.id,
+                item.name,
+                item.icon,
+                item.backdropPath,
+                item.catId.toString(),
+                0L,
+                existing?.lastPositionMs ?: 0L,
+                existing?.isFavorite ?: false,
+                item.year,
+                "",
+                item.rating,
+                item.genre,
             )
         )
     }
@@ -87,26 +87,29 @@ class SeriesCache(private val seriesDao: SeriesDao) {
         // the copy below applies the same rules to it.
         val existing = seriesDao.getSeriesById(seriesId)
             ?: CachedSeriesEntity(
-                seriesId = seriesId,
-                title = "(unknown)",
-                iconUrl = "",
-                backdropUrl = "",
-                categoryId = "",
-                durationMs = durationMs,
-                lastPositionMs = positionMs,
-                isFavorite = false,
-                year = "",
-                provider = provider,
-                rating = "",
-                genre = "",
+                seriesId,
+                "(unknown)",
+                "",
+                "",
+                "",
+                durationMs,
+                positionMs,
+                false,
+                "",
+                provider,
+                "",
+                "",
             )
         // Example: cached duration 5000 and given 0 keeps 5000, while given 6000 stores 6000.
         // Cached provider "a" and given "b" keeps "a".
         seriesDao.insert(
-            existing.copy(
-                durationMs = if (durationMs > 0L) durationMs else existing.durationMs,
-                lastPositionMs = positionMs,
-                provider = if (existing.provider.isBlank()) provider else existing.provider,
+            CachedSeriesEntity(
+                existing.seriesId, existing.title, existing.iconUrl, existing.backdropUrl, existing.categoryId,
+                if (durationMs > 0L) durationMs else existing.durationMs,
+                positionMs,
+                existing.isFavorite, existing.year,
+                if (existing.provider.isBlank()) provider else existing.provider,
+                existing.rating, existing.genre,
             )
         )
     }
@@ -115,21 +118,21 @@ class SeriesCache(private val seriesDao: SeriesDao) {
     suspend fun toggleFavorite(item: SeriesItem) {
         // A missing row counts as not favorite, so the first toggle stores true. Duration and
         // provider are reset as in refreshSeries.
-        val existing = seriesDao.getSeriesById(item.seriesId)
+        val existing = seriesDao.getSeriesById(item.id)
         seriesDao.insert(
             CachedSeriesEntity(
-                seriesId = item.seriesId,
-                title = item.title,
-                iconUrl = item.iconUrl,
-                backdropUrl = item.backdropUrl,
-                categoryId = item.categoryId.toString(),
-                durationMs = 0L,
-                lastPositionMs = existing?.lastPositionMs ?: 0L,
-                isFavorite = !(existing?.isFavorite ?: false),
-                year = item.year,
-                provider = "",
-                rating = item.rating,
-                genre = item.genre,
+                item.id,
+                item.name,
+                item.icon,
+                item.backdropPath,
+                item.catId.toString(),
+                0L,
+                existing?.lastPositionMs ?: 0L,
+                !(existing?.isFavorite ?: false),
+                item.year,
+                "",
+                item.rating,
+                item.genre,
             )
         )
     }
