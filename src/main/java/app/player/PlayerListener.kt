@@ -37,7 +37,7 @@ class PlayerListener(
         // Playing is true only when play is requested and the player state is 3; every other
         // combination stops position polling.
         viewModel.playingState.value = ready
-        if (viewModel.playingState.value) {
+        if (viewModel.playingState.value == true) {
             PlayerViewModel2.startPositionPolling(viewModel)
         } else {
             viewModel.cancelPositionPolling()
