@@ -30,6 +30,19 @@ public final class d_2 {
         headless.Ui.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
+    /** Icons.Filled.Pause getter. */
+    public static y0.f_2 H() {
+        return new y0.f_2("Filled.Pause");
+    }
+
+    /** Icons.Filled.List getter. */
+    public static y0.f_2 y() {
+        return new y0.f_2("Filled.List");
+    }
+
+    /** The cached volume icon ImageVector (built by the code on first use). */
+    public static y0.f_2 d_3;
+
     public static K5.b_2 v() {
         return new K5.b_2();
     }
