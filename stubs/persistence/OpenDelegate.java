@@ -25,7 +25,8 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     public abstract void onPostMigrate(sql.Connection connection);
 
-    public abstract validation.ValidationResult onValidateSchema(sql.Connection connection);
+    /** The code's ValidationResult, inside its subclass, is this class's nested ValidationResult. */
+    public abstract RoomOpenDelegate.ValidationResult onValidateSchema(sql.Connection connection);
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
@@ -59,6 +60,6 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        return onValidateSchema(A3.a_2.of(connection)).result;
+        return onValidateSchema(A3.a_2.of(connection));
     }
 }

@@ -17,10 +17,10 @@ import lambdas.IndexedInitializer;
 public final class FullPackage {
     public static final FullPackageCompanion Companion;
     public static final Lazy[] childSerializers;
-    public final List pkg_channels;
-    public final String pkg_icon;
-    public final String pkg_id;
-    public final String pkg_name;
+    public final List pkgChannels;
+    public final String pkgIcon;
+    public final String pkgId;
+    public final String pkgName;
 
     static {
         Companion = new FullPackageCompanion();
@@ -34,11 +34,11 @@ public final class FullPackage {
      * Builds the favorites package with the fixed id "favorites", name "Favorites" and an empty
      * icon around the given list.
      */
-    public FullPackage(final ArrayList pkg_channels) {
-        this.pkg_id = "favorites";
-        this.pkg_name = "Favorites";
-        this.pkg_icon = "";
-        this.pkg_channels = pkg_channels;
+    public FullPackage(final List pkg_channels) {
+        this.pkgId = "favorites";
+        this.pkgName = "Favorites";
+        this.pkgIcon = "";
+        this.pkgChannels = pkg_channels;
     }
 
     /**
@@ -51,30 +51,30 @@ public final class FullPackage {
             PluginExceptionsKt.throwMissingFieldException(n, 7, FullPackageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.pkg_id = pkg_id;
-        this.pkg_name = pkg_name;
-        this.pkg_icon = pkg_icon;
+        this.pkgId = pkg_id;
+        this.pkgName = pkg_name;
+        this.pkgIcon = pkg_icon;
         // For example, n = 7 sets pkg_channels to an immutable empty list rather than null, while
         // n = 15 keeps the decoded list.
         if ((n & 0x8) == 0x0) {
             final List emptyList = Collections.emptyList();
             Intrinsics.checkNotNullExpressionValue(emptyList, "emptyList(...)");
-            this.pkg_channels = emptyList;
+            this.pkgChannels = emptyList;
             return;
         }
-        this.pkg_channels = pkg_channels;
+        this.pkgChannels = pkg_channels;
     }
 
     public final List getPkgChannels() {
-        return this.pkg_channels;
+        return this.pkgChannels;
     }
 
     public final String getPkgId() {
-        return this.pkg_id;
+        return this.pkgId;
     }
 
     public final String getPkgName() {
-        return this.pkg_name;
+        return this.pkgName;
     }
 
     /**
@@ -88,16 +88,16 @@ public final class FullPackage {
         if (!(o instanceof final FullPackage fullPackage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pkg_id, fullPackage.pkg_id)) {
+        if (!Intrinsics.areEqual(this.pkgId, fullPackage.pkgId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pkg_name, fullPackage.pkg_name)) {
+        if (!Intrinsics.areEqual(this.pkgName, fullPackage.pkgName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pkg_icon, fullPackage.pkg_icon)) {
+        if (!Intrinsics.areEqual(this.pkgIcon, fullPackage.pkgIcon)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pkg_channels, fullPackage.pkg_channels)) {
+        if (!Intrinsics.areEqual(this.pkgChannels, fullPackage.pkgChannels)) {
             return false;
         }
         return true;
@@ -109,16 +109,16 @@ public final class FullPackage {
      */
     @Override
     public final int hashCode() {
-        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.pkg_id.hashCode() * 31, 31, this.pkg_name), 31, this.pkg_icon);
-        return this.pkg_channels.hashCode() + result;
+        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.pkgId.hashCode() * 31, 31, this.pkgName), 31, this.pkgIcon);
+        return this.pkgChannels.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        final String pkg_id = this.pkg_id;
-        final String pkg_name = this.pkg_name;
-        final String pkg_icon = this.pkg_icon;
-        final List pkg_channels = this.pkg_channels;
+        final String pkg_id = this.pkgId;
+        final String pkg_name = this.pkgName;
+        final String pkg_icon = this.pkgIcon;
+        final List pkg_channels = this.pkgChannels;
         final StringBuilder q = codegen.DataClassSupport.startToString("FullPackage(pkg_id=", pkg_id, ", pkg_name=", pkg_name, ", pkg_icon=");
         q.append(pkg_icon);
         q.append(", pkg_channels=");

@@ -9,7 +9,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.injection.FactoryProvider;
+import app.vmstore.ViewModelLookup;
+import kotlin.jvm.JvmClassMappingKt;
 import app.navgraph.GraphDestination;
 import args.ArgumentSpec;
 import common.Extensions;
@@ -19,6 +23,9 @@ import navigation.NavArguments;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
+import navigation.NavHostKt;
+import headless.Window;
+import org.robolectric.shadows.ShadowLooper;
 import headless.Ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -54,6 +61,20 @@ public class NavGraphTest {
         return nav;
     }
 
+    public static final class ModeModel extends ViewModel {
+        final String mode;
+        boolean cleared;
+
+        public ModeModel(SavedStateHandle handle) {
+            mode = handle.get("mode");
+        }
+
+        @Override
+        protected void onCleared() {
+            cleared = true;
+        }
+    }
+
     private static String top(NavHostController nav) {
         return nav.getCurrentBackStackEntry().destination.route;
     }
@@ -78,9 +99,16 @@ public class NavGraphTest {
 
     @Test
     public void navigateAndGoBackAsTheActionsDo() {
-        NavHostController nav = start();
+        NavHostController nav = new NavHostController(RuntimeEnvironment.getApplication());
+        Window.idler = ShadowLooper::idleMainLooper;
+        Window window = Window.open(RuntimeEnvironment.getApplication(), (composer, changed) -> {
+            NavHostKt.NavHost(nav, "mode_select", "root_graph", GRAPH, composer, 0);
+            return null;
+        });
+        assertEquals("mode_select", screen(window));
         NavBackStackEntry modeSelect = nav.getCurrentBackStackEntry();
         nav.navigate("auth", options -> { options.a("mode_select", popUpTo -> { popUpTo.a = true; return null; }); return null; });
+        assertEquals("auth", screen(window));
         assertEquals(Lifecycle.State.DESTROYED, modeSelect.getLifecycle().getCurrentState());
         // NavLambdas 8: to home, single top, popping up to home inclusive
         for (int n = 0; n < 2; n++) {
@@ -89,22 +117,30 @@ public class NavGraphTest {
         assertEquals(3, nav.backStackState.entries.size());
         nav.navigate("series?mode=series_kids");
         NavBackStackEntry series = nav.getCurrentBackStackEntry();
-        ViewModel kept = new ViewModel() { };
-        series.getViewModelStore().put("kept", kept);
+        // the hub's view model reads the route's mode from its SavedStateHandle, as SeriesViewModel does
+        ModeModel kept = (ModeModel) ViewModelLookup.obtain(JvmClassMappingKt.getKotlinClass(ModeModel.class), series,
+                FactoryProvider.createFactory(series, null), series.getDefaultViewModelCreationExtras(), null);
+        assertEquals("series_kids", kept.mode);
         nav.navigate("seriesDetail/7");
+        assertEquals("seriesDetail/{seriesId}", screen(window));
         // NavDestinations finds the series view model's owner by the bare route, and the graph's by its route
         assertSame(series, nav.getBackStackEntry("series"));
         assertTrue(nav.getBackStackEntry("root_graph").destination instanceof GraphDestination);
         assertEquals(Lifecycle.State.CREATED, series.getLifecycle().getCurrentState());
-        assertTrue(nav.popBackStack());
+        window.back();
+        assertEquals("series?mode={mode}", screen(window));
         assertEquals(Lifecycle.State.RESUMED, series.getLifecycle().getCurrentState());
-        assertTrue(nav.navigateUp());
-        assertEquals("home", top(nav));
-        assertNull(series.getViewModelStore().get("kept"));
+        window.back();
+        assertEquals("home", screen(window));
+        assertTrue(kept.cleared);
         assertThrows(IllegalArgumentException.class, () -> nav.getBackStackEntry("series"));
         // auth is the start destination now (mode_select was popped): up does nothing there
         assertTrue(nav.navigateUp());
         assertFalse(nav.navigateUp());
-        assertEquals("auth", top(nav));
+        assertEquals("auth", screen(window));
+    }
+
+    private static String screen(Window window) {
+        return window.screen().trim().replace("\"", "");
     }
 }
