@@ -30,7 +30,7 @@ object DeviceAuthenticator {
     @JvmField var loginCode: String? = null
 
     private val jsonParser = Json { ignoreUnknownKeys = true }
-    private val apiClient: ApiService? by lazy { ApiServiceFactory.create() }
+    @get:JvmName("lazyApiClient") private val apiClient: ApiService? by lazy { ApiServiceFactory.create() }
 
     internal var deviceInfoCache: LinkedHashMap<String, String>? = null
 
