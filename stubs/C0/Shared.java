@@ -20,4 +20,9 @@ public final class Shared {
     public static List listOf(final Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** KeyEvent.type (Compose): 2 KeyDown, 1 KeyUp. */
+    public static int keyEventType(final android.view.KeyEvent event) {
+        return C0.d_2.J(event);
+    }
 }

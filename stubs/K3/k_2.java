@@ -22,4 +22,7 @@ public final class k_2 {
             Object alignment, Object contentScale, Object loading, Object composer, int changed, int changed1) {
         headless.Ui.image(composer, modifier, model, contentDescription);
     }
+
+    /** The loading content of SubcomposeAsyncImage: draws nothing. */
+    public static final h0.e_2 b = new h0.e_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

@@ -43,4 +43,9 @@ public final class g_2 {
     public static int s(final int value, final int minimumValue, final int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceAtLeast(Comparable) (kotlin, used on Dp): the larger of the two. */
+    public static <T extends Comparable<? super T>> T p(T value, T minimumValue) {
+        return value.compareTo(minimumValue) < 0 ? minimumValue : value;
+    }
 }

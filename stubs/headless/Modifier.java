@@ -114,6 +114,8 @@ public class Modifier implements l0.p_2, l0.UiModifier, ui.Modifier, ui.UiModifi
         public final Function0<?> onClick;
         public final Function0<?> onLongClick;
 
+        public Object interactionSource;
+
         public Clickable(boolean enabled, Object onClick, Object onLongClick) {
             this.enabled = enabled;
             this.onClick = (Function0<?>) onClick;
@@ -125,8 +127,15 @@ public class Modifier implements l0.p_2, l0.UiModifier, ui.Modifier, ui.UiModifi
     public static final class Focusable extends Modifier {
         public final boolean enabled;
 
+        public Object interactionSource;
+
         public Focusable(boolean enabled) {
             this.enabled = enabled;
+        }
+
+        public Focusable(boolean enabled, Object interactionSource) {
+            this.enabled = enabled;
+            this.interactionSource = interactionSource;
         }
     }
 

@@ -277,6 +277,19 @@ public final class Window {
         }
         boolean called = false;
         List<Node> all = walk(root, true);
+        for (Node n : all) {
+            for (Modifier m : mod(n).elements()) {
+                Object source = m instanceof Modifier.Clickable ? ((Modifier.Clickable) m).interactionSource
+                        : m instanceof Modifier.Focusable ? ((Modifier.Focusable) m).interactionSource : null;
+                if (source instanceof x.i) {
+                    Boolean now = n == focused;
+                    if (!now.equals(((x.i) source).focused.getValue())) {
+                        ((x.i) source).focused.setValue(now);
+                        called = true;
+                    }
+                }
+            }
+        }
         lastFocusStates.keySet().retainAll(new java.util.HashSet<>(all));
         for (Node n : all) {
             Modifier m = mod(n);

@@ -18,4 +18,9 @@ public final class MathUtils {
     public static int roundToInt(final float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** clip(shape) (Compose): inert. */
+    public static headless.Modifier clip(final Object modifier, final Object shape) {
+        return headless.Modifier.inert(modifier, "clip");
+    }
 }

@@ -16,4 +16,9 @@ public final class p_2 {
         }
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** border(width, color, shape) (Compose): inert. */
+    public static headless.Modifier a(Object modifier, float width, long color, Object shape) {
+        return headless.Modifier.inert(modifier, "border");
+    }
 }

@@ -24,4 +24,9 @@ public final class n_2 {
     public static CoroutineContext c(RoomDatabase database, boolean inTransaction) {
         return database.getCoroutineScope().getCoroutineContext();
     }
+
+    /** InteractionSource.collectIsFocusedAsState() (Compose): true while a node carrying the source has focus. */
+    public static headless.StateValue<Object> b(x.i interactionSource, Object composer, int changed) {
+        return interactionSource.focused;
+    }
 }

@@ -1,5 +1,9 @@
 package x;
 
-/** Stand-in for the minified name of Compose's MutableInteractionSource: inert. */
+/**
+ * Stand-in for the minified name of Compose's MutableInteractionSource: keeps whether a node that
+ * carries it (clickable or focusable with this source) has focus, for collectIsFocusedAsState.
+ */
 public class i implements interaction.InteractionSource {
+    public final headless.StateValue<Object> focused = new headless.StateValue<>(Boolean.FALSE);
 }

@@ -33,12 +33,16 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick) with the default mask. */
     public static Modifier e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int mask) {
-        return Modifier.of(modifier).then(new Modifier.Clickable((mask & 4) != 0 || enabled, onClick, null));
+        Modifier.Clickable c = new Modifier.Clickable((mask & 4) != 0 || enabled, onClick, null);
+        c.interactionSource = interactionSource;
+        return Modifier.of(modifier).then(c);
     }
 
     /** clickable$default(onClick). */
     public static Modifier f(Object modifier, Object interactionSource, Object onClick, int mask) {
-        return Modifier.of(modifier).then(new Modifier.Clickable(true, onClick, null));
+        Modifier.Clickable c = new Modifier.Clickable(true, onClick, null);
+        c.interactionSource = interactionSource;
+        return Modifier.of(modifier).then(c);
     }
 
     /** combinedClickable(onClick, onLongClick). */
@@ -48,6 +52,6 @@ public final class a_2 {
 
     /** focusable(enabled, interactionSource) with the default mask. */
     public static Modifier i(Object modifier, boolean enabled, Object interactionSource, int mask) {
-        return Modifier.of(modifier).then(new Modifier.Focusable((mask & 1) != 0 || enabled));
+        return Modifier.of(modifier).then(new Modifier.Focusable((mask & 1) != 0 || enabled, interactionSource));
     }
 }
