@@ -1,6 +1,6 @@
 package app.cache.sync;
 
-import W.CacheQuery;
+import app.ui.CacheQuery;
 import kotlin.Unit;
 import N5.CoroutineSingletons;
 import O5.SuspendLambda;
