@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController on the headless runtime: NavHost
-// sets the controller's graph once, composes the top entry's content with the entry as
+// sets the controller's graph (again when the start destination changes), composes the top entry's content with the entry as
 // LocalViewModelStoreOwner and LocalLifecycleOwner, composes again when the back stack changes, and
 // pops on Back while an entry lies below the top one.
 package navigation;
@@ -40,7 +40,9 @@ public final class NavHostKt {
             Function1<? super NavGraphBuilder, ?> builder, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startGroup(-1707002233, null);
-        if (c.rememberedValue() == Composer.EMPTY) {
+        // a new start destination makes a new graph, which starts the back stack again at it
+        Object graph = c.rememberedValue();
+        if (graph == Composer.EMPTY || !startDestination.equals(((k3.x_2) graph).startDestinationRoute)) {
             navController.setGraph(NavGraphBuilder.createGraph(startDestination, route, builder));
             if (c.localMap().contains(CompositionLocals.LIFECYCLE_OWNER)) {
                 navController.setLifecycleOwner((LifecycleOwner) c.consume(CompositionLocals.LIFECYCLE_OWNER));

@@ -1,0 +1,33 @@
+package app.core;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import headless.Window;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The launcher Activity as the start command runs it: its content composes, Back on the first screen closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void backOnTheFirstScreenFinishesTheActivity() {
+        Window.idler = ShadowLooper::idleMainLooper;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Window window = ComponentActivityKt.window(controller.get());
+        assertNotNull(window);
+        assertFalse(controller.get().isFinishing());
+        window.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(controller.get().isFinishing());
+    }
+}
