@@ -11,7 +11,7 @@ import app.navigation.NavLambdas;
  * 10 the account. 12 and 20 search series, 18 searches movies. 14 (login done) opens home with
  * NavLambdas kind 8.
  */
-public class l_2 implements Action {
+public class l_2 implements W5.a_2 {
     public final A_2 navController;
     public final int kind;
 

@@ -241,7 +241,7 @@ class ContinuationBlock private constructor(
                 viewModel.activation.value = null
                 val response = withContext(
                     Dispatchers.IO,
-                    ActivateCall(first as String, second as String, third as String, null),
+                    ActivateCall(first as String?, second as String?, third as String?, null),
                 ) as ActivateResponse
                 viewModel.activation.value = response
                 return Unit

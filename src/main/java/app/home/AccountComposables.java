@@ -311,6 +311,7 @@ public abstract class AccountComposables {
          }
 
          composer.endDefaults();
+         C0.d_2.a(false, backPressed, composer, 0, 1);
          MutableState credentials = IconCache.rememberState(login.credentials, composer);
          Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                GraphicsDefaults.color(4279437609L), GraphicsDefaults.RectangleShape);

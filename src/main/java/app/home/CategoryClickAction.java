@@ -9,7 +9,7 @@ import core.UnitValue;
 import app.player.PlayerUi;
 
 /**
- * Branches 0–2 set a label and its matching EpisodeRowKt value together.
+ * Branches 0–2 set a label and its matching Platform value together.
  */
 public final class CategoryClickAction implements Action {
    public final int branch;
@@ -28,25 +28,25 @@ public final class CategoryClickAction implements Action {
       switch(this.branch) {
       case 0:
          this.labelState.setValue("Netflix");
-         EpisodeRowKt channel = EpisodeRowKt.NETFLIX;
+         Platform channel = Platform.NETFLIX;
          this.selectionState.setValue(channel);
          break;
       case 1:
          this.labelState.setValue("Kids");
-         EpisodeRowKt kids = EpisodeRowKt.KIDS;
+         Platform kids = Platform.KIDS;
          this.selectionState.setValue(kids);
          break;
       case 2:
          this.labelState.setValue("Shahid");
-         EpisodeRowKt selection = EpisodeRowKt.SHAHID;
+         Platform selection = Platform.SHAHID;
          this.selectionState.setValue(selection);
          break;
-      // Any other branch passes labelState and false to PlayerUi.setFlag, then stores
+      // Any other branch passes labelState and false to PlayerUi.setBooleanState, then stores
       // selectionState's int plus one.
       default:
-         PlayerUi.setFlag(this.labelState, false);
+         PlayerUi.setBooleanState(this.labelState, false);
          MutableState selectionState = this.selectionState;
-         int selectionBit = PlayerUi.getSelectedTrack(selectionState);
+         int selectionBit = PlayerUi.readInteractionTick(selectionState);
          selectionState.setValue(selectionBit + 1);
       }
 

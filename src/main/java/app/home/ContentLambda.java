@@ -41,7 +41,7 @@ public final class ContentLambda implements BinaryAction {
       // Only bit 0 is passed, without saved caller bits, so every argument slot starts empty for
       // the callee.
       int changed = StateHelper.updateChangedFlags(1);
-      SettingsDialogs.setupNavigationController(this.size, this.onSelect, this.leading, this.trailing, this.header, this.footer, this.icon, this.action, this.extra, composer, changed);
+      HomeScreenKt.showTileRow(this.size, this.onSelect, this.leading, this.trailing, this.header, this.footer, this.icon, this.action, this.extra, composer, changed);
       return UnitValue.INSTANCE;
    }
 }

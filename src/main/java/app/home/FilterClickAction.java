@@ -54,7 +54,7 @@ public final class FilterClickAction implements Action {
          }
 
          MutableState selectedState4 = this.selectedState;
-         int selectedIndex = PlayerUi.getSelectedTrack(selectedState4);
+         int selectedIndex = PlayerUi.readInteractionTick(selectedState4);
          selectedState4.setValue(selectedIndex + 1);
          break;
       }
@@ -65,7 +65,7 @@ public final class FilterClickAction implements Action {
          }
 
          MutableState selectedState5 = this.selectedState;
-         int selectedIndex = PlayerUi.getSelectedTrack(selectedState5);
+         int selectedIndex = PlayerUi.readInteractionTick(selectedState5);
          selectedState5.setValue(selectedIndex + 1);
          break;
       }
@@ -76,7 +76,7 @@ public final class FilterClickAction implements Action {
          }
 
          MutableState selectedState6 = this.selectedState;
-         int selectedIndex = PlayerUi.getSelectedTrack(selectedState6);
+         int selectedIndex = PlayerUi.readInteractionTick(selectedState6);
          selectedState6.setValue(selectedIndex + 1);
       }
       }

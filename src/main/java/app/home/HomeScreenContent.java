@@ -22,7 +22,7 @@ import Z.W_2;
 import Z.b0_2;
 import Z.o0_2;
 
-import activation.ActivationInfo;
+import app.remote.ActivateResponse;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -282,7 +282,7 @@ public final class HomeScreenContent implements W5.f_2 {
                         // The state is read here to choose the branch. Group keys 726675114 and
                         // 727008116 keep the two branches apart, and each Z call is closed by a
                         // p(false).
-                        if ((ActivationInfo) activationInfoState.getValue() == null) {
+                        if ((ActivateResponse) activationInfoState.getValue() == null) {
                             composer.Z(726675114);
                             long textColor = s0.q_2.f;
                             x1_2.b("No activation info found.", boxScope.a(modifier, center), textColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -313,7 +313,7 @@ public final class HomeScreenContent implements W5.f_2 {
                             Z.b_2.z(setModifier, composer, columnMaterialized);
                             // The state is read again instead of reusing the earlier read. The
                             // compact flag passed on is true when either dimension is below 520.
-                            ActivationInfo activationInfo = (ActivationInfo) activationInfoState.getValue();
+                            ActivateResponse activationInfo = (ActivateResponse) activationInfoState.getValue();
                             X5.j_2.c(activationInfo);
                             AccountComposables.AccountDetails(activationInfo, narrowWidth || narrowHeight, composer, 0);
                             if (!(1.0F > 0.0)) {

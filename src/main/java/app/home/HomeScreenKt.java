@@ -40,7 +40,7 @@ import s0.G_2;
 
 import app.media.Q_2;
 
-import viewmodel.HomeGridContent;
+import app.login.LoginFormContent;
 import viewmodel.HomeViewModel;
 
 import z.U;
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TileRowRestart(width, focusRequesterFor, onLiveClick, onMoviesClick, onSeriesClick, onNetflixClick,
+            scope.d = new ContentLambda(width, focusRequesterFor, onLiveClick, onMoviesClick, onSeriesClick, onNetflixClick,
                     onKidsClick, onMusicClick, onShahidClick, changed);
         }
     }
@@ -375,7 +375,7 @@ public abstract class HomeScreenKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, onClick, modifier, height, changed);
+            scope.d = new ListLambda(text, onClick, modifier, height, changed);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class HomeScreenKt {
             }
             Map focusRequesters = (Map) requesterHolder;
             String focusedKeyValue = (String) focusedKey.getValue();
-            HomeDialog currentDialog = (HomeDialog) dialogState.getValue();
+            Platform currentDialog = (Platform) dialogState.getValue();
             // The effect is rebuilt only when focusedKey, focusManager or the requester map
             // changes. dialogState is captured but is not part of this test.
             boolean effectChanged = composer.f(focusedKey) | composer.h(focusManager) | composer.h(focusRequesters);
@@ -565,14 +565,14 @@ public abstract class HomeScreenKt {
             // HomeGridContent receives the same requester map, focusedKey and dialogState that the
             // focus effect captures.
             z.d_2.a(androidx.compose.foundation.layout.d_2.e(l0.m_2.b, 0.75F), null, false,
-                    h0.j_2.d(369050880, new HomeGridContent(focusRequesters, focusedKey, onLiveClick, onMoviesClick,
+                    h0.j_2.d(369050880, new LoginFormContent(focusRequesters, focusedKey, onLiveClick, onMoviesClick,
                             onSeriesClick, onFocusBackPress, dialogState), composer), composer, 3078, 6);
             composer.p(true);
             X5.j_2.c(currentTime);
             showExpiration(expiration, currentTime, composer, 0);
             composer.p(true);
             composer.p(true);
-            HomeDialog dialog = (HomeDialog) dialogState.getValue();
+            Platform dialog = (Platform) dialogState.getValue();
             // Each branch calls Z with its own number, and both rejoin at p(false). A new branch
             // needs a distinct number and the same closing call.
             if (dialog == null) {
@@ -592,14 +592,14 @@ public abstract class HomeScreenKt {
                 boolean primaryChanged = composer.d(dialog.ordinal()) | ((dirtyExtra & 0x380) == 256);
                 Object primaryHolder = composer.O();
                 if (primaryChanged || primaryHolder == empty) {
-                    primaryHolder = new DialogAction(dialog, onBackPress, dialogState, 0);
+                    primaryHolder = new PlatformSelectAction(dialog, onBackPress, dialogState, 0);
                     composer.j0(primaryHolder);
                 }
                 W5.a_2 onPrimaryAction = (W5.a_2) primaryHolder;
                 boolean secondaryChanged = composer.d(dialog.ordinal()) | ((dirtyExtra & 0x1c00) == 2048);
                 Object secondaryHolder = composer.O();
                 if (secondaryChanged || secondaryHolder == empty) {
-                    secondaryHolder = new DialogAction(dialog, onFocusBackPress, dialogState, 1);
+                    secondaryHolder = new PlatformSelectAction(dialog, onFocusBackPress, dialogState, 1);
                     composer.j0(secondaryHolder);
                 }
                 showStateContent(dialog, onDismiss, onPrimaryAction, (W5.a_2) secondaryHolder, composer, 48);
@@ -616,7 +616,7 @@ public abstract class HomeScreenKt {
         // skipping branch they are the parameters. HomeScreenRestart receives whichever was set.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(viewModel, onLiveClick, onMoviesClick, onSeriesClick, netflixClick, kidsClick,
+            scope.d = new SettingsContent(viewModel, onLiveClick, onMoviesClick, onSeriesClick, netflixClick, kidsClick,
                     musicClick, shahidClick, onLogoLongPress, onSettingsClick, onUpdateDialogAction, onProfileClick,
                     onBackPress, onFocusBackPress, changed);
         }
@@ -626,7 +626,7 @@ public abstract class HomeScreenKt {
      * Shows dialog with two focus requesters. A focus effect built around primaryRequester is tied
      * to dialog.
      */
-    public static final void showStateContent(HomeDialog dialog, W5.a_2 onDismiss, W5.a_2 onPrimaryAction,
+    public static final void showStateContent(Platform dialog, W5.a_2 onDismiss, W5.a_2 onPrimaryAction,
             W5.a_2 onSecondaryAction, Z.s_2 composer, int changed) {
         composer.a0(-1339466951);
         int dirty = (composer.d(dialog.ordinal()) ? 4 : 2) | changed | (composer.h(onPrimaryAction) ? 256 : 128)
@@ -813,7 +813,7 @@ public abstract class HomeScreenKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShimmerTileRestart(title, label, imageRes, width, height, onClick, onFocusChanged,
+            scope.d = new ItemLambda(title, label, imageRes, width, height, onClick, onFocusChanged,
                     focusRequester, changed, defaults);
         }
     }
@@ -1026,7 +1026,7 @@ public abstract class HomeScreenKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(iconRes, contentDescription, onClick, changed);
+            scope.d = new SectionContentLambda(iconRes, contentDescription, onClick, changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class ItemLambda implements BinaryAction {
       Composer composer = (Composer) composerArg;
       // Bit 0 is added so the rerun is reported as forced. extra stays unchanged.
       int changed = StateHelper.updateChangedFlags(this.flags | 1);
-      SettingsDialogs.showShimmerTile(this.title, this.subtitle, this.count, this.width, this.height, this.onClick, this.onChange, this.modifier, composer, changed, this.extra);
+      HomeScreenKt.showShimmerTile(this.title, this.subtitle, this.count, this.width, this.height, this.onClick, this.onChange, this.modifier, composer, changed, this.extra);
       return UnitValue.INSTANCE;
    }
 }

@@ -64,7 +64,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.MoviesStyleOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showMoviesStyleSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }
@@ -89,7 +89,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.PlayerOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showPlayerSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }
@@ -114,7 +114,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.DeviceModeOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showDeviceModeSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }
@@ -139,7 +139,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.SeriesStyleOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showSeriesStyleSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }
@@ -162,7 +162,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.MoviesStyleOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showMoviesStyleSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }
@@ -187,7 +187,7 @@ public final class SettingSectionContent implements Function3 {
                             composer.j0(reference);
                             callback = reference;
                         }
-                        SettingsDialogs.SeriesStyleOptions(value, (Function1) callback, SettingsDialogs.accentColor, size, composer, 384);
+                        SettingsDialogs.showSeriesStyleSelector(value, (W5.c_2) callback, SettingsDialogs.accentColor, size, composer, 384);
                     } else {
                         composer.U();
                     }

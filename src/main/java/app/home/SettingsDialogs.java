@@ -389,7 +389,7 @@ public abstract class SettingsDialogs {
         }
         t0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecompose(settingsViewModel, onBack, changed, 0);
+            recomposeScope.d = new RecomposeLambda(settingsViewModel, onBack, changed, 0);
         }
     }
 }

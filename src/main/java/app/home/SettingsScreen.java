@@ -115,7 +115,7 @@ public final class SettingsScreen implements Function3 {
             l0.m_2 modifier = l0.m_2.b;
             l0.p_2 headerSized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     headerHeight);
-            long headerColor = SettingsDialogs.headerColor;
+            long headerColor = SettingsDialogs.selectedColor;
             F_2 backgroundShape = G_2.a;
             l0.p_2 headerModifier = androidx.compose.foundation.a_2.b(headerSized, headerColor, backgroundShape);
             l0.h_2 boxAlignment = l0.c_2.m;
@@ -247,7 +247,7 @@ public final class SettingsScreen implements Function3 {
                     composer.Z(-157352628);
                     // Variant 1 makes SettingSectionContent render PlayerOptions bound to
                     // playerState.
-                    SettingsDialogs.SettingSection("Preferred Player", scale, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                    SettingsDialogs.showSectionHeader("Preferred Player", scale, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                             h0.j_2.d(-482259789, new SettingSectionContent(handler, scale, playerState, 1), composer), composer, 3462, 0);
                 }
                 composer.p(false);
@@ -257,7 +257,7 @@ public final class SettingsScreen implements Function3 {
                 boolean wide = Float.compare(availableWidth, 900) > 0;
                 // Variant 2 renders DeviceModeOptions with layoutMode, the same state that decides
                 // whether the back button appears.
-                SettingsDialogs.SettingSection("Device Mode", scale, null, h0.j_2.d(1361108476, new SettingSectionContent(handler, scale, layoutMode, 2), composer), composer, 3078, 4);
+                SettingsDialogs.showSectionHeader("Device Mode", scale, null, h0.j_2.d(1361108476, new SettingSectionContent(handler, scale, layoutMode, 2), composer), composer, 3078, 4);
                 z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
                 Q0_2 seriesState = this.seriesState;
                 Q0_2 moviesState = this.moviesState;
@@ -300,7 +300,7 @@ public final class SettingsScreen implements Function3 {
                     // Wide and stacked layouts use different variants: 3 and 4 here, 5 and 0 in
                     // the stacked branch. Variants 3 and 5 both render SeriesStyleOptions, and 4
                     // and 0 both render MoviesStyleOptions.
-                    SettingsDialogs.SettingSection("Series Style", scale, null, h0.j_2.d(1121491367, new SettingSectionContent(handler, scale, seriesState, 3), composer), composer, 3078, 4);
+                    SettingsDialogs.showSectionHeader("Series Style", scale, null, h0.j_2.d(1121491367, new SettingSectionContent(handler, scale, seriesState, 3), composer), composer, 3078, 4);
                     composer.p(true);
                     // The gap of spacing width sits between the series and movies columns.
                     z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
@@ -321,7 +321,7 @@ public final class SettingsScreen implements Function3 {
                         m1.a_2.n(moviesKeyHash, composer, moviesKeyHash, setKeyHash);
                     }
                     Z.b_2.z(setModifier, composer, moviesNodeModifier);
-                    SettingsDialogs.SettingSection("Movies Style", scale, null, h0.j_2.d(621813584, new SettingSectionContent(handler, scale, moviesState, 4), composer), composer, 3078, 4);
+                    SettingsDialogs.showSectionHeader("Movies Style", scale, null, h0.j_2.d(621813584, new SettingSectionContent(handler, scale, moviesState, 4), composer), composer, 3078, 4);
                     // Closes the movies column, then the row, then the wide branch group, in that
                     // order.
                     composer.p(true);
@@ -329,9 +329,9 @@ public final class SettingsScreen implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Z(-158438775);
-                    SettingsDialogs.SettingSection("Series Style", scale, null, h0.j_2.d(-643463720, new SettingSectionContent(handler, scale, seriesState, 5), composer), composer, 3078, 4);
+                    SettingsDialogs.showSectionHeader("Series Style", scale, null, h0.j_2.d(-643463720, new SettingSectionContent(handler, scale, seriesState, 5), composer), composer, 3078, 4);
                     z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-                    SettingsDialogs.SettingSection("Movies Style", scale, null, h0.j_2.d(844008449, new SettingSectionContent(handler, scale, moviesState, 0), composer), composer, 3078, 4);
+                    SettingsDialogs.showSectionHeader("Movies Style", scale, null, h0.j_2.d(844008449, new SettingSectionContent(handler, scale, moviesState, 0), composer), composer, 3078, 4);
                     composer.p(false);
                 }
                 // Closes the tab 0 group opened before the device mode section.

@@ -18,6 +18,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final N_2 seriesStyle;
     public final N_2 moviesStyleState;
     public final N_2 moviesStyle;
+    public final N_2 seriesLayout;
+    public final N_2 movieLayout;
 
     public SettingsViewModel(Application application) {
         super(application);
@@ -35,10 +37,12 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
         N_2 seriesFlow = E_2.b(string3 == null ? "new" : string3);
         this.seriesStyleState = seriesFlow;
         this.seriesStyle = seriesFlow;
+        this.seriesLayout = seriesFlow;
         String string4 = e().getSharedPreferences("forever_tv_prefs", 0).getString("pref_movies_ui", "new");
         N_2 moviesFlow = E_2.b(string4 == null ? "new" : string4);
         this.moviesStyleState = moviesFlow;
         this.moviesStyle = moviesFlow;
+        this.movieLayout = moviesFlow;
     }
 
     public final N_2 getDeviceMode() {
@@ -64,5 +68,22 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
     public final void setSeriesStyle(String newStyle) {
         this.seriesStyleState.i(null, newStyle);
         e().getSharedPreferences("forever_tv_prefs", 0).edit().putString("pref_series_ui", newStyle).apply();
+    }
+
+    public final void onDeviceModeChange(String newMode) {
+        setDeviceMode(newMode);
+    }
+
+    public final void onSeriesUIChange(String newStyle) {
+        setSeriesStyle(newStyle);
+    }
+
+    public final void onMoviesUIChange(String newStyle) {
+        setMoviesStyle(newStyle);
+    }
+
+    public final void onPlayerChoiceChange(String newPlayer) {
+        this.playerState.i(null, newPlayer);
+        e().getSharedPreferences("forever_tv_prefs", 0).edit().putString("preferred_player", newPlayer).apply();
     }
 }

@@ -14,7 +14,7 @@ import runtime.StateHelper;
 
 /**
  * Restart body shared by two screens. Kind 0 redraws LoginScreen.Logo and any other kind redraws
- * AccountComposables.AccountContent, both with the captured modifier.
+ * AccountComposables.LogoImage, both with the captured modifier.
  */
 public final class ComposeActionLambda implements BinaryAction {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ComposeActionLambda implements BinaryAction {
                 break;
             default:
                 int changed2 = StateHelper.updateChangedFlags(1);
-                AccountComposables.AccountContent(this.modifier, composer, changed2);
+                AccountComposables.LogoImage(this.modifier, composer, changed2);
                 break;
         }
         return SuspendAction.INSTANCE;

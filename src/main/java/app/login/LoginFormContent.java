@@ -236,9 +236,9 @@ public final class LoginFormContent implements ItemFactory {
                     // label's color.
                     MutableState expanded = (MutableState) rememberedValue;
                     MutableState hasCredentials = this.hasCredentials;
-                    // The toggle text is chosen from LoginScreen.isActive(hasCredentials) on every
+                    // The toggle text is chosen from LoginScreen.readFlag(hasCredentials) on every
                     // pass.
-                    String str = LoginScreen.isActive(hasCredentials) ? "I have a user and password" : "I have an activation code";
+                    String str = LoginScreen.readFlag(hasCredentials) ? "I have a user and password" : "I have an activation code";
                     float cornerRadius = LoginScreen.CornerRadius;
                     Modifier clipped = MathUtils.clip(fillMaxSizeRef, ShapeDefaults.roundedCorner(cornerRadius));
                     float borderWidth = LoginScreen.BorderWidth;
@@ -509,21 +509,21 @@ public final class LoginFormContent implements ItemFactory {
                     boolean primaryChanged = composer.changed(selectionState) | composer.changed(primaryAction);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (primaryChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new CategoryClickAction(primaryAction, selectionState, 0);
+                        rememberedValue2 = new FilterClickAction(primaryAction, selectionState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action onPrimary = (Action) rememberedValue2;
                     boolean secondaryChanged = composer.changed(selectionState) | composer.changed(secondaryAction);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (secondaryChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new CategoryClickAction(secondaryAction, selectionState, 1);
+                        rememberedValue3 = new FilterClickAction(secondaryAction, selectionState, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Action onSecondary = (Action) rememberedValue3;
                     boolean tertiaryChanged = composer.changed(selectionState) | composer.changed(tertiaryAction);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (tertiaryChanged || rememberedValue4 == empty) {
-                        rememberedValue4 = new CategoryClickAction(tertiaryAction, selectionState, 2);
+                        rememberedValue4 = new FilterClickAction(tertiaryAction, selectionState, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Action onTertiary = (Action) rememberedValue4;
@@ -531,14 +531,14 @@ public final class LoginFormContent implements ItemFactory {
                     Object rememberedValue5 = composer.rememberedValue();
                     MutableState detailState = this.activationCodeState;
                     if (selectionChanged || rememberedValue5 == empty) {
-                        rememberedValue5 = new FilterClickAction(selectionState, detailState, 0);
+                        rememberedValue5 = new CategoryClickAction(selectionState, detailState, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Action onFirstFilter = (Action) rememberedValue5;
                     boolean selectionChanged2 = composer.changed(selectionState);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (selectionChanged2 || rememberedValue6 == empty) {
-                        rememberedValue6 = new FilterClickAction(selectionState, detailState, 1);
+                        rememberedValue6 = new CategoryClickAction(selectionState, detailState, 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Action onSecondFilter = (Action) rememberedValue6;
@@ -552,10 +552,10 @@ public final class LoginFormContent implements ItemFactory {
                     boolean selectionChanged3 = composer.changed(selectionState);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (selectionChanged3 || rememberedValue8 == empty) {
-                        rememberedValue8 = new FilterClickAction(selectionState, detailState, 2);
+                        rememberedValue8 = new CategoryClickAction(selectionState, detailState, 2);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    HomeScreenKt.HomeContent(maxWidthDp, itemLookup, onPrimary, onSecondary, onTertiary, onFirstFilter, onSecondFilter, onSelectClick, (Action) rememberedValue8, composer, 0);
+                    HomeScreenKt.showTileRow(maxWidthDp, itemLookup, onPrimary, onSecondary, onTertiary, onFirstFilter, onSecondFilter, onSelectClick, (Action) rememberedValue8, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

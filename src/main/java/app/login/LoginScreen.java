@@ -101,6 +101,10 @@ public abstract class LoginScreen {
     public static final float LargeSpacing = 48;
     public static final float LogoSize = 40;
     public static final float MaxSpacing = LargeSpacing;
+    public static final float TvFormPadding = LargeSpacing;
+    public static final float FieldWidth = 56;
+    public static final float FieldHeight = 56;
+    public static final float CornerRadius = FieldSpacing;
 
     /**
      * Shows a loading view while the status is AuthLoading and the form otherwise. Only
@@ -306,7 +310,7 @@ public abstract class LoginScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoRestart(modifier, changed, 0);
+            scope.block = new ComposeActionLambda(modifier, changed, 0);
         }
     }
 
@@ -392,7 +396,7 @@ public abstract class LoginScreen {
             // dirty & 0xe forwards code's change bits to the field's first parameter slot.
             InputField.render(code, onCodeChange,
                     androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.b(fieldModifier, (Callback) fieldCallback), false, null, 3),
-                    false, textStyle, ComposableLambdas.remember(2051790353, new FieldHint(hintSize, 0), composer), null, keyboard, null, true, 0, 0, fieldShape, colors, composer,
+                    false, textStyle, ComposableLambdas.remember(2051790353, new CredentialFieldLambda(hintSize, 0), composer), null, keyboard, null, true, 0, 0, fieldShape, colors, composer,
                     dirty & 0xe | 0xc00030, 12779520, 1933144);
             LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, compact ? corner : 24));
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0F), buttonHeight);
@@ -428,7 +432,7 @@ public abstract class LoginScreen {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes every argument back with the caller's changed bits, not dirty.
-            scope.block = new ActivationFormRestart(code, onCodeChange, onSubmit, secondaryAction, fieldHeight, buttonHeight, titleSize, hintSize, textSize, changed);
+            scope.block = new CredentialFieldsContent(code, onCodeChange, onSubmit, secondaryAction, fieldHeight, buttonHeight, titleSize, hintSize, textSize, changed);
         }
     }
 
@@ -517,7 +521,7 @@ public abstract class LoginScreen {
             }
             InputField.render(username, onUsernameChange,
                     androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.b(usernameModifier, (Callback) usernameCallback), false, null, 3),
-                    false, usernameStyle, ComposableLambdas.remember(-2043071564, new FieldHint(hintSize, 1), composer), null, null, null, true, 0, 0, usernameShape, usernameColors, composer,
+                    false, usernameStyle, ComposableLambdas.remember(-2043071564, new CredentialFieldLambda(hintSize, 1), composer), null, null, null, true, 0, 0, usernameShape, usernameColors, composer,
                     dirty & 0xe | 0xc00030, 12582912, 1965912);
             // The gap between username and password is 8 when compact and 12 otherwise.
             LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, compact ? 8 : corner));
@@ -536,7 +540,7 @@ public abstract class LoginScreen {
             // password's bits 7–9 (256/128), shifted right by 6, become the field's first slot.
             InputField.render(password, onPasswordChange,
                     androidx.compose.foundation.a_2.i(androidx.compose.ui.focus.a_2.b(passwordModifier, (Callback) passwordCallback), false, null, 3),
-                    false, passwordStyle, ComposableLambdas.remember(350524189, new FieldHint(hintSize, 2), composer), passwordMask, null, null, true, 0, 0, passwordShape, passwordColors, composer,
+                    false, passwordStyle, ComposableLambdas.remember(350524189, new CredentialFieldLambda(hintSize, 2), composer), passwordMask, null, null, true, 0, 0, passwordShape, passwordColors, composer,
                     dirty >> 6 & 0xe | 0xc00030, 12582912, 1949528);
             LayoutKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(base, compact ? corner : 24));
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(base, 1.0F), buttonHeight);
@@ -568,7 +572,7 @@ public abstract class LoginScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CredentialsFormRestart(username, onUsernameChange, password, onPasswordChange, onSubmit, secondaryAction, fieldHeight, buttonHeight, titleSize, hintSize, textSize, changed);
+            scope.block = new CredentialFieldWithHint(username, onUsernameChange, password, onPasswordChange, onSubmit, secondaryAction, fieldHeight, buttonHeight, titleSize, hintSize, textSize, changed);
         }
     }
 }

@@ -85,11 +85,11 @@ public final class NavLambdas implements W5.c_2 {
         // Rounded radial glow fill followed by two gradient outlines.
         u0.d_2 scope = (u0.d_2)value;
         X5.j_2.f(scope, "$this$drawBehind");
-        float cornerPx = scope.w(LoginScreen.fieldSpacing);
+        float cornerPx = scope.w(LoginScreen.FieldSpacing);
         // The same float goes into both 32-bit halves, so x and y radii match. For 8.0 px, each
         // half holds 0x41000000.
         long cornerRadius = (long)Float.floatToRawIntBits(cornerPx) << 32 | (long)Float.floatToRawIntBits(cornerPx) & 4294967295L;
-        float strokeWidth = scope.w(LoginScreen.borderWidth);
+        float strokeWidth = scope.w(LoginScreen.BorderWidth);
         // scope.d() packs width in the high 32 bits and height in the low 32 bits.
         float width = Float.intBitsToFloat((int)(scope.d() >> 32));
         float height = Float.intBitsToFloat((int)(scope.d() & 4294967295L));
@@ -141,7 +141,7 @@ public final class NavLambdas implements W5.c_2 {
       case 10: {
         u0.d_2 scope = (u0.d_2)value;
         X5.j_2.f(scope, "$this$drawBehind");
-        HomeScreenKt.drawRadialGlow(scope, 8, (float)0.64);
+        HomeScreenKt.drawRadialBox(scope, 8, (float)0.64);
         return A_2.a;
       }
       case 11: {
@@ -149,7 +149,7 @@ public final class NavLambdas implements W5.c_2 {
         X5.j_2.f(contentScope, "$this$drawWithContent");
         // a() runs before the glow, so the glow is painted over the content, unlike case 10.
         contentScope.a();
-        HomeScreenKt.drawRadialGlow(contentScope, 12, (float)0.64);
+        HomeScreenKt.drawRadialBox(contentScope, 12, (float)0.64);
         return A_2.a;
       }
       case 12: {

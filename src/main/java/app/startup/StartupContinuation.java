@@ -15,8 +15,8 @@ import app.content.ContentController;
 import app.content.ContentItem;
 import app.content.ContentScreenState;
 import app.login.CheckedLoginState;
-import app.login.LoginState;
-import app.login.UncheckedLoginState;
+import app.login.AuthStatus;
+import app.login.AuthLoading;
 import app.player.PlayerViewModel;
 import g6.CoroutineScope;
 import h3.D_2;
@@ -226,7 +226,7 @@ public final class StartupContinuation extends SuspendLambda implements Function
                 // Reached when nothing was restored or settings were ready; a still unchecked
                 // login state becomes checked.
                 final Q0_2 loginState = (b0_2) this.tertiary;
-                if (Intrinsics.areEqual((LoginState) loginState.getValue(), UncheckedLoginState.INSTANCE)) {
+                if (Intrinsics.areEqual((AuthStatus) loginState.getValue(), AuthLoading.INSTANCE)) {
                     ((b0_2) this.tertiary).setValue(ready);
                 }
                 return unit;
