@@ -11,6 +11,7 @@ import app.remote.CategoryItem
 import app.remote.DeviceAuthenticator
 import app.remote.Episode
 import app.remote.SeriesItem
+import app.remote.fetchSeriesInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -26,25 +27,25 @@ class SeriesViewModel(
     seriesWatchRepo: SeriesWatchRepo
 ) : AndroidViewModel(app) {
 
-    private val mode = savedStateHandle.get<String>("mode") ?: ""
+    @JvmField val mode = savedStateHandle.get<String>("mode") ?: ""
 
     private val tag = "SeriesVM"
-    private val prefs = app.getSharedPreferences("series_prefs", Application.MODE_PRIVATE)
-    private val hiddenCatsKey = "hiddenCats"
-    private val catOrderKey = "catOrder"
+    @JvmField val prefs = app.getSharedPreferences("series_prefs", Application.MODE_PRIVATE)
+    @JvmField val hiddenCatsKey = "hiddenCats"
+    @JvmField val catOrderKey = "catOrder"
 
     private var items: List<SeriesItem> = emptyList()
 
-    private val categoryItems = MutableStateFlow<List<CategoryItem>>(emptyList())
-    private val hiddenCatIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val categoryItems = MutableStateFlow<List<CategoryItem>>(emptyList())
+    @JvmField val hiddenCatIds = MutableStateFlow<Set<String>>(emptySet())
 
     private val selectedIndex = MutableStateFlow(0)
 
-    private val episodesByCat = mutableMapOf<String, List<Episode>>()
+    private val episodesByCat = mutableMapOf<String, List<SeriesItem>>()
     private val episodesBySeries = mutableMapOf<String, List<Episode>>()
 
     val pendingSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
-    val currentSeries = MutableStateFlow<List<Episode>>(emptyList())
+    val currentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
     val selectedSeries = MutableStateFlow<SeriesItem?>(null)
     val recentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
     val pageIndex = MutableStateFlow(0)
@@ -121,6 +122,7 @@ class SeriesViewModel(
         }
         // getStringSet can return null, so an empty set is used in its place.
         hiddenCatIds.value = prefs.getStringSet(hiddenCatsKey, emptySet()) ?: emptySet()
+        viewModelScope.launch { categoryItems.value = (DeviceAuthenticator.fetchSeriesByType(mode) as? List<CategoryItem>).orEmpty() }
     }
 
     val episodeCache = mutableStateMapOf<String, List<Episode>>()
@@ -132,26 +134,27 @@ class SeriesViewModel(
 
     // File name of the episode URL without its extension
     private fun episodeId(episode: Episode): String =
-        episode.url.substringAfterLast('/').substringBeforeLast('.')
+        episode.episodeUrl.substringAfterLast('/').substringBeforeLast('.')
 
     /**
      * Series and category episodes live in separate maps, so a series id and a category id with
      * the same text never share an entry. A fetched list is stored even when empty, and later
      * calls return it without fetching again.
      */
-    private suspend fun loadEpisodes(key: String, bySeries: Boolean): List<Episode> {
-        val cache = if (bySeries) episodesBySeries else episodesByCat
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadEpisodes(key: String, bySeries: Boolean): List<Any> {
+        val cache = (if (bySeries) episodesBySeries else episodesByCat) as MutableMap<String, List<Any>>
         val cached =
             cache[key]
         if (cached != null) {
             return cached
         }
 
-        val fetched =
-            DeviceAuthenticator.fetchSeriesFor(
+        val fetched = if (bySeries) fetchSeriesInfo(key) else
+            (DeviceAuthenticator.fetchSeriesFor(
                 key,
                 mode
-            )
+            ) as? List<SeriesItem>).orEmpty()
         cache[key] = fetched
         return fetched
     }
@@ -159,14 +162,14 @@ class SeriesViewModel(
     fun fetchSeries(seriesId: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // Results go into episodeCache, which getEpisodeLabel and getAdjacentEpisodes read.
-            episodeCache[seriesId] = loadEpisodes(seriesId, true)
+            episodeCache[seriesId] = loadEpisodes(seriesId, true) as List<Episode>
         }
     }
 
     private fun refreshSeries(series: SeriesItem) {
 
         viewModelScope.launch(Dispatchers.IO) {
-            episodeCache[series.id] = loadEpisodes(series.id, true)
+            episodeCache[series.id] = loadEpisodes(series.id, true) as List<Episode>
         }
     }
 
@@ -178,17 +181,23 @@ class SeriesViewModel(
         val category =
             getVisibleCategories().getOrNull(index) ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            currentSeries.value = loadEpisodes(category.id, false)
+            currentSeries.value = loadEpisodes(category.catId, false) as List<SeriesItem>
         }
         selectedIndex.value = index
 
-        val cached = episodesByCat[category.id]
+        val cached = episodesByCat[category.catId]
 
         currentSeries.value = cached ?: emptyList()
     }
 
     fun selectSeries(s: SeriesItem) {
         selectedSeries.value = s
+    }
+
+    fun setCurrent(s: SeriesItem) = selectSeries(s)
+
+    fun toggleFavorite(item: SeriesItem) {
+        viewModelScope.launch(Dispatchers.IO) { cachedRepo.toggleFavorite(item) }
     }
 
     fun updateSeries(series: SeriesItem) {
@@ -200,12 +209,14 @@ class SeriesViewModel(
     }
 
     fun hideAllCategories() {
-        hiddenCatIds.value = categoryItems.value.map { it.id }.toSet()
+        hiddenCatIds.value = categoryItems.value.map { it.catId }.toSet()
+        prefs.edit().putStringSet(hiddenCatsKey, hiddenCatIds.value).apply()
     }
 
     fun toggleCategory(catId: String) {
         hiddenCatIds.value =
             if (catId in hiddenCatIds.value) hiddenCatIds.value - catId else hiddenCatIds.value + catId
+        prefs.edit().putStringSet(hiddenCatsKey, hiddenCatIds.value).apply()
         // Hiding a category can leave the selection past the end. For example, with three visible
         // categories, index 2 selected and one hidden, two remain and the index goes back to 0.
         if (selectedIndex.value >= getVisibleCategories().size) {
@@ -214,15 +225,15 @@ class SeriesViewModel(
     }
 
     fun getVisibleCategories(): List<CategoryItem> {
-        return categoryItems.value.filter { it.id !in hiddenCatIds.value }
+        return categoryItems.value.filter { it.catId !in hiddenCatIds.value }
     }
 
     fun getEpisodeLabel(seriesId: String, episodeId: String): String? {
         val list = episodeCache.get(seriesId) ?: return null
-        return list.firstOrNull { episodeId(it) == episodeId }?.label
+        return list.firstOrNull { episodeId(it) == episodeId }?.episodeName
     }
 
-    fun getEpisodesForCategory(catId: String): List<Episode> {
+    fun getEpisodesForCategory(catId: String): List<SeriesItem> {
         return episodesByCat[catId] ?: emptyList()
     }
 
