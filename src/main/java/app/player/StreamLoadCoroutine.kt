@@ -1,6 +1,7 @@
 package app.player
 
 import app.cache.sync.CacheRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Writes history, then movie progress, then prunes. An exception from any step skips the steps
@@ -15,7 +16,7 @@ suspend fun PlayerViewModel.streamLoad(
 
     moviesRepo.saveMovie(mediaId, durationMs, lastPositionMs, mode)
 
-    CacheRepository.clearOldEntries(watchRepo)
+    suspendCoroutineUninterceptedOrReturn<Any?> { CacheRepository.clearOldEntries(watchRepo, it) }
 }
 
 suspend fun PlayerViewModel2.streamLoad(
@@ -25,7 +26,7 @@ suspend fun PlayerViewModel2.streamLoad(
 ) {
     watchRepo.insertEntry(mediaId, durationMs, lastPositionMs, mode)
 
-    CacheRepository.clearOldEntries(watchRepo)
+    suspendCoroutineUninterceptedOrReturn<Any?> { CacheRepository.clearOldEntries(watchRepo, it) }
 
     moviesRepo.saveMovie(mediaId, durationMs, lastPositionMs, mode)
 }

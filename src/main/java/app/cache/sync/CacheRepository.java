@@ -1,9 +1,9 @@
 package app.cache.sync;
 
-import W.CacheQuery;
+import app.ui.CacheQuery;
 import kotlin.Unit;
 import N5.CoroutineSingletons;
-import O5.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.database.WatchProgressDao;
 import app.database.WatchProgressEntity;
 import app.iptv.LongActionLambda;
@@ -29,7 +29,7 @@ public final class CacheRepository {
      * Static form taking the repository explicitly. The cutoff is 30 days before now in epoch
      * seconds: at 1,000,000,000 it is 997,408,000.
      */
-    public static Object clearOldEntries(CacheRepository repository, SuspendLambda lambda) {
+    public static Object clearOldEntries(CacheRepository repository, Continuation lambda) {
         Instant now = Instant.now();
         long daysToEpochSecond = now.minus((TemporalAmount) Period.ofDays(30)).getEpochSecond();
         r3.q_2 database = repository.repository.database;
@@ -46,7 +46,7 @@ public final class CacheRepository {
         return unit;
     }
 
-    public final Object removeEntry(String str, SuspendLambda lambda) {
+    public final Object removeEntry(String str, Continuation lambda) {
         r3.q_2 database = this.repository.database;
         Object ret = t6.n_2.e(lambda, new CacheQuery(str, 10), database, false, true);
         Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class CacheRepository {
         return unit;
     }
 
-    public final Object insertEntry(String str, long num2, long num, String str2, SuspendLambda lambda) {
+    public final Object insertEntry(String str, long num2, long num, String str2, Continuation lambda) {
         long epoch = Instant.now().getEpochSecond();
         // The timestamp is now in epoch seconds, and the boolean field always starts false.
         WatchProgressEntity loco = new WatchProgressEntity(
