@@ -234,7 +234,7 @@ public final class SettingsScreen implements Function3 {
             // TabContent and SettingsTabs share tabState, the same state whose e() value later
             // selects the sections.
             W.p_2.g(tabState.e(), null, s0.q_2.i, 0L, h0.j_2.d(695715025, new TabContent(4, tabState), composer), SettingsLambdas.tabDivider,
-                    h0.j_2.d(-288271663, new SettingsTabs(this.items, options, tabState, scale), composer), composer, 1794432);
+                    h0.j_2.d(-288271663, new ListLambda(this.items, options, tabState, scale), composer), composer, 1794432);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
             int selectedTab = tabState.e();
             SettingsViewModel handler = this.handler;
