@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Filters a list against a set of ids. Variants 0 and 1 keep movies whose movieCatId is not in the
+ * Filters a list against a set of ids. Variants 0 and 1 keep movies whose movieCatID is not in the
  * set. Variant 2 keeps those that are. Any other variant keeps SeriesItems whose categoryId, as a
  * String, is in the set. Input order is kept.
  */
@@ -69,7 +69,7 @@ public final class FilterMoviesSuspend extends O5.i implements W5.f_2 {
                 for (Object obj2 : list2) {
                     // Exclusion: ids {"5"} over movies in categories "5" and "7" keeps only the
                     // "7" movie. An empty set keeps every movie.
-                    if (!set.contains(((Movie) obj2).movieCatId)) {
+                    if (!set.contains(((Movie) obj2).movieCatID)) {
                         arrayList.add(obj2);
                     }
                 }
@@ -81,7 +81,7 @@ public final class FilterMoviesSuspend extends O5.i implements W5.f_2 {
                 List<Movie> list4 = list3;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list4) {
-                    if (!set2.contains(((Movie) obj3).movieCatId)) {
+                    if (!set2.contains(((Movie) obj3).movieCatID)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -94,7 +94,7 @@ public final class FilterMoviesSuspend extends O5.i implements W5.f_2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj4 : iterable) {
                     // Inclusion: an empty set always returns an empty list.
-                    if (set3.contains(((Movie) obj4).movieCatId)) {
+                    if (set3.contains(((Movie) obj4).movieCatID)) {
                         arrayList3.add(obj4);
                     }
                 }
@@ -110,7 +110,7 @@ public final class FilterMoviesSuspend extends O5.i implements W5.f_2 {
                     SeriesItem seriesItem = (SeriesItem) obj6;
                     // categoryId is compared through String.valueOf, so a value of 12 matches "12"
                     // in the set.
-                    if (set4.contains(String.valueOf(seriesItem.categoryId))) {
+                    if (set4.contains(String.valueOf(seriesItem.catId))) {
                         arrayList4.add(obj6);
                     }
                 }

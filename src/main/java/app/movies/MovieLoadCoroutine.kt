@@ -35,16 +35,16 @@ internal class MovieLoadCoroutine(
                 result.throwOnFailure()
                 outcome = when (switchIndex) {
                     0 -> {
-                        val updates = viewModel.catalogLoader.updates as l4.v_2
-                        val collector = MovieFlowCollector(viewModel, 0)
+                        val updates = viewModel.settingsStore.updates as l4.v_2
+                        val collector = WatchSetCollector(viewModel, 0)
                         // label is set before every call, so any resume enters the branch that
                         // reads the result.
                         label = 1
                         updates.b(collector, this)
                     }
                     1 -> {
-                        val events = viewModel.catalogLoader.events as l4.v_2
-                        val collector = MovieFlowCollector(viewModel, 1)
+                        val events = viewModel.settingsStore.events as l4.v_2
+                        val collector = WatchSetCollector(viewModel, 1)
                         label = 1
                         events.b(collector, this)
                     }
@@ -55,7 +55,7 @@ internal class MovieLoadCoroutine(
                     3 -> {
                         label = 1
                         // Known sections have their own loader, anything else falls back to the general one
-                        when (viewModel.category) {
+                        when (viewModel.mode) {
                             "movies_shahid" -> MovieRepository.loadMovies("movies_shahid", this)
                             "movies_netflix" -> MovieRepository.loadMovies("movies_netflix", this)
                             "movies_kids" -> MovieRepository.loadMovies("movies_kids", this)
@@ -65,10 +65,10 @@ internal class MovieLoadCoroutine(
                     else -> {
                         // Collects the categoryId of each category in order. With no categories,
                         // fetch receives an empty list.
-                        val loader = viewModel.catalogLoader
+                        val loader = viewModel.settingsStore
                         val list = mutableListOf<Any?>()
-                        for (item in viewModel.categories) {
-                            list.add(item.categoryId)
+                        for (item in viewModel.movies) {
+                            list.add((item as app.remote.MovieCategory).categoryId)
                         }
                         label = 1
                         loader.fetch(list, this)
@@ -92,19 +92,19 @@ internal class MovieLoadCoroutine(
                 val list = outcome as List<*>
                 Objects.toString(list)
                 // The list is cached under "allmovies" before it is published through h.
-                viewModel.cache.put("allmovies", list)
+                viewModel.pageCache.put("allmovies", list)
                 viewModel.allMovies.h(list)
                 list.size
             }
             3 -> {
                 val list = outcome as List<*>
                 // Replacing categories here changes which ids a later run of variant 4 fetches.
-                viewModel.categories = list
+                viewModel.movies = list
                 Objects.toString(list)
                 // movies receives the filtered list, not the full loaded one.
-                val filtered = MovieViewModel.filterMovies(viewModel, list)
+                val filtered = MovieViewModel.sortByFavoriteOrder(viewModel, list)
                 viewModel.filteredMovies = filtered
-                viewModel.movies.h(filtered)
+                viewModel.categories.h(filtered)
             }
         }
         return Unit

@@ -34,6 +34,7 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
     public final String mode;
     public List movies;
     public List recentMovies;
+    public List filteredMovies;
     public final LinkedHashMap pageCache;
     public final LinkedHashMap selectedCache;
     public final ServiceLocator settingsStore;

@@ -12,14 +12,19 @@ class MovieCache(private val movieDao: MovieDao) {
      * Room flows for all cached movies, the three movie categories and the
      * latest movies, mapped to Movie.
      */
+    @JvmField
     val allMovies: Flow<List<Movie>> = mapped(movieDao.getAll(), 1)
+    @JvmField
     val netflixMovies: Flow<List<Movie>> = categoryFlow("movies_netflix")
+    @JvmField
     val kidsMovies: Flow<List<Movie>> = categoryFlow("movies_kids")
+    @JvmField
     val shahidMovies: Flow<List<Movie>> = categoryFlow("movies_shahid")
     /**
      * The index passed differs per flow (0 category, 1 all, 2 latest), but the mapping is
      * identical for each.
      */
+    @JvmField
     val latestMovies: Flow<List<Movie>> = mapped(movieDao.getLatest(), 2)
 
     /**
