@@ -126,7 +126,7 @@ public final class ChannelViewModel extends AndroidViewModel {
         }
 
         if (cachedGroups == null) {
-            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope scope = (CoroutineScope) g6.u_2.of(ViewModelKt.getViewModelScope(this));
             DefaultDispatcher defaultDispatcher = MainDispatcher.DEFAULT;
             Coroutines.launch(scope, IoDispatcher.INSTANCE, new RefreshChannelsJob(false, this, null), 2);
         }
@@ -205,7 +205,7 @@ public final class ChannelViewModel extends AndroidViewModel {
                 }
             }
 
-            this.selectedGroupIndex.setValue(index);
+            this.selectedGroupIndex.setValue(groups.indexOf(group));
             Integer saved = (Integer) this.savedPositions.get(newPkgId);
             int newPosition = saved != null ? saved : 0;
             int lastIndex = KeyEventUtils.lastIndex(group.pkgChannels);

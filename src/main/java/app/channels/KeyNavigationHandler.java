@@ -469,21 +469,20 @@ public final class KeyNavigationHandler implements Callback {
                 long keyCodeMapped5 = KeyCodeMapper.toKeyCode(event.getKeyCode());
                 if (KeyCode.matches(keyCodeMapped5, KeyCode.keyLeft)) {
                     if (!this.$items.isEmpty()) {
-                        // A non-blank title moves the position forward one step, clamped to the
-                        // last item, and sets the channel directly. A blank title moves the
+                        // A non-blank title moves the position back one step, clamped to the
+                        // first item, and sets the channel directly. A blank title moves the
                         // selection through moveSelection and then chooses the channel at the new
                         // position.
                         if (!StringUtils.isBlank((String) this.$titleText$delegate.getValue())) {
-                            int nextIndex = this.$selectedChannelIndex + 1;
-                            int lastIndex = KeyEventUtils.lastIndex(this.$items);
-                            this.$state.setChannelPosition(nextIndex > lastIndex ? lastIndex : nextIndex);
+                            int nextIndex = this.$selectedChannelIndex - 1;
+                            this.$state.setChannelPosition(nextIndex < 0 ? 0 : nextIndex);
                             Launcher.launch(this.$scope, null, new SuspendAction(this.$dispatchers, this.$state, null, 4), 3);
                             FullChannel channel = (FullChannel) ListUtils.getOrNull(this.$state.getChannelPosition(), this.$items);
                             if (channel != null) {
                                 this.$state.currentChannel.setValue(channel);
                             }
                         } else {
-                            this.$state.moveSelection(1);
+                            this.$state.moveSelection(-1);
                             Launcher.launch(this.$scope, null, new SuspendAction(this.$dispatchers, this.$state, null, 5), 3);
                             this.$state.chooseChannel(this.$state.getChannelPosition());
                         }
