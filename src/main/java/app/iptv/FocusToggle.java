@@ -1,18 +1,8 @@
 package app.iptv;
 
-/** A focus callback (kind 28, the settings back button): the state takes isFocused. */
-public final class FocusToggle implements W5.c_2 {
-    public final Z.b0_2 state;
-    public final int kind;
-
+/** A focus callback (kind 28, the settings back button): the same callback as StateUpdater. */
+public final class FocusToggle extends StateUpdater {
     public FocusToggle(Z.b0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object b(Object focusState) {
-        m1.a_2.r((q0.s_2) focusState, state);
-        return I5.A_2.a;
+        super(state, kind);
     }
 }

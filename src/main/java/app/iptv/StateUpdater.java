@@ -1,7 +1,7 @@
 package app.iptv;
 
 /** A focus callback (kind 27, the settings choice rows): the state takes isFocused. */
-public final class StateUpdater implements W5.c_2 {
+public class StateUpdater implements W5.c_2 {
     public final Z.b0_2 state;
     public final int kind;
 
