@@ -1,8 +1,8 @@
 package font;
 
-/** Stand-in for readable names of Compose's FontWeight constants. */
-public final class FontWeight {
-    private FontWeight() {
+/** Stand-in for the readable name of Compose's FontWeight (Z0.j_2 extends it) and its constants. */
+public class FontWeight {
+    protected FontWeight() {
     }
 
     public static final Z0.j_2 BOLD = Z0.j_2.n;

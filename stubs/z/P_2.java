@@ -15,7 +15,7 @@ public final class P_2 implements O_2, containers.Insets, ui.PaddingSource {
     }
 
     @Override
-    public float a(Object layoutDirection) {
+    public float a(h1.m_2 layoutDirection) {
         return start;
     }
 
@@ -30,7 +30,7 @@ public final class P_2 implements O_2, containers.Insets, ui.PaddingSource {
     }
 
     @Override
-    public float d(Object layoutDirection) {
+    public float d(h1.m_2 layoutDirection) {
         return end;
     }
 }

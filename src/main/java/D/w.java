@@ -1,0 +1,29 @@
+package D;
+
+/**
+ * Composable lambda bodies R8 merged into one class; the kind selects the body. Kind 4 is the
+ * content slot of the scaffold layout: the screen content given the content padding.
+ */
+public final class w implements W5.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object padding;
+
+    public w(int kind, Object content, Object padding) {
+        this.kind = kind;
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        Z.s_2 composer = (Z.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            ((W5.f_2) content).g(padding, composer, 0);
+        } else {
+            composer.U();
+        }
+        return I5.A_2.a;
+    }
+}
