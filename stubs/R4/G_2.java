@@ -22,6 +22,12 @@ public abstract class G_2 extends AbstractList {
         return new X_2(ImmutableList.copyOf(elements));
     }
 
+    /** ImmutableList.sortedCopyOf(comparator, elements). */
+    @SuppressWarnings("unchecked")
+    public static X_2 u(java.util.Comparator comparator, Iterable elements) {
+        return new X_2(ImmutableList.sortedCopyOf(comparator, elements));
+    }
+
     @Override
     public final Object get(int index) {
         return list.get(index);

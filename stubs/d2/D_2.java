@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * J tracks, P / d0 track selection parameters, V prepare; the public calls of W1.O_2 (Player) and
  * ExoPlayer under their real names. Calls from a thread other than the main one throw.
  */
-public final class D_2 extends D.H_2 implements ExoPlayer {
+public final class D_2 extends D.H_2 implements ExoPlayer, media.ExoEngine {
     private static final long TIME_UNSET = -9223372036854775807L;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -77,6 +77,16 @@ public final class D_2 extends D.H_2 implements ExoPlayer {
 
     public final long L() {
         return stream == null || stream.live() ? TIME_UNSET : stream.durationMs();
+    }
+
+    @Override
+    public final long positionMs() {
+        return G();
+    }
+
+    @Override
+    public final long durationMs() {
+        return L();
     }
 
     public final int N() {

@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
 
-    default CoroutineContext q() {
-        return getCoroutineContext();
+    default ContextBridge q() {
+        return new ContextBridge(getCoroutineContext());
     }
 
     /** A real scope under the minified names (any other value is returned as it is). */

@@ -23,6 +23,14 @@ public final class MaterialWidgets {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, content). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, ...) without an icon. */
+    public static void dialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {
+        W.p_2.a(onDismiss, confirmButton, modifier, dismissButton, null, title, text, containerColor, iconColor,
+                titleColor, textColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
     public static void focusCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
         headless.Ui.clickable(composer, "Card", modifier, (defaults & 4) != 0 || enabled, onClick,

@@ -58,7 +58,7 @@ public final class StateHelper {
 
     /** mutableFloatStateOf(value), given a long. */
     public static FloatValueState mutableFloatState(long value) {
-        return new FloatValueState(value);
+        return new Z.f0_2(value);
     }
 
     /** LaunchedEffect(key, block). */

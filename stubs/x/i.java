@@ -6,4 +6,9 @@ package x;
  */
 public class i implements interaction.InteractionSource {
     public final headless.StateValue<Object> focused = new headless.StateValue<>(Boolean.FALSE);
+
+    /** emit(interaction): headless, presses are not shown, so nothing is kept. */
+    public Object a(Object interaction) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,4 +16,9 @@ public final class n_2 {
     public static void a(Object modifier, Object composer, int changed) {
         headless.Ui.node(composer, modifier, Layout.BOX, null);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, width, height, alignment): nothing is placed headless. */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+    }
 }

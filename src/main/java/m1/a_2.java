@@ -33,4 +33,10 @@ public final class a_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A data class's toString step: a colour's text (Color.toString), then the next label. */
+    public static void o(long color, StringBuilder builder, String text) {
+        builder.append("Color(0x").append(Long.toHexString(color >>> 32)).append(')');
+        builder.append(text);
+    }
 }

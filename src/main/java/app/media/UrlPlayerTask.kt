@@ -2,11 +2,12 @@ package app.media
 
 import app.player.PlayerViewModel
 import app.player.PlayerViewModel2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun urlPlayerTask(
 	url: String?, title: String?, key: String?, extra: String?,
 	playerHolder: PlayerViewModel2, session: PlayerViewModel,
-	store: Z.b0_2, clock: Z.h0_2, next: Z.b0_2
+	store: Z.b0_2<*>, clock: Z.h0_2, next: Z.b0_2<*>
 ) {
  // Only an "exo" store value drives the player directly; any other value defers loading to the
  // session's coroutine scope.
@@ -43,16 +44,14 @@ suspend fun urlPlayerTask(
   }
  } else {
   // wait until the observed state lets the url be loaded
-  app.catalog.E_2.i(F1.t_2(Z.b_2.A { next.value }, 2))
+  suspendCoroutineUninterceptedOrReturn<Any?> { app.catalog.E_2.i(F1.t_2(Z.b_2.A { next.value }, 2), it) }
   val elapsed = clock.e()
   // Same clamp as above: a negative elapsed value starts loading at 0.
   val start = if (elapsed < 0) 0L else elapsed
   // This branch requires a non-null url and throws NullPointerException without one, while the
   // other branch just skips a null or blank url.
   val mediaUrl: String = url!!
-  g6.w.u(androidx.lifecycle.N_2.g(session), null, {
-   loadMedia(mediaUrl, session, start)
-  }, 3)
+  g6.w.u(androidx.lifecycle.N_2.g(session), null, app.player.LoadMediaAction(mediaUrl, session, start, null), 3)
  }
 }
 

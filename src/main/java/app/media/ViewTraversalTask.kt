@@ -4,12 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 
 // yields the view itself, then everything below it
-suspend fun viewTraversalTask(scope: SequenceScope<View>, subject: View) {
-  scope.yield(subject)
+suspend fun SequenceScope<View>.viewTraversalTask(subject: View) {
+  yield(subject)
   // A view that is not a group ends the sequence right after itself.
   if (subject !is ViewGroup) return
   val group = subject
-  scope.yieldAll(c6.m_2(I5.r_2(8, group)))
+  yieldAll(c6.m_2(I5.r_2(8, group)))
 }
 
 // follows the tracked pointer, falling back to any other pressed one, until none is pressed

@@ -68,7 +68,7 @@ public final class ActionLambda implements W5.e_2 {
                 ((Integer) obj).intValue();
                 CategoryItem categoryItem = (CategoryItem) obj2;
                 X5.j_2.f(categoryItem, "cat");
-                return categoryItem.id;
+                return categoryItem.catId;
             case 7:
                 int intValue5 = (Integer) obj;
                 // For Ltr the factor is 1 + (-1) = 0, so the result is 0. Otherwise the factor is

@@ -41,24 +41,24 @@ class ComposeBlockLambda private constructor(
      * 0 of invoke reads them by these positions.
      */
     constructor(
-        lifecycle: u_2,
-        isPressed: b0_2,
-        playerViewModel: PlayerViewModel2,
+        lifecycle: androidx.lifecycle.LifecycleOwner,
+        isPressed: b0_2<*>,
+        playerViewModel: PlayerViewModel,
         mediaId: String,
-        selectedEpisodeIndex: b0_2,
-        bg: b0_2
-    ) : this(0, lifecycle, isPressed, mediaId, selectedEpisodeIndex, bg, playerViewModel)
+        selectedEpisodeIndex: b0_2<*>,
+        bg: b0_2<*>
+    ) : this(0, u_2.of(lifecycle), isPressed, mediaId, selectedEpisodeIndex, bg, playerViewModel)
 
     override fun invoke(receiver: Any?): Any? {
         // Any kind other than 0 or 1 runs the placement branch.
         return when (kind) {
             0 -> {
                 val lifecycleOwner = first as u_2
-                val isPressed = second as b0_2
-                val playerViewModel = sixth as PlayerViewModel2
+                val isPressed = second as b0_2<*>
+                val playerViewModel = sixth as PlayerViewModel
                 val mediaId = third as String
-                val selectedEpisodeIndex = fourth as b0_2
-                val bg = fifth as b0_2
+                val selectedEpisodeIndex = fourth as b0_2<*>
+                val bg = fifth as b0_2<*>
                 val effectScope = receiver as J_2
                 val sharedRef = q_2()
                 val observer = PlayerLifecycleObserver(

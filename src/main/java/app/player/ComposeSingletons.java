@@ -13,7 +13,7 @@ public abstract class ComposeSingletons {
     /**
      * volatile, so a write from one thread is seen by readers on other threads.
      */
-    public static volatile ViewModel viewModelInstance;
+    public static volatile ViewModel activePlayer;
 
     public static final int cardColumns = 0;
 

@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 /**
- * Recomposition lambda for PlayerUi.trackSection.
+ * Recomposition lambda for PlayerUi.trackDialog.
  */
 public final class ControlsComposable implements W5.e_2 {
     public final String title;
@@ -25,7 +25,7 @@ public final class ControlsComposable implements W5.e_2 {
         Z.s_2 composer = (Z.s_2) obj;
         // obj2 is ignored, and the change mask is always Z.b_2.C(24967).
         int $changed = Z.b_2.C(24967);
-        PlayerUi.trackSection(this.title, this.tracks, this.isExoMode, this.onTrackSelect, this.onDismiss, composer, $changed);
+        PlayerUi.trackDialog(this.title, this.tracks, this.isExoMode, this.onTrackSelect, this.onDismiss, composer, $changed);
         return I5.A_2.a;
     }
 }

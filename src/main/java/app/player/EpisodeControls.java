@@ -120,7 +120,7 @@ public final class EpisodeControls implements W5.f_2 {
         // The scrim is inset by 16 on each side of its background, both outside and inside.
         l0.p_2 panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(T3.g_2.m(
                 androidx.compose.foundation.layout.a_2.l(baseModifier, padding, padding), G.e_2.a(12)),
-                s0.q_2.b(0.75F, PlayerControls.scrimColor), s0.G_2.a), padding, padding);
+                s0.q_2.b(0.75F, PlayerUi.TINT_COLOR), s0.G_2.a), padding, padding);
         z.e_2 columnArrangement = z.j_2.c;
         z.t_2 columnPolicy = z.s_2.a(columnArrangement, l0.c_2.u, composer, 0);
         int columnKey = Long.hashCode(composer.T);
@@ -161,7 +161,7 @@ public final class EpisodeControls implements W5.f_2 {
             // The duration source must match the active player type; any type other than "exo"
             // reads the media player's length.
             long duration = X5.j_2.b((String) playerTypeState.getValue(), "exo")
-                    ? ((d2.D_2) player.getExoPlayer()).L()
+                    ? ((d2.D_2) player.getPlayer()).L()
                     : mediaItem.mediaPlayer.getLength();
             // Without a known duration the seek range falls back to the estimate, at least 1000
             float maxPosition;
@@ -190,7 +190,7 @@ public final class EpisodeControls implements W5.f_2 {
                 m1.a_2.n(seekRowKey, composer, seekRowKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, seekRowMaterialized);
-            String positionText = PlayerControls.formatTime(position);
+            String positionText = PlayerUi.formatDuration(position);
             long textColor = s0.q_2.f;
             long timeTextSize = r3.s_2.H(12);
             float timeWidth = 54;
@@ -253,11 +253,11 @@ public final class EpisodeControls implements W5.f_2 {
                         playerTypeState);
                 composer.j0(valueChangeFinished);
             }
-            PlayerControls.seekBar(progress, onValueChange, seekRange, seekBarModifier, selectedIndex, trackCount,
+            PlayerUi.seekBar(progress, onValueChange, seekRange, seekBarModifier, selectedIndex, trackCount,
                     (W5.a_2) valueChangeFinished, hasTracks, composer, 3120);
             // The range ends at exactly 1000 whenever the fallback applies with an estimate up to
             // 1000, and that case is labelled "LIVE" instead of a time.
-            String durationText = maxPosition == 1000.0F ? "LIVE" : PlayerControls.formatTime((long) maxPosition);
+            String durationText = maxPosition == 1000.0F ? "LIVE" : PlayerUi.formatDuration((long) maxPosition);
             long durationTextSize = r3.s_2.H(12);
             x1_2.b(durationText, androidx.compose.foundation.layout.d_2.o(baseModifier, timeWidth), textColor,
                     durationTextSize, null, 0L, new g1.k_2(5), 0L, 0, false, 1, 0, null, composer, 25008, 24576,
@@ -382,11 +382,11 @@ public final class EpisodeControls implements W5.f_2 {
             if (previousChanged || previousClick == emptySlot) {
                 // The trailing 0 and 1 are what tell the shared click handler class apart for
                 // Previous and Next.
-                previousClick = new EpisodeClickHandler(previousEpisodeId, onEpisodeSelected, seriesId, 0);
+                previousClick = new NullableStringAction(previousEpisodeId, onEpisodeSelected, seriesId, 0);
                 composer.j0(previousClick);
             }
             // The button before Previous is Info, so focus wraps around the end of the button row.
-            PlayerControls.controlButton(previousIcon, "Previous episode", hasPrevious, previousFocus, infoFocus,
+            PlayerUi.focusableItem(previousIcon, "Previous episode", hasPrevious, previousFocus, infoFocus,
                     nextFocus, seekBarFocusRequester, isLive, onPreviousFocused, (W5.a_2) previousClick, composer,
                     102460464, 0);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, gap));
@@ -403,10 +403,10 @@ public final class EpisodeControls implements W5.f_2 {
             boolean nextChanged = composer.f(nextEpisodeId) | composer.f(onEpisodeSelected) | composer.f(seriesId);
             Object nextClick = composer.O();
             if (nextChanged || nextClick == emptySlot) {
-                nextClick = new EpisodeClickHandler(nextEpisodeId, onEpisodeSelected, seriesId, 1);
+                nextClick = new NullableStringAction(nextEpisodeId, onEpisodeSelected, seriesId, 1);
                 composer.j0(nextClick);
             }
-            PlayerControls.controlButton(nextIcon, "Next episode", hasNext, nextFocus, previousFocus, audioFocus,
+            PlayerUi.focusableItem(nextIcon, "Next episode", hasNext, nextFocus, previousFocus, audioFocus,
                     seekBarFocusRequester, isLive, onNextFocused, (W5.a_2) nextClick, composer, 102460464, 0);
         } else {
             composer.Z(1887084502);
@@ -533,7 +533,7 @@ public final class EpisodeControls implements W5.f_2 {
                 composer.j0(restartClick);
             }
             // Restart is always enabled and has no duplicate-click guard of its own.
-            PlayerControls.controlButton(replayIcon, "Restart from beginning", true, restartFocus, lastEpisodeFocus,
+            PlayerUi.focusableItem(replayIcon, "Restart from beginning", true, restartFocus, lastEpisodeFocus,
                     audioFocus, seekBarFocusRequester, isLive, onRestartFocused, (W5.a_2) restartClick, composer,
                     102436272, 0);
         } else {
@@ -585,10 +585,10 @@ public final class EpisodeControls implements W5.f_2 {
         boolean audioChanged = composer.g(hasAudioTracks);
         Object audioClick = composer.O();
         if (audioChanged || audioClick == emptySlot) {
-            audioClick = new TrackDialogAction(hasAudioTracks, audioTracksState, 0);
+            audioClick = new SetTrueAction(hasAudioTracks, audioTracksState, 0);
             composer.j0(audioClick);
         }
-        PlayerControls.controlButton(volumeIcon, "Audio tracks", hasAudioTracks, audioFocus, audioLeftFocus,
+        PlayerUi.focusableItem(volumeIcon, "Audio tracks", hasAudioTracks, audioFocus, audioLeftFocus,
                 audioRightFocus, seekBarFocusRequester, isLive, onAudioFocused, (W5.a_2) audioClick, composer,
                 102239280, 0);
         y0.f_2 subtitlesIcon = r3.s_2.c;
@@ -647,10 +647,10 @@ public final class EpisodeControls implements W5.f_2 {
         boolean subtitleChanged = composer.g(hasSubtitles);
         Object subtitleClick = composer.O();
         if (subtitleChanged || subtitleClick == emptySlot) {
-            subtitleClick = new TrackDialogAction(hasSubtitles, subtitleTracksCallback, 1);
+            subtitleClick = new SetTrueAction(hasSubtitles, subtitleTracksCallback, 1);
             composer.j0(subtitleClick);
         }
-        PlayerControls.controlButton(subtitlesIcon, "Subtitle tracks", hasSubtitles, subtitleFocus, audioFocus,
+        PlayerUi.focusableItem(subtitlesIcon, "Subtitle tracks", hasSubtitles, subtitleFocus, audioFocus,
                 aspectFocus, seekBarFocusRequester, isLive, onSubtitleFocused, (W5.a_2) subtitleClick, composer,
                 102460464, 0);
         y0.f_2 cropIcon = T3.g_2.c;
@@ -717,7 +717,7 @@ public final class EpisodeControls implements W5.f_2 {
             aspectClick = new app.input.PlayerTask(mediaItem, aspectState, playerTypeState, aspectRatio);
             composer.j0(aspectClick);
         }
-        PlayerControls.controlButton(cropIcon, "Aspect ratio", false, aspectFocus, aspectLeftFocus, infoFocus,
+        PlayerUi.focusableItem(cropIcon, "Aspect ratio", false, aspectFocus, aspectLeftFocus, infoFocus,
                 seekBarFocusRequester, isLive, onAspectFocused, (W5.a_2) aspectClick, composer, 102435888, 4);
         y0.f_2 infoIcon = r3.s_2.E();
         Object infoFocused = composer.O();
@@ -732,7 +732,7 @@ public final class EpisodeControls implements W5.f_2 {
             infoClick = new B.n_2(infoCallback, 25);
             composer.j0(infoClick);
         }
-        PlayerControls.controlButton(infoIcon, "Info", false, infoFocus, aspectFocus, infoRightFocus,
+        PlayerUi.focusableItem(infoIcon, "Info", false, infoFocus, aspectFocus, infoRightFocus,
                 seekBarFocusRequester, isLive, onInfoFocused, (W5.a_2) infoClick, composer, 907570224, 4);
         // Closes, in order, the button row, the bottom row and the outer column; the order must
         // mirror how they were opened.

@@ -166,7 +166,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         // ms the speed is 2 and the target is 80000.
                         long step = speed * 10000L;
                         repeatCount.setValue(((Number) repeatCount.getValue()).intValue() + 1);
-                        long position = X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getTime();
+                        long position = X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime();
                         long duration;
                         if (X5.j_2.b((String) playerType.getValue(), "exo")) {
                             duration = ((d2.D_2) playerSource.getPlayer()).L();
@@ -189,7 +189,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         }
                         // The progress UI is moved to the target at once, without waiting for the
                         // player to report its position.
-                        PlayerUi.updatePosition(progressState, target);
+                        PlayerUi.setSliderPosition(progressState, target);
                         progressController.g(target);
                         handled = true;
                     }
@@ -225,7 +225,7 @@ public final class KeyEventHandler implements W5.c_2 {
                     repeatCount.setValue(((Number) repeatCount.getValue()).intValue() + 1);
                     // The target is the position minus speed × 10000. For example, 15000 at speed
                     // 2 gives -5000, which is clamped to 0.
-                    long target = (X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getTime()) - speed * 10000L;
+                    long target = (X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime()) - speed * 10000L;
                     if (target < 0L) {
                         target = 0L;
                     }
@@ -234,7 +234,7 @@ public final class KeyEventHandler implements W5.c_2 {
                     } else {
                         PlayerViewModel.seekTo(playerViewModel, target);
                     }
-                    PlayerUi.updatePosition(progressState, target);
+                    PlayerUi.setSliderPosition(progressState, target);
                     progressController.g(target);
                     handled = true;
                 }

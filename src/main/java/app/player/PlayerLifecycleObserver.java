@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pauses the active engine on stop and restarts it on start and resume. The engine comes from
- * ComposeSingletons.viewModelInstance, while VLC view attach and detach use the $player passed in.
+ * ComposeSingletons.activePlayer, while VLC view attach and detach use the $player passed in.
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final X5.q_2 $isFirstResume;
@@ -42,7 +42,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_STOP: {
                 // Any other type, including null, pauses nothing here.
-                ViewModel current = ComposeSingletons.viewModelInstance;
+                ViewModel current = ComposeSingletons.activePlayer;
                 if (current instanceof PlayerViewModel2) {
                     PlayerViewModel2 exo = (PlayerViewModel2) current;
                     if (((D.H_2) exo.getPlayer()).k()) {
@@ -81,7 +81,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 break;
             }
             case ON_START: {
-                ViewModel current = ComposeSingletons.viewModelInstance;
+                ViewModel current = ComposeSingletons.activePlayer;
                 // Returns right after starting a paused ExoPlayer. An ExoPlayer that is already
                 // playing breaks out before the VLC check.
                 if (current instanceof PlayerViewModel2) {
@@ -105,7 +105,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 break;
             }
             case ON_RESUME: {
-                ViewModel current = ComposeSingletons.viewModelInstance;
+                ViewModel current = ComposeSingletons.activePlayer;
                 // Resume repeats the start logic, then handles the VLC view.
                 if (current instanceof PlayerViewModel2) {
                     PlayerViewModel2 exo = (PlayerViewModel2) current;

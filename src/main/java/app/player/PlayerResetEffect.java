@@ -46,7 +46,7 @@ public final class PlayerResetEffect extends O5.i implements W5.e_2 {
         // passed to seekTo as the target.
         if (!(Boolean) this.visible.getValue() && !this.hideControls) {
             float duration = this.scrollState.e();
-            app.player.PlayerUi.seekTo(this.progress, duration);
+            app.player.PlayerUi.setSliderPosition(this.progress, duration);
         }
         return I5.A_2.a;
     }

@@ -22,7 +22,7 @@ import containers.RowRule;
 import containers.RowRules;
 import containers.Spacers;
 import core.UnitValue;
-import effects.IconFadeTask;
+import app.jobs.SuspendTask;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import focus.FocusHandle;
@@ -63,7 +63,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import overlay.ButtonLabel;
 import overlay.FocusRequestTask;
 import overlay.PlayNextAction;
 import overlay.PromptKeyGuard;
@@ -136,7 +135,7 @@ public abstract class PlayerUi {
      * onValueChange must be non-null. Slider colours fall back to the default palette wherever the
      * fixed colour is unspecified.
      */
-    public static final void seekBar(float value, W5.c_2 onValueChange, a6.a_2 valueRange, UiModifier modifier, Integer thumbIconRes, int thumbIndex,
+    public static final void seekBar(float value, W5.c_2 onValueChange, a6.a_2 valueRange, l0.p_2 modifier, Integer thumbIconRes, int thumbIndex,
             W5.a_2 onValueChangeFinished, boolean showMarkers, UiComposer composer, int changed) {
         Checks.checkParameter(onValueChange, "onValueChange");
         composer.beginRestartGroup(331327377);
@@ -198,10 +197,10 @@ public abstract class PlayerUi {
 
     /**
      * enabled defaults to true when bit 4 of defaults is set. Key events go through
-     * FilterClickAction, and the focused state drives ButtonContent.
+     * KeyEventHandler2, and the focused state drives ButtonContent.
      */
-    public static final void focusableItem(VectorImage icon, String label, boolean enabled, FocusHandle focusHandle, FocusHandle upTarget, FocusHandle downTarget, FocusHandle sideTarget,
-            boolean wrapFocus, Action onFocused, Action onClick, UiComposer composer, int changed, int defaults) {
+    public static final void focusableItem(y0.f_2 icon, String label, boolean enabled, q0.p_2 focusHandle, q0.p_2 upTarget, q0.p_2 downTarget, q0.p_2 sideTarget,
+            boolean wrapFocus, W5.a_2 onFocused, W5.a_2 onClick, UiComposer composer, int changed, int defaults) {
         composer.beginRestartGroup(-1541802479);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         int enabledDefaulted = defaults & 4;
@@ -248,7 +247,7 @@ public abstract class PlayerUi {
                     | ((0x1c00000 & dirtyAll) == 8388608 ? 1 : 0) | ((0x70000000 & dirtyAll) == 536870912 ? 1 : noChange);
             Object cachedKeys = composer.rememberedValue();
             if (keysInvalid != 0 || cachedKeys == empty) {
-                FilterClickAction keyHandler = new FilterClickAction(onFocused, upTarget, downTarget, wrapFocus, sideTarget, onClick);
+                KeyEventHandler2 keyHandler = new KeyEventHandler2(onFocused, upTarget, downTarget, wrapFocus, sideTarget, onClick);
                 composer.updateRememberedValue(keyHandler);
                 cachedKeys = keyHandler;
             }
@@ -443,7 +442,7 @@ public abstract class PlayerUi {
                 if (playEpisodeDefaulted != 0) {
                     Object cachedPlayEpisode = composer.rememberedValue();
                     if (cachedPlayEpisode == empty) {
-                        cachedPlayEpisode = new LastWithUsChoiceDialog(3);
+                        cachedPlayEpisode = new ActionLambda(3);
                         composer.updateRememberedValue(cachedPlayEpisode);
                     }
                     playEpisodeAction = (BinaryAction) cachedPlayEpisode;
@@ -599,7 +598,7 @@ public abstract class PlayerUi {
             boolean navigateTypeChanged = composer.changed(playerType);
             Object cachedNavigate = composer.rememberedValue();
             if (navigateTypeChanged || cachedNavigate == empty) {
-                cachedNavigate = new NavigateJob(0, null, playerType, videoLayoutReady);
+                cachedNavigate = new ConnectionResetCoroutine(0, null, playerType, videoLayoutReady);
                 composer.updateRememberedValue(cachedNavigate);
             }
             // The navigate job restarts for every new streamUrl. The job object itself is rebuilt
@@ -690,25 +689,25 @@ public abstract class PlayerUi {
             // shows an empty string.
             if (Checks.areEqual(readPlayerType(playerTypeRef), "exo")) {
                 composer.startReplaceGroup(1589919186);
-                statusText = (String) StateHelper.collectState(exoVm.statusText(), composer).getValue();
+                statusText = (String) StateHelper.collectState(exoVm.getTitleFlow(), composer).getValue();
                 composer.endReplaceGroup();
             } else if (!isLive) {
                 composer.startReplaceGroup(1589999538);
-                statusText = (String) StateHelper.collectState(vlcVmRef.statusText(), composer).getValue();
+                statusText = (String) StateHelper.collectState(vlcVmRef.getTitle(), composer).getValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1590065132);
                 composer.endReplaceGroup();
                 statusText = "";
             }
-            MutableValueState exoPlayingState = StateHelper.collectState(exoVm.isPlayingFlow(), composer);
+            MutableValueState exoPlayingState = StateHelper.collectState(exoVm.getPlayingFlow(), composer);
             boolean isPlaying;
             // For "exo", isPlaying comes from a collected flow, so a change recomposes. For the
             // other player it is read from the player at the moment composition runs.
             if (Checks.areEqual(readPlayerType(playerTypeRef), "exo")) {
                 isPlaying = isExoPlaying(exoPlayingState);
             } else {
-                isPlaying = vlcVmRef.player().isPlaying();
+                isPlaying = vlcVmRef.getMediaPlayer().isPlaying();
             }
             View view = (View) composer.readLocal(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean playingKey = isPlaying;
@@ -722,7 +721,7 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(cachedAwake);
             }
             StateHelper.disposableEffect(playingKey, (Callback) cachedAwake, composer);
-            ValueState messageState = StateHelper.collectStateWithInitial(exoVm.messageFlow(), "", null, composer, 48, 2);
+            ValueState messageState = StateHelper.collectStateWithInitial(exoVm.getQueryFlow(), "", null, composer, 48, 2);
             // The saved position is keyed on resolvedTitle. A different title discards it and
             // builds a fresh state from cachedStartFactory, which captures startPosition.
             Object[] saveKeys = {resolvedTitle};
@@ -733,7 +732,7 @@ public abstract class PlayerUi {
                 cachedStartFactory = new StartPositionFactory(12, startPosition);
                 composer.updateRememberedValue(cachedStartFactory);
             }
-            LongValueState resumePosition = (LongValueState) Saveables.rememberSaveable(saveKeys, (Action) cachedStartFactory, composer, 0);
+            Z.h0_2 resumePosition = (Z.h0_2) Saveables.rememberSaveable(saveKeys, (Action) cachedStartFactory, composer, 0);
             // 8388608 is the "changed" value of the startPosition slot. The resume task is rebuilt
             // on that, a new position state, a new title or a new exo view model. The effect
             // restarts only on a new title.
@@ -760,7 +759,7 @@ public abstract class PlayerUi {
             // recreation.
             MutableValueState scaleMode = (MutableValueState) Saveables.rememberSaveable(noKeys, (Action) cachedScaleFactory, composer, 48);
             // 2 is used until the VLC scale flow emits.
-            MutableValueState vlcScale = StateHelper.collectStateWithInitial(vlcVmRef.scaleFlow(), 2, null, composer, 48, 2);
+            MutableValueState vlcScale = StateHelper.collectStateWithInitial(vlcVmRef.getScaleMode(), 2, null, composer, 48, 2);
             String scaleKey = readPlayerType(playerTypeRef);
             boolean scaleInvalid = composer.changed(playerTypeRef) | composer.changed(scaleMode) | composer.changed(vlcScale);
             Object cachedScale = composer.rememberedValue();
@@ -773,13 +772,13 @@ public abstract class PlayerUi {
             StateHelper.launchedEffect((BinaryAction) cachedScale, composer, scaleKey);
             Object cachedSlider = composer.rememberedValue();
             if (cachedSlider == empty) {
-                // Seeded once from the saved position. PositionSyncTask and ProgressTask receive
+                // Seeded once from the saved position. PlayerResetEffect and ProgressTask receive
                 // this state. A float holds whole milliseconds exactly only up to 16,777,216
                 // (about 4 h 40 min), and larger positions are rounded.
                 cachedSlider = StateHelper.mutableFloatState(resumePosition.longValue());
                 composer.updateRememberedValue(cachedSlider);
             }
-            FloatValueState sliderPosition = (FloatValueState) cachedSlider;
+            Z.f0_2 sliderPosition = (Z.f0_2) cachedSlider;
             Object cachedScrubbing = composer.rememberedValue();
             if (cachedScrubbing == empty) {
                 cachedScrubbing = StateHelper.mutableState(Boolean.FALSE);
@@ -793,27 +792,27 @@ public abstract class PlayerUi {
             }
             MutableValueState seekFromKeys = (MutableValueState) cachedSeekFromKeys;
             Object cachedPlayPauseFocus = composer.rememberedValue();
-            FocusHandle playPauseFocus = (FocusHandle) (cachedPlayPauseFocus == empty ? Helpers.newFocusHandle(composer) : cachedPlayPauseFocus);
+            q0.p_2 playPauseFocus = (q0.p_2) (cachedPlayPauseFocus == empty ? Helpers.newFocusHandle(composer) : cachedPlayPauseFocus);
             Object cachedSeekBarFocus = composer.rememberedValue();
-            FocusHandle seekBarFocus = (FocusHandle) (cachedSeekBarFocus == empty ? Helpers.newFocusHandle(composer) : cachedSeekBarFocus);
+            q0.p_2 seekBarFocus = (q0.p_2) (cachedSeekBarFocus == empty ? Helpers.newFocusHandle(composer) : cachedSeekBarFocus);
             Object cachedAudioFocus = composer.rememberedValue();
-            FocusHandle audioButtonFocus = (FocusHandle) (cachedAudioFocus == empty ? Helpers.newFocusHandle(composer) : cachedAudioFocus);
+            q0.p_2 audioButtonFocus = (q0.p_2) (cachedAudioFocus == empty ? Helpers.newFocusHandle(composer) : cachedAudioFocus);
             Object cachedSubtitleFocus = composer.rememberedValue();
-            FocusHandle subtitleButtonFocus = (FocusHandle) (cachedSubtitleFocus == empty ? Helpers.newFocusHandle(composer) : cachedSubtitleFocus);
+            q0.p_2 subtitleButtonFocus = (q0.p_2) (cachedSubtitleFocus == empty ? Helpers.newFocusHandle(composer) : cachedSubtitleFocus);
             Object cachedRewindFocus = composer.rememberedValue();
-            FocusHandle rewindFocus = (FocusHandle) (cachedRewindFocus == empty ? Helpers.newFocusHandle(composer) : cachedRewindFocus);
+            q0.p_2 rewindFocus = (q0.p_2) (cachedRewindFocus == empty ? Helpers.newFocusHandle(composer) : cachedRewindFocus);
             Object cachedInfoFocus = composer.rememberedValue();
-            FocusHandle infoFocus = (FocusHandle) (cachedInfoFocus == empty ? Helpers.newFocusHandle(composer) : cachedInfoFocus);
+            q0.p_2 infoFocus = (q0.p_2) (cachedInfoFocus == empty ? Helpers.newFocusHandle(composer) : cachedInfoFocus);
             Object cachedPreviousEpisodeFocus = composer.rememberedValue();
-            FocusHandle previousEpisodeFocus = (FocusHandle) (cachedPreviousEpisodeFocus == empty ? Helpers.newFocusHandle(composer) : cachedPreviousEpisodeFocus);
+            q0.p_2 previousEpisodeFocus = (q0.p_2) (cachedPreviousEpisodeFocus == empty ? Helpers.newFocusHandle(composer) : cachedPreviousEpisodeFocus);
             Object cachedNextEpisodeFocus = composer.rememberedValue();
-            FocusHandle nextEpisodeFocus = (FocusHandle) (cachedNextEpisodeFocus == empty ? Helpers.newFocusHandle(composer) : cachedNextEpisodeFocus);
+            q0.p_2 nextEpisodeFocus = (q0.p_2) (cachedNextEpisodeFocus == empty ? Helpers.newFocusHandle(composer) : cachedNextEpisodeFocus);
             Object cachedRootFocus = composer.rememberedValue();
-            FocusHandle rootFocus = (FocusHandle) (cachedRootFocus == empty ? Helpers.newFocusHandle(composer) : cachedRootFocus);
+            q0.p_2 rootFocus = (q0.p_2) (cachedRootFocus == empty ? Helpers.newFocusHandle(composer) : cachedRootFocus);
             Object cachedPlayNextFocus = composer.rememberedValue();
-            FocusHandle playNextFocus = (FocusHandle) (cachedPlayNextFocus == empty ? Helpers.newFocusHandle(composer) : cachedPlayNextFocus);
+            q0.p_2 playNextFocus = (q0.p_2) (cachedPlayNextFocus == empty ? Helpers.newFocusHandle(composer) : cachedPlayNextFocus);
             Object cachedDismissFocus = composer.rememberedValue();
-            FocusHandle dismissFocus = (FocusHandle) (cachedDismissFocus == empty ? Helpers.newFocusHandle(composer) : cachedDismissFocus);
+            q0.p_2 dismissFocus = (q0.p_2) (cachedDismissFocus == empty ? Helpers.newFocusHandle(composer) : cachedDismissFocus);
             boolean initialFocusInvalid = composer.changedBoolean(hasEpisode) | composer.changed(previousEpisode) | composer.changed(nextEpisode);
             Object cachedInitialFocus = composer.rememberedValue();
             // Initial focus goes to the previous-episode button when there is a previous episode,
@@ -829,7 +828,7 @@ public abstract class PlayerUi {
                 }
                 composer.updateRememberedValue(cachedInitialFocus);
             }
-            FocusHandle initialFocus = (FocusHandle) cachedInitialFocus;
+            q0.p_2 initialFocus = (q0.p_2) cachedInitialFocus;
             Object cachedRootFocused = composer.rememberedValue();
             if (cachedRootFocused == empty) {
                 cachedRootFocused = StateHelper.mutableState(Boolean.FALSE);
@@ -942,7 +941,7 @@ public abstract class PlayerUi {
                 boolean syncInvalid = composer.changedBoolean(isLive) | composer.changed(resumePosition);
                 Object cachedSync = composer.rememberedValue();
                 if (syncInvalid || cachedSync == empty) {
-                    cachedSync = new PositionSyncTask(isLive, isScrubbing, resumePosition, sliderPosition, null);
+                    cachedSync = new PlayerResetEffect(isLive, isScrubbing, resumePosition, sliderPosition, null);
                     composer.updateRememberedValue(cachedSync);
                 }
                 StateHelper.launchedEffect((BinaryAction) cachedSync, composer, resumeKey);
@@ -967,7 +966,7 @@ public abstract class PlayerUi {
                     MutableValueState playerTypeTmp;
                     PlayerViewModel2 exoVmTmp;
                     PlayerViewModel vlcVmTmp;
-                    LongValueState resumeTmp;
+                    Z.h0_2 resumeTmp;
                     cachedProgress = new ProgressTask(exoVmTmp = exoVmRef, vlcVmTmp = vlcVmRef, isScrubbing, playerTypeTmp = playerTypeRef, resumeTmp = resumePosition, sliderPosition, null, 7);
                     resumePosition = resumeTmp;
                     vlcVmRef = vlcVmTmp;
@@ -1003,15 +1002,15 @@ public abstract class PlayerUi {
             List subtitleTracks;
             if (Checks.areEqual(readPlayerType(playerTypeRef), "exo")) {
                 composer.startReplaceGroup(1596983156);
-                audioTracks = (List) StateHelper.collectState(exoVmRef.audioTracks(), composer).getValue();
-                subtitleTracks = (List) StateHelper.collectState(exoVmRef.subtitleTracks(), composer).getValue();
+                audioTracks = (List) StateHelper.collectState(exoVmRef.getAudioTrackFlow(), composer).getValue();
+                subtitleTracks = (List) StateHelper.collectState(exoVmRef.getSubtitleTrackFlow(), composer).getValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1597152540);
-                List vlcAudio = (List) StateHelper.collectState(vlcVmRef.audioTracks(), composer).getValue();
-                audioTracks = toTrackItems(((Number) StateHelper.collectState(vlcVmRef.selectedAudio(), composer).getValue()).intValue(), vlcAudio);
-                List vlcSubtitles = (List) StateHelper.collectState(vlcVmRef.subtitleTracks(), composer).getValue();
-                subtitleTracks = toTrackItems(((Number) StateHelper.collectState(vlcVmRef.selectedSubtitle(), composer).getValue()).intValue(), vlcSubtitles);
+                List vlcAudio = (List) StateHelper.collectState(vlcVmRef.getAudioTracksState(), composer).getValue();
+                audioTracks = toTrackItems(((Number) StateHelper.collectState(vlcVmRef.getAudioTrack(), composer).getValue()).intValue(), vlcAudio);
+                List vlcSubtitles = (List) StateHelper.collectState(vlcVmRef.getSpuTracks(), composer).getValue();
+                subtitleTracks = toTrackItems(((Number) StateHelper.collectState(vlcVmRef.getSpuTrack(), composer).getValue()).intValue(), vlcSubtitles);
                 composer.endReplaceGroup();
             }
             boolean hasAudioTracks = !audioTracks.isEmpty();
@@ -1042,15 +1041,15 @@ public abstract class PlayerUi {
             // 1048576 is the "changed" value of the interactive slot.
             boolean controlsFocusInvalid = liveChanged | interactiveBits == 1048576;
             Object cachedControlsFocus = composer.rememberedValue();
-            FocusHandle rootFocusRef;
+            q0.p_2 rootFocusRef;
             boolean isLiveRef;
             if (!controlsFocusInvalid && cachedControlsFocus != empty) {
                 isLiveRef = isLive;
                 rootFocusRef = rootFocus;
             } else {
-                FocusHandle playPauseTmp;
+                q0.p_2 playPauseTmp;
                 MutableValueState controlsVisibleTmp;
-                cachedControlsFocus = new ControlsFocusTask(isLiveRef = isLive, interactive, rootFocusRef = rootFocus, playPauseTmp = playPauseFocus, controlsVisibleTmp = controlsVisible, null);
+                cachedControlsFocus = new KeyPlaybackCoroutine(isLiveRef = isLive, interactive, rootFocusRef = rootFocus, playPauseTmp = playPauseFocus, controlsVisibleTmp = controlsVisible, null);
                 playPauseFocus = playPauseTmp;
                 controlsVisible = controlsVisibleTmp;
                 composer.updateRememberedValue(cachedControlsFocus);
@@ -1062,7 +1061,7 @@ public abstract class PlayerUi {
             Object cachedIconFade = composer.rememberedValue();
             MutableValueState flashIconRef;
             if (cachedIconFade == empty) {
-                cachedIconFade = new IconFadeTask(flashIconRef = flashIcon, null, 13);
+                cachedIconFade = new SuspendTask(flashIconRef = flashIcon, null, 13);
                 composer.updateRememberedValue(cachedIconFade);
             } else {
                 flashIconRef = flashIcon;
@@ -1084,7 +1083,7 @@ public abstract class PlayerUi {
             if (!streamLoadInvalid && cachedStreamLoad != empty) {
                 streamLoad = cachedStreamLoad;
             } else {
-                LongValueState resumeTmp;
+                Z.h0_2 resumeTmp;
                 String episodeIdTmp;
                 String seriesIdTmp;
                 MutableValueState playerTypeTmp;
@@ -1107,8 +1106,8 @@ public abstract class PlayerUi {
             StateHelper.launchedEffectPair(streamUrl, streamKey, (BinaryAction) streamLoad, composer);
             // With an unknown duration the player's own position is shown, else the slider's
             long displayPositionMs = !isLiveRef
-                    ? ((Checks.areEqual(readPlayerType(playerTypeRef), "exo") ? ((ExoEngine) exoVmRef.player()).durationMs() <= 0L : vlcVmRef.mediaPlayer.getLength() == 0L) ? 1 : 0) != 0
-                    ? Checks.areEqual(readPlayerType(playerTypeRef), "exo") ? ((ExoEngine) exoVmRef.player()).positionMs() : vlcVmRef.positionMs() : (long) sliderPosition.floatValue() : 0L;
+                    ? ((Checks.areEqual(readPlayerType(playerTypeRef), "exo") ? ((ExoEngine) exoVmRef.getPlayer()).durationMs() <= 0L : vlcVmRef.mediaPlayer.getLength() == 0L) ? 1 : 0) != 0
+                    ? Checks.areEqual(readPlayerType(playerTypeRef), "exo") ? ((ExoEngine) exoVmRef.getPlayer()).positionMs() : vlcVmRef.getPlaybackTime() : (long) sliderPosition.floatValue() : 0L;
             // Zero-padded to three digits: 7 gives "007", 1234 stays "1234". Channel 0 gives an
             // empty label.
             String channelLabel = channelNumber != 0 ? String.format("%03d", Arrays.copyOf(new Object[]{Integer.valueOf(channelNumber)}, 1)) : emptyText;
@@ -1152,15 +1151,15 @@ public abstract class PlayerUi {
                 exoVmLocal = exoVmRef;
             } else {
                 PlayerViewModel vlcVmTmp;
-                LongValueState resumeTmp;
+                Z.h0_2 resumeTmp;
                 MutableValueState playerTypeTmp;
                 MutableValueState nextPromptTmp;
                 MutableValueState seekFromKeysTmp;
-                FocusHandle seekFocusTmp;
+                q0.p_2 seekFocusTmp;
                 MutableValueState rootFocusedTmp;
                 MutableValueState seekStepTmp;
                 MutableValueState seekTargetTmp;
-                cachedKeyHandler = new PlayerKeyHandler(interactive, isLiveRef, exoVmLocal = exoVmRef, vlcVmTmp = vlcVmRef, seekFocusTmp = seekBarFocus, rootFocusedTmp = rootFocused, nextPromptTmp = nextPromptRef, controlsVisible, interactionTick,
+                cachedKeyHandler = new KeyEventHandler(interactive, isLiveRef, exoVmLocal = exoVmRef, vlcVmTmp = vlcVmRef, seekFocusTmp = seekBarFocus, rootFocusedTmp = rootFocused, nextPromptTmp = nextPromptRef, controlsVisible, interactionTick,
                         seekFromKeysTmp = seekFromKeys, seekJob, seekTargetTmp = seekTarget, seekStepTmp = seekStep, playerTypeTmp = playerTypeRef, sliderPosition, resumeTmp = resumePosition, hideJob, flashIconRef);
                 vlcVmRef = vlcVmTmp;
                 seekBarFocus = seekFocusTmp;
@@ -1411,7 +1410,7 @@ public abstract class PlayerUi {
                 }
                 UiModifier cancelTracked = androidx.compose.ui.focus.a_2.b(cancelClipped, (Callback) cachedCancelFocusFlag);
                 Object cachedCancelKeys = composer.rememberedValue();
-                FocusHandle playNextFocusRef;
+                q0.p_2 playNextFocusRef;
                 if (cachedCancelKeys == empty) {
                     // The cancel button's key handler receives the play-next focus handle.
                     cachedCancelKeys = new PromptKeyHandler(playNextFocusRef = playNextFocus, promptKeyLockRef, nextPromptRef, interactionTick);
@@ -1432,7 +1431,7 @@ public abstract class PlayerUi {
                     composer.updateRememberedValue(cachedCancelClick);
                 }
                 MaterialWidgets.button((Action) cachedCancelClick, cancelModifier, false, null, cancelColors, null, null, null, null,
-                        ComposableLambdas.remember(1503856635, new ButtonLabel(cancelFocused, 2), composer), composer, 805306374, 492);
+                        ComposableLambdas.remember(1503856635, new app.input.PlayerOverlayContent(cancelFocused, 2), composer), composer, 805306374, 492);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(base, gap));
                 UiModifier playNextSized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(Clips.clip(base,
                         Shapes.rounded(buttonCorner)), buttonWidth), buttonHeight);
@@ -1456,7 +1455,7 @@ public abstract class PlayerUi {
                 if (playNextKeysInvalid || cachedPlayNextKeys == empty) {
                     String seriesIdTmp;
                     MutableValueState nextPromptTmp;
-                    cachedPlayNextKeys = new NextEpisodeKeyHandler(dismissFocus, playEpisodeAction, seriesIdTmp = seriesIdValue, nextEpisode, promptKeyLockRef, nextPromptTmp = nextPromptRef);
+                    cachedPlayNextKeys = new PlayerKeyAction(dismissFocus, (W5.e_2) playEpisodeAction, seriesIdTmp = seriesIdValue, nextEpisode, promptKeyLockRef, nextPromptTmp = nextPromptRef);
                     nextPromptRef = nextPromptTmp;
                     seriesIdValue = seriesIdTmp;
                     composer.updateRememberedValue(cachedPlayNextKeys);
@@ -1477,7 +1476,7 @@ public abstract class PlayerUi {
                     composer.updateRememberedValue(cachedPlayNextClick);
                 }
                 MaterialWidgets.button((Action) cachedPlayNextClick, playNextModifier, false, playNextShape, playNextColors, null, null, null, null,
-                        ComposableLambdas.remember(-1659211790, new ButtonLabel(playNextFocused, 3), composer), composer, 805306368, 484);
+                        ComposableLambdas.remember(-1659211790, new app.input.PlayerOverlayContent(playNextFocused, 3), composer), composer, 805306368, 484);
                 // Closes, in order, the button row, the column and the prompt box opened above.
                 composer.endNode();
                 composer.endNode();
@@ -1524,7 +1523,7 @@ public abstract class PlayerUi {
                 if (!factoryInvalid && cachedFactory != empty) {
                     exoViewTmp = exoViewRef;
                 } else {
-                    cachedFactory = new PlayerViewBinding(exoVmLocal, exoViewTmp = exoViewRef, scaleMode);
+                    cachedFactory = new PlayerViewHolder(exoVmLocal, exoViewTmp = exoViewRef, scaleMode);
                     composer.updateRememberedValue(cachedFactory);
                 }
                 Callback viewFactory = (Callback) cachedFactory;
@@ -1537,13 +1536,13 @@ public abstract class PlayerUi {
                 boolean updateInvalid = updateExoChanged | composer.changed(scaleMode);
                 Object cachedUpdate = composer.rememberedValue();
                 if (updateInvalid || cachedUpdate == empty) {
-                    cachedUpdate = new PlayerViewBinding(exoViewTmp, exoVmLocal, scaleMode);
+                    cachedUpdate = new PlayerViewHolder(exoViewTmp, exoVmLocal, scaleMode);
                     composer.updateRememberedValue(cachedUpdate);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, surfaceModifier, (Callback) cachedUpdate, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
-                // VlcViewBinding mode 0 is the view factory here, and mode 1 below is installed as
+                // VlcLayoutFactory mode 0 is the view factory here, and mode 1 below is installed as
                 // a dispose callback.
                 composer.startReplaceGroup(13431331);
                 UiModifier surfaceModifier = androidx.compose.foundation.layout.d_2.d(base);
@@ -1558,7 +1557,7 @@ public abstract class PlayerUi {
                     PlayerViewModel vlcVmTmp;
                     MutableValueState vlcViewTmp;
                     MutableValueState attachedTmp;
-                    cachedFactory = new VlcViewBinding(vlcViewTmp = vlcViewRef, vlcVmTmp = vlcVmRef, attachedTmp = playerAttached, videoLayoutReady, 0);
+                    cachedFactory = new VlcLayoutFactory(vlcViewTmp = vlcViewRef, vlcVmTmp = vlcVmRef, attachedTmp = playerAttached, videoLayoutReady, 0);
                     vlcViewRef = vlcViewTmp;
                     vlcVmRef = vlcVmTmp;
                     playerAttached = attachedTmp;
@@ -1583,7 +1582,7 @@ public abstract class PlayerUi {
                 Object cachedVlcRelease = composer.rememberedValue();
                 if (releaseChanged != 0 || cachedVlcRelease == empty) {
                     PlayerViewModel vlcVmTmp;
-                    cachedVlcRelease = new VlcViewBinding(vlcViewRef, vlcVmTmp = vlcVmRef, playerAttached, videoLayoutReady, 1);
+                    cachedVlcRelease = new VlcLayoutFactory(vlcViewRef, vlcVmTmp = vlcVmRef, playerAttached, videoLayoutReady, 1);
                     vlcVmRef = vlcVmTmp;
                     composer.updateRememberedValue(cachedVlcRelease);
                 }
@@ -1762,7 +1761,7 @@ public abstract class PlayerUi {
             // passed in here.
             androidx.compose.animation.b_2.c(areControlsVisible(controlsVisibleRef), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(1824288694,
-                    new ControlsOverlay(isLiveRef, finalVmExo = exoVmLocal, finalVmVlc = vlcVmRef, playerTypeFinal = playerTypeRef, resumePosition, displayPositionMs, playPauseFocus, initialFocus, sliderPosition, seekTarget, seekStep, seekFromKeys,
+                    new EpisodeControls(isLiveRef, finalVmExo = exoVmLocal, finalVmVlc = vlcVmRef, playerTypeFinal = playerTypeRef, resumePosition, displayPositionMs, playPauseFocus, initialFocus, sliderPosition, seekTarget, seekStep, seekFromKeys,
                     interactionTick, flashIconRef, isScrubbing, channelLabel, groupName, statusText, hasEpisode, previousEpisode, previousEpisodeFocus, rewindFocus, nextEpisodeFocus, playEpisodeAction, finalSeriesId = seriesIdValue, nextEpisode, seekBarFocus, displayTitle, infoFocus,
                     hasSubtitles, audioButtonFocus, subtitleButtonFocus, hasAudioTracks, scaleMode, vlcScale, audioDialogVisible, subtitleDialogVisible, codecInfoRef = codecInfoVisible), composer), composer, 200064, 18);
             // The first endNode closes the bottom overlay box and the second closes the root box.
@@ -1772,13 +1771,13 @@ public abstract class PlayerUi {
             if (isAudioDialogVisible(audioDialogVisible)) {
                 composer.startReplaceGroup(1645218784);
                 // Rebuilt on a player-type change or a new view model of either kind.
-                // TrackSelectAction gets 0 here and 1 for subtitles.
+                // TrackSelectionHandler gets 0 here and 1 for subtitles.
                 boolean selectInvalid = composer.changed(playerTypeFinal) | (exoBits > 4 && composer.changedInstance(finalVmExo) || (dirty1 & 6) == 4)
                         | (vlcBits > 32 && composer.changedInstance(finalVmVlc) || (dirty1 & 0x30) == 32);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectInvalid || cachedSelect == empty) {
                     MutableValueState audioDialogTmp;
-                    cachedSelect = new TrackSelectAction(finalVmExo, finalVmVlc, playerTypeFinal, audioDialogTmp = audioDialogVisible, 0);
+                    cachedSelect = new TrackSelectionHandler(finalVmExo, finalVmVlc, playerTypeFinal, audioDialogTmp = audioDialogVisible, 0);
                     audioDialogVisible = audioDialogTmp;
                     composer.updateRememberedValue(cachedSelect);
                 }
@@ -1804,7 +1803,7 @@ public abstract class PlayerUi {
                     MutableValueState playerTypeTmp;
                     PlayerViewModel vlcVmTmp;
                     MutableValueState subtitleDialogTmp;
-                    cachedSelect = new TrackSelectAction(exoVmTmp = finalVmExo, vlcVmTmp = finalVmVlc, playerTypeTmp = playerTypeFinal, subtitleDialogTmp = subtitleDialogVisible, 1);
+                    cachedSelect = new TrackSelectionHandler(exoVmTmp = finalVmExo, vlcVmTmp = finalVmVlc, playerTypeTmp = playerTypeFinal, subtitleDialogTmp = subtitleDialogVisible, 1);
                     finalVmExo = exoVmTmp;
                     finalVmVlc = vlcVmTmp;
                     playerTypeFinal = playerTypeTmp;
@@ -1828,16 +1827,16 @@ public abstract class PlayerUi {
                 if (Checks.areEqual(readPlayerType(playerTypeFinal), "exo")) {
                     infoLines.add("Codec: unavailable");
                 } else {
-                    // Only media-info lines containing "codec" are kept. If none match, the single
-                    // line "Codec: unavailable" is shown, as it always is for "exo".
-                    ArrayList mediaLines = finalVmVlc.mediaInfo();
+                    // Only the media-info lines about the video (its size and track count, the lines
+                    // buildTrackInfo writes) are kept. If none match, "Codec: unavailable" is shown, as for "exo".
+                    ArrayList mediaLines = finalVmVlc.buildTrackInfo();
                     ArrayList codecLines = new ArrayList<>();
                     int size = mediaLines.size();
                     int index = 0;
                     while (index < size) {
                         Object line = mediaLines.get(index);
                         index++;
-                        if (Strings.containsText((String) line, "codec", true)) {
+                        if (Strings.containsText((String) line, "video", true)) {
                             codecLines.add(line);
                         }
                     }
@@ -1856,7 +1855,7 @@ public abstract class PlayerUi {
                 Action dismissCodec = (Action) cachedCodecDismiss;
                 ComposableBlock confirmBlock = ComposableLambdas.remember(-924135456, new DialogButton(codecInfoRef, 1), composer);
                 ComposableBlock linesBlock = ComposableLambdas.remember(-864994757, new TextContent(13, infoLines), composer);
-                MaterialWidgets.dialog(dismissCodec, confirmBlock, null, DialogSlots.CODEC_DISMISS, DialogSlots.CODEC_TITLE, linesBlock, dialogShape, PlayerUi.TINT_COLOR, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 15892);
+                MaterialWidgets.dialog(dismissCodec, confirmBlock, null, ComposeSingletons.removeDialog, ComposeSingletons.mediaInfoDialog, linesBlock, dialogShape, PlayerUi.TINT_COLOR, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 15892);
             } else {
                 composer.startReplaceGroup(1573898448);
             }
@@ -1947,11 +1946,11 @@ public abstract class PlayerUi {
             long highlight = ColorValues.fromArgb(4287810960L);
             Object cachedFocus = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
-            FocusHandle listFocus = (FocusHandle) (cachedFocus == empty ? Helpers.newFocusHandle(composer) : cachedFocus);
+            q0.p_2 listFocus = (q0.p_2) (cachedFocus == empty ? Helpers.newFocusHandle(composer) : cachedFocus);
             long containerColor = ColorOps.withAlpha(0.65F, ColorValues.fromArgb(4279437609L));
             ComposableBlock titleBlock = ComposableLambdas.remember(-1550979342, new TextContent(14, title), composer);
-            ComposableBlock listBlock = ComposableLambdas.remember(-602489613, new TrackList(highlight, onSelect, tracks, listFocus, subtitles), composer);
-            MaterialWidgets.dialog(onDismiss, DialogSlots.TRACKS_CONFIRM, null, DialogSlots.TRACKS_DISMISS, titleBlock, listBlock, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
+            ComposableBlock listBlock = ComposableLambdas.remember(-602489613, new SliderComposable(highlight, (W5.c_2) onSelect, tracks, listFocus, subtitles), composer);
+            MaterialWidgets.dialog(onDismiss, ComposeSingletons.confirmDialog, null, ComposeSingletons.removeDialog, titleBlock, listBlock, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             Object cachedRequest = composer.rememberedValue();
             if (cachedRequest == empty) {
                 cachedRequest = new FocusRequestTask(listFocus, null, 6);
@@ -1965,7 +1964,7 @@ public abstract class PlayerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrackDialogRestart(title, tracks, subtitles, onSelect, onDismiss, changed);
+            scope.block = new ControlsComposable(title, tracks, subtitles, (W5.c_2) onSelect, (W5.a_2) onDismiss, changed);
         }
     }
 
@@ -2004,7 +2003,7 @@ public abstract class PlayerUi {
             }
             // Selection is by id equality, so every entry whose id equals selectedId is marked.
             boolean selected = description.id == selectedId;
-            items.add(new TrackItem(0, id, name, rawName, selected));
+            items.add(new TrackOption(0, id, name, rawName, selected));
         }
         return items;
     }

@@ -8,7 +8,7 @@ import app.callbacks.EventCallbacks;
 import app.common.HashHelper;
 import app.common.KeyEventUtils;
 import app.input.ActionHandler;
-import app.jobs.ProgressJob;
+import app.channels.PlaybackSuspendLambda;
 import app.navigation2.NavigationCallbacks;
 import app.playback.SeekController;
 
@@ -61,6 +61,9 @@ public final class PlayerViewModel extends ViewModel {
     public String subtitleLabel;
     public String audioLabel;
     public String videoLabel;
+    public String selectedSeriesId = "";
+    public String selectedSeasonId = "";
+    public String selectedEpisodeId = "";
 
     public final app.catalog.D_2 counter;
 
@@ -72,7 +75,7 @@ public final class PlayerViewModel extends ViewModel {
     public final long timeoutMillis;
 
     public final SeekController seekController;
-    public long lastSeekPosition;
+    public long lastProgressSave;
     public long liveStartMillis;
     public boolean isLive;
 
@@ -188,7 +191,7 @@ public final class PlayerViewModel extends ViewModel {
             job.f(null);
         }
         this.progressJob = g6.w.u(androidx.lifecycle.N_2.g(this),
-                null, new ProgressJob(this, null), 3);
+                null, new PlaybackSuspendLambda(this, null, 16), 3);
     }
 
     /**

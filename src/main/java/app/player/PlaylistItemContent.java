@@ -111,11 +111,11 @@ public final class PlaylistItemContent implements W5.g_2 {
             Z.b_2.z(K0.i.c, composer, materialized);
             // While focused, the icon and label switch to highlightColor. Otherwise the icon uses
             // selectedColor.
-            A0_2.a(trackOption.icon, null, null, false,
-                    W.p_2.k(((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.highlightColor : selectedColor,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.highlightColor : selectedColor, composer), composer, 48, 44);
+            A0_2.a(trackOption.selected, null, null, false,
+                    W.p_2.k(((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.TINT_COLOR : selectedColor,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.TINT_COLOR : selectedColor, composer), composer, 48, 44);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, padding));
-            x1_2.b(trackOption.label, null, ((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.highlightColor : s0.q_2.f, 0L, null, 0L, null, 0L,
+            x1_2.b(trackOption.label, null, ((Boolean) focusedState.getValue()).booleanValue() ? PlayerUi.TINT_COLOR : s0.q_2.f, 0L, null, 0L, null, 0L,
                     3, false, 1, 0, null, composer, 0, 28032, 233466);
             composer.p(true);
             composer.p(false);

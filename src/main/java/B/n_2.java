@@ -1,0 +1,28 @@
+package B;
+
+/**
+ * Small state actions, by kind. 22 to 24 and 26 to 29 (the player's control buttons gaining focus):
+ * a counted interaction, which keeps the controls up. 25 (the player's Info button): the media
+ * info dialog opens.
+ */
+public final class n_2 implements W5.a_2 {
+    public final Z.b0_2 state;
+    public final int kind;
+
+    public n_2(Z.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return I5.A_2.a;
+            default:
+                this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+                return I5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package v;
+
+/** Stand-in for the minified name of Compose foundation's TapGestureDetector: c is awaitFirstDown(scope, mask). */
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static E0.PointerChange c(E0.O_2 scope, int mask) {
+        while (true) {
+            for (E0.PointerChange change : scope.a(E0.o_2.Main).a) {
+                if (change.d) {
+                    return change;
+                }
+            }
+        }
+    }
+}
