@@ -15,7 +15,7 @@ import z.U;
  * Draws one package row labelled with its count. The row is highlighted only when enabled is true,
  * mode is 2 and position equals index.
  */
-public final class CountedItemComposable implements W5.g_2 {
+public class CountedItemComposable implements W5.g_2 {
     public final List items;
     public final boolean enabled;
     public final int mode;

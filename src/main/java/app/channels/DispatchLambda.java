@@ -7,7 +7,7 @@ import Z.b0_2;
  * focus value and state to m1.a_2.r; kinds 2, 5 and 22 store a String into state; kind 18 returns
  * a float.
  */
-public final class DispatchLambda implements W5.c_2 {
+public class DispatchLambda implements W5.c_2 {
     public final int kind;
     public final b0_2 state;
 

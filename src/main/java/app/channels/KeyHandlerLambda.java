@@ -128,7 +128,7 @@ public final class KeyHandlerLambda implements W5.c_2 {
                     int index = this.$index;
                     // Order matters: the index is stored, expanded is set and the list state is
                     // updated before PageLoadCoroutine is launched.
-                    HomeScreenKt.storeIndex(index, selectedIndex);
+                    HomeScreenKt.setIntValue(index, selectedIndex);
                     this.expanded.setValue(ScrollEdge.BOTTOM);
                     b0_2 mutableState = (b0_2) this.onSelect;
                     ArrayList stableList = J5.l_2.I0((List) mutableState.getValue());

@@ -350,7 +350,7 @@ public final class KeyNavigationHandler implements Callback {
                                 // ReorderAction and PageLoadCoroutine are both launched with the
                                 // new target index.
                                 this.$idleJob$delegate.setValue(Launcher.launch(this.$scope, null, new ReorderAction(targetIndex, this.$packages, this.$state, null, 0), 3));
-                                Launcher.launch(this.$scope, null, new PageLoadCoroutine(this.$ioDispatcher, targetIndex, null, 1), 3);
+                                Launcher.launch(this.$scope, null, new PageLoadCoroutine((B.E_2) this.$ioDispatcher, targetIndex, null, 1), 3);
                             } else if (this.$columnCount > 0) {
                                 this.$state.setColumnCount(this.$columnCount - 1);
                             }
@@ -378,7 +378,7 @@ public final class KeyNavigationHandler implements Callback {
                                     value.cancel(null);
                                 }
                                 this.$idleJob$delegate.setValue(Launcher.launch(this.$scope, null, new ReorderAction(targetIndex, this.$packages, this.$state, null, 1), 3));
-                                Launcher.launch(this.$scope, null, new PageLoadCoroutine(this.$ioDispatcher, targetIndex, null, 2), 3);
+                                Launcher.launch(this.$scope, null, new PageLoadCoroutine((B.E_2) this.$ioDispatcher, targetIndex, null, 2), 3);
                             }
                         } else if (this.$columnCount < 2) {
                             this.$state.setColumnCount(this.$columnCount + 1);

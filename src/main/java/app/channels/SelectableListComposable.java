@@ -20,7 +20,7 @@ import z.U;
  * Draws one channel row: icon, number, name and a marker for channels whose streamId is in
  * selectedKeys.
  */
-public final class SelectableListComposable implements W5.g_2 {
+public class SelectableListComposable implements W5.g_2 {
     public final List items;
     public final int selectionMode;
     public final int selectedIndex;

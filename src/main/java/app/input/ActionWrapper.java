@@ -4,7 +4,7 @@ package app.input;
  * Every index, including negatives and values above 28, runs the wrapped action exactly once and
  * returns unit. index changes no behaviour.
  */
-public final class ActionWrapper implements W5.a_2 {
+public class ActionWrapper implements W5.a_2 {
     public final int index;
     public final W5.a_2 action;
 

@@ -96,7 +96,7 @@ public final class CategoryRow implements W5.g_2 {
                 Iterable allMovies = (List) $allItems.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allMovies) {
-                    if (X5.j_2.b(((Movie) item).categoryId, category.categoryId)) {
+                    if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {
                         filtered.add(item);
                     }
                 }

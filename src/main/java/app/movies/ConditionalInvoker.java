@@ -3,7 +3,7 @@ package app.movies;
 /**
  * Calls owner.selectCategory(index) only when the argument's b() is true. Always returns I5.A_2.a.
  */
-public final class ConditionalInvoker implements W5.c_2 {
+public class ConditionalInvoker implements W5.c_2 {
     public final MovieViewModel owner;
     public final int index;
 

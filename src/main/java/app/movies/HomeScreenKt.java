@@ -240,7 +240,7 @@ public abstract class HomeScreenKt {
             ArrayList visibleCategories = new ArrayList<>();
             for (Object item : allCategories) {
                MovieCategory category = (MovieCategory) item;
-               if (!((Set) hiddenCategoryIds.getValue()).contains(category.id)) {
+               if (!((Set) hiddenCategoryIds.getValue()).contains(category.categoryId)) {
                   visibleCategories.add(item);
                }
             }
@@ -843,7 +843,7 @@ public abstract class HomeScreenKt {
     * either reserved id takes the built-in branch.
     */
    public static final List moviesForCategory(MovieViewModel viewModel, b0_2 favorites, MovieCategory category) {
-      String id = category.id;
+      String id = category.categoryId;
       if (X5.j_2.b(id, "continue_watching")) {
          return (List) viewModel.continueWatching.i.getValue();
       }
@@ -855,7 +855,7 @@ public abstract class HomeScreenKt {
       Iterable allMovies = (Iterable) viewModel.movies.getValue();
       ArrayList result = new ArrayList<>();
       for (Object item : allMovies) {
-         if (X5.j_2.b(((Movie) item).categoryId, category.id)) {
+         if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {
             result.add(item);
          }
       }

@@ -146,7 +146,7 @@ public final class ItemRowContent implements W5.g_2 {
                 m1.a_2.n(hashCode, composer, hashCode, setHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);
-            String title = category.title;
+            String title = category.categoryName;
             // Text colour follows focus, like the background.
             long textColor = ((Boolean) isFocused.getValue()).booleanValue() ? MoviesScreen.focusedContent : s0.q_2.f;
             long fontSize = r3.s_2.H(18);

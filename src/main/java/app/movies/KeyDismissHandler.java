@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Both mode branches behave the same, and any mode other than 0 takes the default branch.
  */
-public final class KeyDismissHandler implements W5.c_2 {
+public class KeyDismissHandler implements W5.c_2 {
     public final int mode;
     public final List keys;
     public final b0_2 enabled;

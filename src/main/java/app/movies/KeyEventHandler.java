@@ -65,7 +65,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         float width = HomeScreenKt.cardWidth;
                         visible.setValue(Boolean.FALSE);
                         ((b0_2) second).setValue(ScrollEdge.BOTTOM);
-                        HomeScreenKt.scrollTo(index, (g0_2) third);
+                        HomeScreenKt.setIntValue(index, (g0_2) third);
                         MovieViewModel viewModel = (MovieViewModel) handler;
                         B.E_2 listState = (B.E_2) state;
                         q0.i requester = (q0.i) focus;

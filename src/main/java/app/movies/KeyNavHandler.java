@@ -8,7 +8,7 @@ import java.util.List;
  * Moves focus among the requesters in $items. Variant 0 handles next, previous and the three exit
  * keys. Any other variant also checks the row-jump keys.
  */
-public final class KeyNavHandler implements W5.c_2 {
+public class KeyNavHandler implements W5.c_2 {
     public final int variant;
     public final int $index;
     public final List $items;

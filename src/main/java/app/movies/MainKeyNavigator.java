@@ -18,7 +18,7 @@ import java.util.Objects;
  * ordinal 0 moves between the Tab values held in section. Returns true when the key is consumed
  * and false when it is unhandled.
  */
-public final class MainKeyNavigator implements W5.c_2 {
+public class MainKeyNavigator implements W5.c_2 {
     public final MovieViewModel controller;
     public final List items;
     public final Map settingsMap;
@@ -130,7 +130,7 @@ public final class MainKeyNavigator implements W5.c_2 {
                                 // Up from row 0 leaves the rows: screen becomes TOP and section
                                 // becomes SEARCH.
                                 if (selectedIndex.e() > 0) {
-                                    HomeScreenKt.scrollTo(selectedIndex.e() - 1, selectedIndex);
+                                    HomeScreenKt.setIntValue(selectedIndex.e() - 1, selectedIndex);
                                     g6.w.u(scope, null, new ScrollJob(navigator, selectedIndex, null, 2), 3);
                                 } else {
                                     screen.setValue(top);
@@ -148,7 +148,7 @@ public final class MainKeyNavigator implements W5.c_2 {
                                     // Clamped to the last row. With maxCount 5 and row 4, next is
                                     // 5, so the row stays 4. The pre-decrement changes only this
                                     // local copy.
-                                    HomeScreenKt.scrollTo(next > --maxCount ? maxCount : next, selectedIndex);
+                                    HomeScreenKt.setIntValue(next > --maxCount ? maxCount : next, selectedIndex);
                                     g6.w.u(scope, null, new ScrollJob(navigator, selectedIndex, null, 3), 3);
                                 } else {
                                     boolean isLeft = C0.b_2.a(pressed, left);
@@ -296,7 +296,7 @@ public final class MainKeyNavigator implements W5.c_2 {
                                     break consumed;
                                 }
                                 Tab current = (Tab) section.getValue();
-                                switch (TabSwitchMap.$SwitchMap$app$movies$Tab[current.ordinal()]) {
+                                switch (TabSwitchMap.$EnumSwitchMapping$0[current.ordinal()]) {
                                     case 1:
                                         {
                                             int previous = categoryIndex.e() - 1;

@@ -40,7 +40,7 @@ public abstract class MovieDetailScreen {
     public static final void MovieDetailContent(k3.A_2 navController, app.remote.MovieInfo movie, W5.c_2 onWatchNowClick, W5.a_2 onTrailerClick, W5.a_2 onPlayClick, W5.a_2 onBack, app.home.SettingsViewModel settings, Z.s_2 $composer, int changed) {
         X5.j_2.f(navController, "navController");
         String movieId = movie.id;
-        String backdropUrl = movie.backdropUrl;
+        String backdropUrl = movie.moviebackdropPath;
         X5.j_2.f(onWatchNowClick, "onWatchNowClick");
         X5.j_2.f(onTrailerClick, "onTrailerClick");
         X5.j_2.f(onBack, "onBack");
@@ -240,7 +240,7 @@ public abstract class MovieDetailScreen {
                     break;
                 }
             }
-            long watchedPrevious = item != null ? item.position : 0L;
+            long watchedPrevious = item != null ? item.positionMs : 0L;
             Iterable favorites = (Iterable) Z.b_2.l(viewModel2.favorites, $composer).getValue();
             boolean isFavorite = false;
             // An empty collection skips the loop, so isFavorite stays false. Any other Iterable is
@@ -253,7 +253,7 @@ public abstract class MovieDetailScreen {
                     }
                 }
             }
-            MoviePoster(movie.posterUrl, movie.rating.toString(), item, isFavorite, $composer, 0);
+            MoviePoster(movie.movieImage, movie.rating.toString(), item, isFavorite, $composer, 0);
             // The play action is rebuilt whenever navController, movie or the view model changes,
             // because it captures all three.
             boolean it$iv$iv2 = $composer.h(navController) | ($dirty & 0x70) == 32 | $composer.h(viewModel2);
@@ -277,7 +277,7 @@ public abstract class MovieDetailScreen {
             // the rest of the screen.
             if ((Boolean) showPlayer$delegate.getValue()) {
                 $composer.Z(1529376342);
-                String trailerUrl = movie.trailerUrl;
+                String trailerUrl = movie.youtubeTrailer;
                 Object it$iv$iv5 = $composer.O();
                 if (it$iv$iv5 == empty) {
                     it$iv$iv5 = new B.n_2(showPlayer$delegate, 13);
@@ -412,12 +412,12 @@ public abstract class MovieDetailScreen {
             long duration;
             // The bar is skipped when there is no progress or the duration is 0 or less, so the
             // division below never divides by zero.
-            if (progress != null && (duration = progress.duration) > 0L) {
+            if (progress != null && (duration = progress.durationMs) > 0L) {
                 $composer.Z(-1444267809);
                 // The fraction is position over duration, with the long position widened to float
                 // and bounds of 0 and 1 passed in. For example, 3000 of 6000 gives 0.5, so the
                 // accent fill covers half of the 160-wide bar.
-                float progressFraction = T3.g_2.r((float) progress.position / duration, 0.0F, 1.0F);
+                float progressFraction = T3.g_2.r((float) progress.positionMs / duration, 0.0F, 1.0F);
                 l0.p_2 progressBarModifier = androidx.compose.foundation.a_2.b(T3.g_2.m(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(r_2Var,
                         imageWidth), radius), G.e_2.a(radius)), s0.q_2.b(0.25F, s0.q_2.f), rectangle);
                 P_2 rememberBoxMeasurePolicy3 = z.n_2.d(topStart, false);
@@ -671,7 +671,7 @@ public abstract class MovieDetailScreen {
                 m1.a_2.n(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, materialized$iv);
-            String title = m.title;
+            String title = m.streamDisplayName;
             long titleSize = r3.s_2.H(26);
             Z0.j_2 bold = Z0.j_2.n;
             long white = s0.q_2.f;
@@ -682,7 +682,7 @@ public abstract class MovieDetailScreen {
             x1_2.b(ratingText, null, secondary, ratingSize, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960, 0, 262122);
             x1_2.b("Genre: ".concat(m.genre), null, secondary, r3.s_2.H(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24960,
                     0, 262122);
-            String description = m.description;
+            String description = m.plot;
             long descriptionSize = r3.s_2.H(24);
             x1_2.b(description, null, s0.q_2.b(0.9F, white), descriptionSize, null, 0L, null, 0L, 0, false, 4, 0, null, $composer, 24960, 24576, 245738);
             $composer.p(true);

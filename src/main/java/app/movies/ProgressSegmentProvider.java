@@ -7,7 +7,7 @@ import java.util.List;
  * Variants 0 and 1 return the index of the item with the largest visible fraction, or -1. Any
  * other variant returns field a of the item J5.l_2.u0 takes from the list, or null.
  */
-public final class ProgressSegmentProvider implements W5.a_2 {
+public class ProgressSegmentProvider implements W5.a_2 {
     public final int variant;
     public final B.E_2 progress;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Variant 0 fills categories when they are empty. Any other variant starts variant 0, then serves
  * all movies from pageCache or starts a load.
  */
-public final class RefreshMoviesSuspend extends O5.i implements W5.e_2 {
+public class RefreshMoviesSuspend extends O5.i implements W5.e_2 {
     public final int variant;
     public final MovieViewModel viewModel;
 

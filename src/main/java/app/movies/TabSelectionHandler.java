@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Focus callback. When focus.b() is true, it sets focusState to ScrollEdge.TOP and switches
  * pageState: variant 0 to CATEGORIES, 1 to SEARCH, any other to SETTINGS.
  */
-public final class TabSelectionHandler implements W5.c_2 {
+public class TabSelectionHandler implements W5.c_2 {
     public final Z.b0_2 focusState;
     public final Z.b0_2 pageState;
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * One class serves three actions chosen by variant. Variants 0 and 1 do the same thing, and any
  * other value builds a Movie and toggles it as a favourite.
  */
-public final class WatchMovieAction extends O5.i implements W5.e_2 {
+public class WatchMovieAction extends O5.i implements W5.e_2 {
     public final int variant;
     public final MovieInfo movie;
     public final MovieViewModel viewModel;
@@ -84,7 +84,7 @@ public final class WatchMovieAction extends O5.i implements W5.e_2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 int defaultFlags = MovieDetailScreen.defaultFlags;
-                String str = movie.movieId;
+                String str = movie.id;
                 String str2 = movie.streamDisplayName;
                 String str3 = movie.streamIcon;
                 String str4 = movie.movieImage;

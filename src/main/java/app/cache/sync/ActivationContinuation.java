@@ -4,16 +4,16 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Resume frame for MovieValueCollector.emit; the sign bit of state is set to mark re-entry after
+ * Resume frame for MovieMapper.emit; the sign bit of state is set to mark re-entry after
  * suspension.
  */
 public final class ActivationContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
-    public final MovieValueCollector owner;
+    public final MovieMapper owner;
 
-    public ActivationContinuation(MovieValueCollector collector, Continuation completion) {
+    public ActivationContinuation(MovieMapper collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -3,7 +3,7 @@ package app.cache.sync;
 import O5.ContinuationImpl;
 
 /**
- * Resume frame for SeriesRepository.saveProgress, holding key, value and both times across
+ * Resume frame for SeriesCache.saveSeries, holding key, value and both times across
  * suspension; the sign bit of state marks re-entry.
  */
 public final class CacheEntryContinuation extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class CacheEntryContinuation extends ContinuationImpl {
     public String value;
     public long startTime;
     public long endTime;
-    public final SeriesRepository owner;
+    public final SeriesCache owner;
 
-    public CacheEntryContinuation(SeriesRepository repository, ContinuationImpl completion) {
+    public CacheEntryContinuation(SeriesCache repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -26,6 +26,6 @@ public final class CacheEntryContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.saveProgress(null, 0L, 0L, null, this);
+        return owner.saveSeries(null, 0L, 0L, null, this);
     }
 }

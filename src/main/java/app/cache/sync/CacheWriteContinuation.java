@@ -3,7 +3,7 @@ package app.cache.sync;
 import O5.ContinuationImpl;
 
 /**
- * Resume frame for MovieRepository.saveProgress, holding key, value and both times across
+ * Resume frame for MovieCache.saveMovie, holding key, value and both times across
  * suspension; the sign bit of state marks re-entry.
  */
 public final class CacheWriteContinuation extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class CacheWriteContinuation extends ContinuationImpl {
     public String value;
     public long startTime;
     public long endTime;
-    public final MovieRepository owner;
+    public final MovieCache owner;
 
-    public CacheWriteContinuation(final MovieRepository repository, final ContinuationImpl completion) {
+    public CacheWriteContinuation(final MovieCache repository, final ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -26,6 +26,6 @@ public final class CacheWriteContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.saveProgress(null, 0L, 0L, null, this);
+        return owner.saveMovie(null, 0L, 0L, null, this);
     }
 }

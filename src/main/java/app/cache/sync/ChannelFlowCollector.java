@@ -8,16 +8,16 @@ import app.catalog.FlowCollector;
 import app.catalog.x_2;
 
 /**
- * Flow that passes each collector to the upstream flow wrapped in a ChannelValueCollector carrying
+ * Flow that passes each collector to the upstream flow wrapped in a SeriesMapper carrying
  * mode.
  */
 public final class ChannelFlowCollector implements Flow
 {
     public final int mode;
-    public final SeriesRepository repository;
+    public final SeriesCache repository;
     public final x_2 mainFlow;
 
-    public ChannelFlowCollector(final x_2 mainFlow, final SeriesRepository repository, final int mode) {
+    public ChannelFlowCollector(final x_2 mainFlow, final SeriesCache repository, final int mode) {
         this.mode = mode;
         this.mainFlow = mainFlow;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class ChannelFlowCollector implements Flow
         // suspended upstream returns COROUTINE_SUSPENDED so the caller suspends too.
         switch (mode) {
             case 0 -> {
-                Object ret = mainFlow.collect(new ChannelValueCollector(collector, repository, 0), continuation);
+                Object ret = mainFlow.collect(new SeriesMapper(collector, repository, 0), continuation);
                 Unit unit = Unit.INSTANCE;
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (ret == coroutineSuspended) {
@@ -40,7 +40,7 @@ public final class ChannelFlowCollector implements Flow
             }
 
             case 1 -> {
-                Object ret = mainFlow.collect(new ChannelValueCollector(collector, repository, 1), continuation);
+                Object ret = mainFlow.collect(new SeriesMapper(collector, repository, 1), continuation);
                 Unit unit = Unit.INSTANCE;
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (ret == coroutineSuspended) {
@@ -50,7 +50,7 @@ public final class ChannelFlowCollector implements Flow
                 return unit;
             }
             default -> {
-                Object ret = mainFlow.collect(new ChannelValueCollector(collector, repository, 2), continuation);
+                Object ret = mainFlow.collect(new SeriesMapper(collector, repository, 2), continuation);
                 Unit unit = Unit.INSTANCE;
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (ret == coroutineSuspended) {

@@ -4,7 +4,7 @@ import O5.ContinuationImpl;
 import app.remote.Movie;
 
 /**
- * Resume frame for saveMovie. Setting the sign bit of state marks a resumption before re-entering
+ * Resume frame for refreshMovie. Setting the sign bit of state marks a resumption before re-entering
  * with this frame.
  */
 public final class CredentialsLoadContinuation extends ContinuationImpl {
@@ -12,9 +12,9 @@ public final class CredentialsLoadContinuation extends ContinuationImpl {
     public Movie movie;
     public Object result;
     public int state;
-    public final MovieRepository owner;
+    public final MovieCache owner;
 
-    public CredentialsLoadContinuation(MovieRepository repository, ContinuationImpl completion) {
+    public CredentialsLoadContinuation(MovieCache repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -24,6 +24,6 @@ public final class CredentialsLoadContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.saveMovie(null, this);
+        return owner.refreshMovie(null, this);
     }
 }

@@ -4,7 +4,7 @@ import O5.ContinuationImpl;
 import app.remote.SeriesItem;
 
 /**
- * Resume frame for updateSeries. Setting the sign bit of state marks a resumption before
+ * Resume frame for toggleFavorite. Setting the sign bit of state marks a resumption before
  * re-entering with this frame.
  */
 public final class HiddenPackagesContinuation extends ContinuationImpl {
@@ -12,9 +12,9 @@ public final class HiddenPackagesContinuation extends ContinuationImpl {
     public SeriesItem series;
     public Object result;
     public int state;
-    public final SeriesRepository owner;
+    public final SeriesCache owner;
 
-    public HiddenPackagesContinuation(SeriesRepository repository, ContinuationImpl completion) {
+    public HiddenPackagesContinuation(SeriesCache repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -24,6 +24,6 @@ public final class HiddenPackagesContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.updateSeries(null, this);
+        return owner.toggleFavorite(null, this);
     }
 }

@@ -4,16 +4,16 @@ import M5.Continuation;
 import O5.ContinuationImpl;
 
 /**
- * Resume frame for ChannelValueCollector.emit; the sign bit of state is set to mark re-entry after
+ * Resume frame for SeriesMapper.emit; the sign bit of state is set to mark re-entry after
  * suspension.
  */
 public final class PackageIdsContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
-    public final ChannelValueCollector owner;
+    public final SeriesMapper owner;
 
-    public PackageIdsContinuation(ChannelValueCollector collector, Continuation completion) {
+    public PackageIdsContinuation(SeriesMapper collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -4,7 +4,7 @@ import O5.ContinuationImpl;
 import app.remote.SeriesItem;
 
 /**
- * Resume frame for saveSeries. Setting the sign bit of state marks a resumption before re-entering
+ * Resume frame for refreshSeries. Setting the sign bit of state marks a resumption before re-entering
  * with this frame.
  */
 public final class SettingsLoadContinuation extends ContinuationImpl {
@@ -12,9 +12,9 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     public SeriesItem series;
     public Object result;
     public int state;
-    public final SeriesRepository owner;
+    public final SeriesCache owner;
 
-    public SettingsLoadContinuation(SeriesRepository repository, ContinuationImpl completion) {
+    public SettingsLoadContinuation(SeriesCache repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -24,6 +24,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.saveSeries(null, this);
+        return owner.refreshSeries(null, this);
     }
 }

@@ -4,7 +4,7 @@ import O5.ContinuationImpl;
 import app.remote.Movie;
 
 /**
- * Resume frame for updateMovie. Setting the sign bit of state marks a resumption before
+ * Resume frame for toggleFavorite. Setting the sign bit of state marks a resumption before
  * re-entering with this frame.
  */
 public final class SettingsSaveContinuation extends ContinuationImpl {
@@ -12,9 +12,9 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
     public Movie movie;
     public Object result;
     public int state;
-    public final MovieRepository owner;
+    public final MovieCache owner;
 
-    public SettingsSaveContinuation(MovieRepository repository, ContinuationImpl completion) {
+    public SettingsSaveContinuation(MovieCache repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
@@ -24,6 +24,6 @@ public final class SettingsSaveContinuation extends ContinuationImpl {
         result = object;
         this.state |= Integer.MIN_VALUE;
 
-        return owner.updateMovie(null, this);
+        return owner.toggleFavorite(null, this);
     }
 }

@@ -3,12 +3,17 @@ package android.support.v4.media.session;
 import kotlin.jdk7.AutoCloseableKt;
 
 /**
- * Stand-in for the Kotlin part (AutoCloseableKt) of a facade R8 merged from kotlin and Compose
- * icons, under the name the code uses: hands each call on to it (parameters in the order the
+ * Stand-in for the Kotlin part (AutoCloseableKt) and the Star icon of a facade R8 merged from kotlin
+ * and Compose icons, under the name the code uses: hands each call on to it (parameters in the order the
  * code passes them).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Icons.Filled.Star getter. */
+    public static y0.f_2 W() {
+        return new y0.f_2("Filled.Star");
     }
 
     public static void I(final AutoCloseable closeable, final Throwable cause) {
