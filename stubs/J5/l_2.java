@@ -45,7 +45,7 @@ public final class l_2 {
         return CollectionsKt.take(items, n);
     }
 
-    public static List y0(final Collection items, final Iterable others) {
+    public static <T> List<T> y0(final Collection<? extends T> items, final Iterable<? extends T> others) {
         return CollectionsKt.plus(items, others);
     }
 

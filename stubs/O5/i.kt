@@ -27,6 +27,10 @@ abstract class i(arity: Int, completion: Continuation<Any?>?) : RealSuspendLambd
     /** invoke of a four-parameter lambda. */
     open fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = throw UnsupportedOperationException()
 
+    /** The coroutine context, under the name the app's merged code reads it. */
+    val j: kotlin.coroutines.CoroutineContext?
+        get() = context
+
     final override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -16,8 +16,8 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** syncTriggers */
-    public Object e(Continuation continuation) {
+    /** syncTriggers (the continuation typed Object, so that Kotlin callers pass it as Java code does) */
+    public Object e(Object continuation) {
         throw new UnsupportedOperationException("Room internals: the real tracker does this");
     }
 

@@ -9,8 +9,8 @@ import app.api.ApiService
 import app.api.BaseUrlProvider
 import app.data.CatalogRepository
 import app.data.Category
+import app.data.SourcePair
 import app.remote.SeriesItem
-import app.player.PlayerViewModel2
 import app.series.SeriesViewModel
 import com.google.gson.Gson
 import java.util.LinkedHashMap
@@ -338,7 +338,7 @@ class SuspendTask : O5.i, W5.e_2 {
                 return Unit
             }
             12 -> {
-                val playerViewModel = capture as PlayerViewModel2
+                val playerViewModel = capture as SourcePair
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     I5.a_2.e(result)
@@ -440,7 +440,7 @@ class SuspendTask : O5.i, W5.e_2 {
                     if (!(target.seriesFlow.value as Collection<*>).isEmpty()) return Unit
                     if ((target.categoriesFlow.value as List<*>).isEmpty()) {
                         this.label = 1
-                        loaded = CatalogRepository.fetchCategories(target.sourceId, this)
+                        loaded = CatalogRepository.fetchCategories(target.mode, this)
                         if (loaded === suspended) return suspended
                         applyCategories = true
                     }
@@ -450,7 +450,7 @@ class SuspendTask : O5.i, W5.e_2 {
                     var categories = loaded as List<Category>
                     target.categories = categories
                     val categoriesFlow = target.categoriesFlow
-                    val savedOrder = target.preferences.getString(target.categoryOrderKey, null)
+                    val savedOrder = target.prefs.getString(target.catOrderKey, null)
                     if (savedOrder != null) {
                         // Categories named in the saved order come first, in that order; the rest keep theirs.
                         val orderedIds = ArrayList<String>()
@@ -487,7 +487,7 @@ class SuspendTask : O5.i, W5.e_2 {
 
                 if (fetchSeries) {
                     this.label = 2
-                    loaded = CatalogRepository.fetchItems("allseries", target.sourceId, this)
+                    loaded = CatalogRepository.fetchItems("allseries", target.mode, this)
                     if (loaded === suspended) return suspended
                 }
 
@@ -504,7 +504,7 @@ class SuspendTask : O5.i, W5.e_2 {
                 // order. categoryIds 5, 3, 5 give {"5": [first, third], "3": [second]}.
                 val grouped = LinkedHashMap<String, MutableList<SeriesItem>>()
                 for (item in seriesList) {
-                    val key = item.categoryId.toString()
+                    val key = item.catId.toString()
                     grouped.getOrPut(key) { ArrayList() }.add(item)
                 }
                 for ((key, items) in grouped) {

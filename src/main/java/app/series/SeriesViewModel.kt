@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cache.sync.SeriesCache
+import app.catalog.E_2
 import app.cache.sync.SeriesWatchRepo
 import app.remote.CategoryItem
 import app.remote.DeviceAuthenticator
@@ -263,4 +264,10 @@ class SeriesViewModel(
                 emptyList()
             )
     }
+
+    // The state that app/jobs/SuspendTask's default branch (the first catalog load) fills.
+    @JvmField val seriesFlow = E_2.b(emptyList<SeriesItem>())
+    @JvmField val categoriesFlow = E_2.b(emptyList<app.data.Category>())
+    @JvmField var categories: List<app.data.Category> = emptyList()
+    @JvmField val seriesByCategory = mutableMapOf<String, List<SeriesItem>>()
 }

@@ -14,4 +14,9 @@ public final class e_2 {
     public static void I(final AutoCloseable closeable, final Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A suspending helper of Compose foundation that its own code, merged into app/jobs/SuspendTask, calls. Never reached. */
+    public static Object F(final Object node, final Object argument, final kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Compose internals are not part of the headless stand-in");
+    }
 }

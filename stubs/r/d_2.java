@@ -1,0 +1,22 @@
+package r;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the minified facade of Compose animation functions: m is spring(dampingRatio,
+ * stiffness, visibilityThreshold) with its default mask, f is Animatable.animateTo with its default
+ * mask. Only Compose's own code merged into app/jobs/SuspendTask calls them; never reached.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object m(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {
+        throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
+
+    public static Object f(final k_2 animatable, final Object targetValue, final Object spec, final Object initialVelocity,
+            final Object block, final Continuation continuation, final int mask) {
+        throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
+}
