@@ -3,7 +3,7 @@ package q
 import kotlin.jvm.internal.Lambda
 
 class d_2(
-    val j: j0.s_2,
+    val j: j0.s_2<*>,
     val k: Any?,
     val l: o_2,
     val m: h0.e_2
