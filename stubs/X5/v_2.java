@@ -10,7 +10,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static KClass a(final Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassReference a(final Class javaClass) {
+        return new ClassReference(Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

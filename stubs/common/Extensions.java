@@ -24,4 +24,11 @@ public final class Extensions {
         destination.content = content;
         builder.addDestination(destination);
     }
+
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size): both packed as two floats. */
+    public static geometry.Rect rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -26,6 +26,14 @@ import java.util.UUID;
 
 public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.Z_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final app.navgraph.Destination destination;
+    /** The fields that the library's own entry state (app.navigation.BackStackEntryState) reads: destination, arguments, host state, navigator, id, saved state and the state itself. */
+    public final v_2 j;
+    public Bundle k;
+    public androidx.lifecycle.p_2 l = androidx.lifecycle.p_2.RESUMED;
+    public n_2 m;
+    public final String n;
+    public Bundle o;
+    public app.navigation.BackStackEntryState p;
     public final String id = UUID.randomUUID().toString();
     private final Context context;
     private Bundle arguments;
@@ -40,6 +48,9 @@ public class j_2 implements androidx.lifecycle.u_2, androidx.lifecycle.Z_2, andr
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;
+        this.j = destination;
+        this.k = arguments;
+        this.n = id;
         savedState.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
         savedState.performRestore(null);

@@ -5,4 +5,9 @@ public interface LazyListScope {
     static void item(LazyListScope scope, Object content, int mask) {
         ((B.j_2) scope).item(null, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((B.j_2) this).o(count, key, contentType, itemContent);
+    }
 }

@@ -11,6 +11,11 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /** packFloats (Compose's InlineClassHelper): the first float in the high 32 bits. */
+    public static long packFloats(final float first, final float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     public static List listOf(final Object element) {
         return CollectionsKt.listOf(element);
     }

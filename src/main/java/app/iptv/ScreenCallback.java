@@ -167,7 +167,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * constructors fill the same three fields from parameters in different orders, so a wrong overload
  * shows up only as a ClassCastException at call time.
  */
-public final class ScreenCallback implements Callback {
+public class ScreenCallback implements Callback {
     public final int kind;
 
     public final Object first;
@@ -1258,7 +1258,7 @@ public final class ScreenCallback implements Callback {
         // The focus flag follows every change, but the movie id is reported only on gaining focus.
         focused.setValue(it.isFocused());
         if (it.isFocused()) {
-            onFocused.invoke(movie.id);
+            onFocused.invoke(movie.movieID);
         }
 
         return Unit.INSTANCE;
@@ -1270,7 +1270,7 @@ public final class ScreenCallback implements Callback {
         SessionViewModel sessionViewModel = (SessionViewModel) this.second;
         NavGraphBuilder builder = (NavGraphBuilder) receiver;
         // Route patterns must match the strings built for navigation, such as those from
-        // RouteUtils.playerRoute. A path placeholder is required, while a query placeholder is
+        // RouteUtils.buildPlayerUrl. A path placeholder is required, while a query placeholder is
         // optional and takes its argument's default.
         Extensions.composable(builder, "series_grid_test", null, new ComposableLambdaImpl(901567607, new ScreenContent(navController, 5), true), 254);
         Extensions.composable(builder, "mode_select", null, new ComposableLambdaImpl(2017864288, new StatefulScreenContent(modeState, navController, 3), true), 254);
@@ -1297,9 +1297,9 @@ public final class ScreenCallback implements Callback {
         String movieId = movie.id;
         MovieViewModel movieViewModel = (MovieViewModel) this.third;
         NavHostController navController = (NavHostController) this.second;
-        String movieUrl = movie.url;
-        String movieTitle = movie.name;
-        String moviePoster = movie.icon;
+        String movieUrl = movie.streamUrl;
+        String movieTitle = movie.streamDisplayName;
+        String moviePoster = movie.streamIcon;
         // The first progress entry whose contentId equals the movie id gives the resume position.
         // With no match, playback starts at 0 ms.
         Iterator iterator = ((Iterable) movieViewModel.watchProgress.state.getValue()).iterator();
@@ -1312,7 +1312,7 @@ public final class ScreenCallback implements Callback {
             }
 
             Object element = iterator.next();
-            if (Intrinsics.areEqual(((WatchProgressEntity) element).contentId, movieId)) {
+            if (Intrinsics.areEqual(((WatchProgressEntity) element).movieId, movieId)) {
                 match = element;
                 break;
             }
@@ -1320,7 +1320,7 @@ public final class ScreenCallback implements Callback {
 
         WatchProgressEntity progress = (WatchProgressEntity) match;
         // Series and episode ids are passed as null because this opens a movie.
-        NavHostController.navigate(navController, RouteUtils.playerRoute(movieUrl, movieTitle, moviePoster, movieId, null, null,
+        NavHostController.navigate(navController, RouteUtils.buildPlayerUrlWithDefaults(movieUrl, movieTitle, moviePoster, movieId, null, null,
                 progress != null ? progress.positionMs : 0L, movieViewModel.mode, 48));
         return Unit.INSTANCE;
     }

@@ -65,6 +65,11 @@ public final class BackStackEntryState {
     }
   }
 
+  /** NavBackStackEntry.arguments, as NavDestinations reads it: the copy. */
+  public final Bundle arguments() {
+    return this.copyArguments();
+  }
+
   public final void updateLifecycle() {
     // One-time setup runs only on the first call; savedState is restored after N_2.c.
     if (!this.initialized) {

@@ -28,7 +28,7 @@ import app.devicemode.ModeSelectionSheet;
  * be a ScreenState and the default kind needs a b0_2. Any other owner fails with
  * ClassCastException in n.
  */
-public final class ComposableRouteBuilder implements W5.g_2 {
+public class ComposableRouteBuilder implements W5.g_2 {
     public final int kind;
     public final Object owner;
     public final A_2 route;

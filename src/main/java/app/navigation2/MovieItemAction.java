@@ -49,15 +49,15 @@ public final class MovieItemAction implements W5.c_2 {
                 MovieViewModel movieViewModel2 = this.viewModel;
                 // The selection is set before the route is pushed. Mask 2 leaves bit 4 clear, so
                 // the view model's mode is kept and must be non-null.
-                movieViewModel2.selectMovie(movie);
-                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie.movieId, movieViewModel2.mode));
+                movieViewModel2.setSelectedMovie(movie);
+                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie.movieID, movieViewModel2.mode));
                 return I5.A_2.a;
             default:
                 Movie movie2 = (Movie) obj;
                 X5.j_2.f(movie2, "movie");
                 MovieViewModel movieViewModel3 = this.viewModel;
-                movieViewModel3.selectMovie(movie2);
-                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie2.movieId, movieViewModel3.mode));
+                movieViewModel3.setSelectedMovie(movie2);
+                A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie2.movieID, movieViewModel3.mode));
                 return I5.A_2.a;
         }
     }

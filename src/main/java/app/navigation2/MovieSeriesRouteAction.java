@@ -9,7 +9,7 @@ import app.remote.MovieCategory;
  * Navigation callback chosen by kind. Kinds 0 and 1 take a mode string, kind 2 takes a
  * CategoryItem, and every other kind takes a MovieCategory.
  */
-public final class MovieSeriesRouteAction implements W5.c_2 {
+public class MovieSeriesRouteAction implements W5.c_2 {
     public final int kind;
     public final A_2 route;
 

@@ -93,7 +93,7 @@ import app.sequences.SequenceUtils;
 
 import app.series.SeriesScreenKt;
 import app.series.SeriesScreens;
-import app.series.SeriesScreens2;
+import app.series.EpisodeRowKt;
 import app.series.SeriesUi;
 import app.series.SeriesViewModel;
 
@@ -117,7 +117,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /** Composable navigation destinations; classId selects which screen is shown. */
-public final class NavDestinations implements ComposeFunction4 {
+public class NavDestinations implements ComposeFunction4 {
     /**
      * Selects the screen. 0 is the player, 1 the series home, 2 series details, 3 a series
      * category, 4 settings, 5 the series screen, 6 global search, 7 live TV, 8 the movie home, 9 a
@@ -297,7 +297,7 @@ public final class NavDestinations implements ComposeFunction4 {
                         remembered5 = new NavScreenCallback(suspendAction2, 0);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    ScreenCallback screenCallback = (ScreenCallback) remembered5;
+                    W5.i screenCallback = (W5.i) remembered5;
                     // Item actions capture both the view model and the controller, so both are
                     // keys. Callbacks that capture only the controller are keyed on it alone.
                     boolean changed5 = composer2.changedInstance(seriesViewModel3) | composer2.changedInstance(suspendAction2);
@@ -418,14 +418,14 @@ public final class NavDestinations implements ComposeFunction4 {
                     remembered12 = new NavScreenCallback(suspendAction3, 2);
                     composer3.updateRememberedValue(remembered12);
                 }
-                ScreenCallback screenCallback2 = (ScreenCallback) remembered12;
+                W5.i screenCallback2 = (W5.i) remembered12;
                 boolean changed11 = composer3.changedInstance(suspendAction3);
                 Object remembered13 = composer3.rememberedValue();
                 if (changed11 || remembered13 == ComposerCompanion.EMPTY) {
                     remembered13 = new NavigationLambda(suspendAction3, 17);
                     composer3.updateRememberedValue(remembered13);
                 }
-                SeriesScreens2.SeriesDetailScreen(seriesViewModel4, string8, screenCallback2, (Action) remembered13, null, composer3, 0);
+                EpisodeRowKt.SeriesDetailScreen(seriesViewModel4, string8, screenCallback2, (W5.a_2) remembered13, null, (Z.s_2) composer3, 0);
                 return UnitValue.INSTANCE;
             case 3:
                 AnimatedScope composable4 = (AnimatedScope) obj;
@@ -471,7 +471,7 @@ public final class NavDestinations implements ComposeFunction4 {
                         remembered14 = new NavScreenCallback(suspendAction4, 1);
                         composer4.updateRememberedValue(remembered14);
                     }
-                    ScreenCallback screenCallback3 = (ScreenCallback) remembered14;
+                    W5.i screenCallback3 = (W5.i) remembered14;
                     boolean changed13 = composer4.changedInstance(seriesViewModel5) | composer4.changedInstance(suspendAction4);
                     Object remembered15 = composer4.rememberedValue();
                     if (changed13 || remembered15 == ComposerCompanion.EMPTY) {
@@ -568,7 +568,7 @@ public final class NavDestinations implements ComposeFunction4 {
                     remembered18 = new NoOpPlayerAction();
                     composer6.updateRememberedValue(remembered18);
                 }
-                ScreenCallback screenCallback5 = (ScreenCallback) remembered18;
+                W5.i screenCallback5 = (W5.i) remembered18;
                 Object remembered19 = composer6.rememberedValue();
                 if (remembered19 == ComposerCompanion.EMPTY) {
                     remembered19 = new WidgetCallback(23);
@@ -903,7 +903,7 @@ public final class NavDestinations implements ComposeFunction4 {
                         remembered37 = new NavigationLambda(suspendAction11, 4);
                         composer11.updateRememberedValue(remembered37);
                     }
-                    MovieDetailScreen.show(suspendAction11, movieInfo, callback16, action3, null, (Action) remembered37, null, composer11, 3072);
+                    MovieDetailScreen.MovieDetailContent(suspendAction11, movieInfo, (W5.c_2) callback16, (W5.a_2) action3, null, (W5.a_2) remembered37, null, (Z.s_2) composer11, 3072);
                     composer11.endGroup(false);
                 }
                 return UnitValue.INSTANCE;

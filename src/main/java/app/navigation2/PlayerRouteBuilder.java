@@ -6,7 +6,7 @@ import k3.A_2;
  * Opens the player route for an episode. All kinds build the same URL; kind only tells instances
  * apart.
  */
-public final class PlayerRouteBuilder implements W5.i {
+public class PlayerRouteBuilder implements W5.i {
     public final int kind;
     public final A_2 route;
 

@@ -1,0 +1,10 @@
+package app.navigation2;
+
+import app.navgraph.SuspendAction;
+
+/** MovieSeriesRouteAction under the name NavDestinations uses (the "see more" callbacks). */
+public final class NavCallback extends MovieSeriesRouteAction {
+    public NavCallback(SuspendAction navController, int kind) {
+        super(navController, kind);
+    }
+}

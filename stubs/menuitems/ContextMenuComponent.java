@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.contextmenu's ContextMenuComponent.
+package menuitems;
+
+public abstract class ContextMenuComponent {
+}

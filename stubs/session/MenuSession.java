@@ -1,0 +1,5 @@
+// Stand-in for foundation's TextContextMenuSession.
+package session;
+
+public interface MenuSession {
+}
