@@ -1,7 +1,7 @@
 package Z;
 
 /** Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under its minified name. */
-public class g0_2 extends runtime.IntValueState {
+public class g0_2 extends runtime.IntValueState implements runtime.ProgressHolder {
     public g0_2(int value) {
         super(value);
     }
@@ -14,5 +14,15 @@ public class g0_2 extends runtime.IntValueState {
     /** setIntValue(value). */
     public final void g(int value) {
         setIntValue(value);
+    }
+
+    @Override
+    public final int getIndex() {
+        return getIntValue();
+    }
+
+    @Override
+    public final void setIndex(int index) {
+        setIntValue(index);
     }
 }

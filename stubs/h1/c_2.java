@@ -1,7 +1,7 @@
 package h1;
 
-/** Stand-in for the minified name of Compose's Density: w = Dp.toPx, P = Dp.roundToPx. */
-public class c_2 {
+/** Stand-in for the minified name of Compose's Density: w = Dp.toPx, P = Dp.roundToPx; units.Density's toDp = Int.toDp. */
+public class c_2 implements units.Density {
     public final float density;
 
     public c_2(float density) {
@@ -14,5 +14,10 @@ public class c_2 {
 
     public int P(float dp) {
         return Math.round(dp * density);
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

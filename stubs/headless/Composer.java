@@ -279,6 +279,11 @@ public class Composer {
         return true;
     }
 
+    /** shouldExecute with the parameters in the order the minified callers pass them (R's order). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     /** Keeps the rest of the current group as it is (its slots, children and nodes). */
     public final void skipToGroupEnd() {
         Frame f = top();

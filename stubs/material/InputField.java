@@ -16,4 +16,14 @@ public final class InputField {
                 keyboardActions, null);
         n.attrs.put("_rawValue", value);
     }
+
+    /** The same TextField in the order the login forms pass it: (value, onValueChange, modifier, readOnly, textStyle,
+     * placeholder, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors). */
+    public static void render(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        render(value, onValueChange, modifier, true, textStyle, null, placeholder, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, shape, colors, composer, changed, changed1, defaults);
+    }
 }

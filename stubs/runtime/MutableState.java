@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's MutableState under a readable name. */
-public interface MutableState<T> extends Z.Q0_2<T>, androidx.compose.runtime.State<T> {
+/** Stand-in for Compose's MutableState under a readable name (the minified Z.b0_2 and the other readable names under it). */
+public interface MutableState<T> extends Z.b0_2<T>, IntState<T>, MutableValueState<T> {
     void setValue(T value);
 }

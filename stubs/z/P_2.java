@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in for the minified name of Compose's PaddingValuesImpl(start, top, end, bottom). */
-public final class P_2 implements O_2, containers.Insets, ui.PaddingSource {
+public final class P_2 extends layout.PaddingSpec implements O_2, containers.Insets, ui.PaddingSource {
     public final float start;
     public final float top;
     public final float end;

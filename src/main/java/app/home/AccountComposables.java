@@ -399,7 +399,7 @@ public abstract class AccountComposables {
          // Shifting right by 6 and masking with 14 moves onClick's bits (128/256) into the
          // button's first slot (2/4).
          ButtonItem.button(onClick, chipModifier, false, shape, colors, null, null, new PaddingValues(horizontal, vertical, horizontal, vertical), null,
-               ComposableLambdas.rememberLambda(610535611, new FilterChipLabel(compactChip, icon, label), composer), composer, dirty >> 6 & 14 | 805306368, 356);
+               ComposableLambdas.rememberLambda(610535611, new ActionButtonContent(compactChip, (y0.f_2) icon, label), composer), composer, dirty >> 6 & 14 | 805306368, 356);
          // After the body runs, the restart block gets the companion modifier. When skipped, the
          // caller's modifier is kept.
          usedModifier = companion;
@@ -410,7 +410,7 @@ public abstract class AccountComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FilterChipContent(icon, label, onClick, usedModifier, chipHeight, changed);
+         scope.block = new IconButtonContent((y0.f_2) icon, label, (W5.a_2) onClick, (l0.p_2) usedModifier, chipHeight, changed);
       }
 
    }

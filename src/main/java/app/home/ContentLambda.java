@@ -41,7 +41,7 @@ public final class ContentLambda implements BinaryAction {
       // Only bit 0 is passed, without saved caller bits, so every argument slot starts empty for
       // the callee.
       int changed = StateHelper.updateChangedFlags(1);
-      HomeScreenKt.showTileRow(this.size, this.onSelect, this.leading, this.trailing, this.header, this.footer, this.icon, this.action, this.extra, composer, changed);
+      HomeScreenKt.showTileRow(this.size, (W5.c_2) this.onSelect, (W5.a_2) this.leading, (W5.a_2) this.trailing, (W5.a_2) this.header, (W5.a_2) this.footer, (W5.a_2) this.icon, (W5.a_2) this.action, (W5.a_2) this.extra, (Z.s_2) composer, changed);
       return UnitValue.INSTANCE;
    }
 }

@@ -565,8 +565,8 @@ public abstract class HomeScreenKt {
             // HomeGridContent receives the same requester map, focusedKey and dialogState that the
             // focus effect captures.
             z.d_2.a(androidx.compose.foundation.layout.d_2.e(l0.m_2.b, 0.75F), null, false,
-                    h0.j_2.d(369050880, new LoginFormContent(focusRequesters, focusedKey, onLiveClick, onMoviesClick,
-                            onSeriesClick, onFocusBackPress, dialogState), composer), composer, 3078, 6);
+                    h0.j_2.d(369050880, new LoginFormContent(focusRequesters, (runtime.MutableState) focusedKey, onLiveClick, onMoviesClick,
+                            onSeriesClick, onFocusBackPress, (runtime.MutableState) dialogState), composer), composer, 3078, 6);
             composer.p(true);
             X5.j_2.c(currentTime);
             showExpiration(expiration, currentTime, composer, 0);
@@ -706,7 +706,7 @@ public abstract class HomeScreenKt {
                             ((Boolean) focused.getValue()).booleanValue() ? 2.0F : 0.0F), width), height), shape);
             Object glowDrawer = composer.O();
             if (glowDrawer == empty) {
-                glowDrawer = new n3.b_2(11);
+                glowDrawer = new app.navigation.NavLambdas(11);
                 composer.j0(glowDrawer);
             }
             l0.p_2 withGlow = androidx.compose.ui.draw.a_2.c(tileModifier, (W5.c_2) glowDrawer);
@@ -999,7 +999,7 @@ public abstract class HomeScreenKt {
             l0.p_2 borderModifier = T3.g_2.m(boxScope.b(), shape);
             Object borderDrawer = composer.O();
             if (borderDrawer == empty) {
-                borderDrawer = new n3.b_2(10);
+                borderDrawer = new app.navigation.NavLambdas(10);
                 composer.j0(borderDrawer);
             }
             z.n_2.a(androidx.compose.ui.draw.a_2.a(borderModifier, (W5.c_2) borderDrawer), composer, 0);

@@ -45,7 +45,7 @@ public final class ItemLambda implements BinaryAction {
       Composer composer = (Composer) composerArg;
       // Bit 0 is added so the rerun is reported as forced. extra stays unchanged.
       int changed = StateHelper.updateChangedFlags(this.flags | 1);
-      HomeScreenKt.showShimmerTile(this.title, this.subtitle, this.count, this.width, this.height, this.onClick, this.onChange, this.modifier, composer, changed, this.extra);
+      HomeScreenKt.showShimmerTile(this.title, this.subtitle, this.count, this.width, this.height, (W5.a_2) this.onClick, (W5.c_2) this.onChange, (q0.p_2) this.modifier, (Z.s_2) composer, changed, this.extra);
       return UnitValue.INSTANCE;
    }
 }

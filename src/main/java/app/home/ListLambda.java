@@ -63,7 +63,7 @@ public final class ListLambda implements BinaryAction {
          Composer composer = (Composer) composerArg;
          // A fixed set of bits is passed instead of saved caller flags.
          int changed = StateHelper.updateChangedFlags(24583);
-         HomeScreenKt.showActionButton((String) this.selectedIndex, (Action) this.onClick, (Modifier) this.modifier, this.size, composer, changed);
+         HomeScreenKt.showActionButton((String) this.selectedIndex, (W5.a_2) this.onClick, (l0.p_2) this.modifier, this.size, (Z.s_2) composer, changed);
          return UnitValue.INSTANCE;
       }
       default: {

@@ -29,7 +29,7 @@ public final class SectionContentLambda implements BinaryAction {
       Composer composer = (Composer) composerArg;
       // Bit 0 is added to the saved caller bits so the rerun is reported as forced.
       int changed = StateHelper.updateChangedFlags(this.flags | 1);
-      HomeScreenKt.showIconButton(this.depth, this.title, this.content, composer, changed);
+      HomeScreenKt.showIconButton(this.depth, this.title, (W5.a_2) this.content, (Z.s_2) composer, changed);
       return UnitValue.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class SettingsContent implements Function2 {
         // The second argument is not read. The flags passed on come from Z.b_2.C(1) on every call.
         Z.s_2 composer = (Z.s_2) obj;
         int changed = Z.b_2.C(1);
-        HomeScreenKt.showHomeScreen(this.settings, this.onSeriesUi, this.onMoviesUi, this.onDeviceMode, this.onPlayerChoice, this.onSeriesStyle, this.onMoviesStyle, this.seriesState, this.moviesState, this.deviceState, this.playerState, this.uiState, this.onBack, this.onSettingsClick, composer, changed);
+        HomeScreenKt.showHomeScreen((viewmodel.HomeViewModel) this.settings, (W5.a_2) this.onSeriesUi, (W5.a_2) this.onMoviesUi, (W5.a_2) this.onDeviceMode, (W5.a_2) this.onPlayerChoice, (W5.a_2) this.onSeriesStyle, (W5.a_2) this.onMoviesStyle, (W5.a_2) this.seriesState, (W5.a_2) this.moviesState, (W5.a_2) this.deviceState, (W5.a_2) this.playerState, (W5.a_2) this.uiState, (W5.c_2) this.onBack, (W5.c_2) this.onSettingsClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

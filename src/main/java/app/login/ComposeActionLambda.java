@@ -36,7 +36,7 @@ public final class ComposeActionLambda implements BinaryAction {
         switch (kind) {
             case 0:
                 int changed = StateHelper.updateChangedFlags(1);
-                LoginScreen.Logo(this.modifier, composer, changed);
+                LoginScreen.Logo((ui.UiModifier) this.modifier, composer, changed);
                 break;
             default:
                 int changed2 = StateHelper.updateChangedFlags(1);

@@ -555,7 +555,7 @@ public final class LoginFormContent implements ItemFactory {
                         rememberedValue8 = new CategoryClickAction(selectionState, detailState, 2);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    HomeScreenKt.showTileRow(maxWidthDp, itemLookup, onPrimary, onSecondary, onTertiary, onFirstFilter, onSecondFilter, onSelectClick, (Action) rememberedValue8, composer, 0);
+                    HomeScreenKt.showTileRow(maxWidthDp, itemLookup::invoke, onPrimary::invoke, onSecondary::invoke, onTertiary::invoke, onFirstFilter::invoke, onSecondFilter::invoke, onSelectClick::invoke, ((Action) rememberedValue8)::invoke, (Z.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

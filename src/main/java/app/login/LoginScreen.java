@@ -575,4 +575,15 @@ public abstract class LoginScreen {
             scope.block = new CredentialFieldWithHint(username, onUsernameChange, password, onPasswordChange, onSubmit, secondaryAction, fieldHeight, buttonHeight, titleSize, hintSize, textSize, changed);
         }
     }
+
+    /** A submit button on its own (SubmitButtonContent is its restart block; no screen shows it): the code form's button. */
+    public static final void SubmitButton(LoginStateHolder stateHolder, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1181416213);
+        ButtonItem.button(onClick, null, false, null, null, null, null, null, null,
+                ComposableLambdas.remember(-1380263322, new FooterContent(units.TextUnits.sp(16), 1), composer), composer, 805306368, 510);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SubmitButtonContent(stateHolder, onClick, changed, 0);
+        }
+    }
 }

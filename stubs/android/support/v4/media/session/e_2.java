@@ -5,9 +5,13 @@ import kotlin.jdk7.AutoCloseableKt;
 /**
  * Stand-in for the Kotlin part (AutoCloseableKt) of a facade R8 merged from kotlin and Compose
  * icons, under the name the code uses: hands each call on to it (parameters in the order the
- * code passes them).
+ * code passes them), and holds the two icons the account screen caches.
  */
 public final class e_2 {
+    /** The cached material icons Home (h) and AutoMirrored Logout (f), built by the code on first use. */
+    public static y0.f_2 h;
+    public static y0.f_2 f;
+
     private e_2() {
     }
 
