@@ -1,0 +1,32 @@
+package Z;
+
+import android.view.KeyEvent;
+
+/**
+ * Key handlers of the category editor R8 placed here; kind 1 is the one of the tab 0 list: Right
+ * switches to tab 1 and focuses its tab.
+ */
+public final class e_2 implements W5.c_2 {
+    public final g6.u_2 scope;
+    public final b0_2 tab;
+    public final q0.p_2 target;
+    public final int kind;
+
+    public e_2(g6.u_2 scope, b0_2 tab, q0.p_2 target, int kind) {
+        this.scope = scope;
+        this.tab = tab;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        KeyEvent keyEvent = ((C0.c_2) obj).a;
+        if (C0.d_2.J(keyEvent) == 2 && C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.h)) {
+            tab.setValue(1);
+            g6.w.u(scope, null, new app.input.DelayedAction(target, null, 2), 3);
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}
