@@ -1,14 +1,27 @@
 package v;
 
 /**
- * Stand-in for the minified name of Compose's TapGestureDetectorKt. Headless there is no pointer,
- * so a tap detector never sees a tap: d returns at once.
+ * Stand-in for the minified name of Compose foundation's TapGestureDetector: c is
+ * awaitFirstDown(scope, mask), d is detectTapGestures.
  */
 public final class w0_2 {
     private w0_2() {
     }
 
-    /** detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) with its default mask (R8 kept two lambdas). */
+    public static E0.PointerChange c(E0.O_2 scope, int mask) {
+        while (true) {
+            for (E0.PointerChange change : scope.a(E0.o_2.Main).a) {
+                if (change.d) {
+                    return change;
+                }
+            }
+        }
+    }
+
+    /**
+     * detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) with its default mask (R8 kept
+     * two lambdas). Headless there is no pointer, so it never sees a tap and returns at once.
+     */
     public static Object d(Object pointerScope, Object first, Object second, Object continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }

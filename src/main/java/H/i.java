@@ -6,23 +6,47 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The LazyColumn content of the category editor's tab 0: one card per category with its name and
- * whether it is shown or hidden; a click toggles it through onToggle(categoryId).
+ * Value callbacks, by kind. 20 (the player's seek bar, while it is dragged): the slider takes the
+ * value, the bar is marked as scrubbing (the poller leaves it alone until the drag ends) and the
+ * interaction counts. The (options, hidden, onToggle) form is the LazyColumn content of the
+ * category editor's tab 0: one card per category with its name and whether it is shown or hidden;
+ * a click toggles it through onToggle(categoryId).
  */
 public final class i implements W5.c_2 {
-    public final List options;
-    public final Set hidden;
-    public final W5.Function1 onToggle;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public i(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
 
     public i(List options, Set hidden, W5.Function1 onToggle) {
-        this.options = options;
-        this.hidden = hidden;
-        this.onToggle = onToggle;
+        this(options, hidden, onToggle, -1);
     }
 
     @Override
-    public final Object b(Object obj) {
-        B.j_2 list = (B.j_2) obj;
+    public final Object b(Object value) {
+        if (kind == -1) {
+            return toggleList((B.j_2) value);
+        }
+        Z.f0_2 slider = (Z.f0_2) this.first;
+        Z.b0_2 scrubbing = (Z.b0_2) this.second;
+        Z.b0_2 interactionTick = (Z.b0_2) this.third;
+        scrubbing.setValue(Boolean.TRUE);
+        slider.setFloatValue(((Number) value).floatValue());
+        interactionTick.setValue(((Number) interactionTick.getValue()).intValue() + 1);
+        return I5.A_2.a;
+    }
+
+    private Object toggleList(B.j_2 list) {
+        List options = (List) first;
+        Set hidden = (Set) second;
+        W5.Function1 onToggle = (W5.Function1) third;
         list.o(options.size(), null, null, (W5.g_2) (itemScope, index, composerArg, changed) -> {
             Z.s_2 composer = (Z.s_2) composerArg;
             MovieCategory category = (MovieCategory) options.get(((Number) index).intValue());
@@ -36,7 +60,7 @@ public final class i implements W5.c_2 {
             W.p_2.c(row, null, null, null, (W5.f_2) (scope, c, ch) -> {
                 W.x1_2.b(category.categoryName, null, s0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                         262142);
-                W.x1_2.b(isHidden ? "Hidden" : "Shown", null, app.input.MovieUiKt.favoriteColor, 0L, null, 0L, null,
+                W.x1_2.b(isHidden ? "Hidden" : "Shown", null, s0.G_2.d(4294951175L), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return I5.A_2.a;
             }, composer, 0, 14);
