@@ -1,6 +1,9 @@
 package v;
 
-/** Stand-in for the minified name of Compose foundation's TapGestureDetector: c is awaitFirstDown(scope, mask). */
+/**
+ * Stand-in for the minified name of Compose foundation's TapGestureDetector: c is
+ * awaitFirstDown(scope, mask), d is detectTapGestures.
+ */
 public final class w0_2 {
     private w0_2() {
     }
@@ -13,5 +16,13 @@ public final class w0_2 {
                 }
             }
         }
+    }
+
+    /**
+     * detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) with its default mask (R8 kept
+     * two lambdas). Headless there is no pointer, so it never sees a tap and returns at once.
+     */
+    public static Object d(Object pointerScope, Object first, Object second, Object continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
     }
 }
