@@ -6,6 +6,12 @@ public final class b_2 {
     }
 
     /** alpha(alpha): inert. */
+    /** viewModel(modelClass, owner, key = null, factory, extras) under its minified name. */
+    public static androidx.lifecycle.ViewModel Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return app.vmstore.ViewModelLookup.obtain(modelClass, owner, factory, extras, composer);
+    }
+
     public static headless.Modifier j(Object modifier, float alpha) {
         return headless.Modifier.inert(modifier, "alpha");
     }

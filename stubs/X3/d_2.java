@@ -12,6 +12,11 @@ public final class d_2 {
         this.context = context;
     }
 
+    /** getExtras(): the builder of the request's extras, over the same map. */
+    public J3.i b() {
+        return new J3.i(b);
+    }
+
     /** build(). */
     public g_2 a() {
         return new g_2(c);

@@ -1,8 +1,8 @@
 package Z0;
 
 /** Stand-in for a readable name of Compose's FontWeight.Bold. */
-public final class TextWeight {
-    private TextWeight() {
+public class TextWeight {
+    TextWeight() {
     }
 
     public static final Z0.j_2 strong = Z0.j_2.n;

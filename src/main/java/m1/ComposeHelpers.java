@@ -11,4 +11,14 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(hash), setter);
     }
+
+    /** a_2.r under its readable name: the state takes the FocusState's isFocused. */
+    public static void storeFocus(q0.s_2 focusState, Z.b0_2 state) {
+        a_2.r(focusState, state);
+    }
+
+    /** a_2.m under its readable name: remember { MutableInteractionSource() } found the slot empty. */
+    public static x.i rememberInteractionSource(Z.s_2 composer) {
+        return a_2.m(composer);
+    }
 }

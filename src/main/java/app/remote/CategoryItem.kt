@@ -7,4 +7,11 @@ data class CategoryItem(
     @JvmField val catIcon: String,
     @JvmField val catViewOrder: String,
     @JvmField val subCategories: List<SubCategory>,
-)
+) {
+    /** The rows the series screens add themselves (continue watching, favorites): id, name and view order. */
+    constructor(catId: String, catName: String, catViewOrder: String) : this(catId, catName, "", catViewOrder, emptyList())
+
+    /** catName and catId under the names other screens read them. */
+    @JvmField val name: String = catName
+    @JvmField val categoryId: String = catId
+}

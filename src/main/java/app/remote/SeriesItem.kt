@@ -19,4 +19,10 @@ data class SeriesItem(
     @JvmField val backdropPath: String,
     @JvmField val youtubeTrailer: String,
     @JvmField val iconBig: String,
-)
+) {
+    companion object {
+        /** A copy with the two cover images (icon and iconBig) replaced, as the series screens build it. */
+        @JvmStatic
+        fun copyWith(item: SeriesItem, icon: String, iconBig: String): SeriesItem = item.copy(icon = icon, iconBig = iconBig)
+    }
+}

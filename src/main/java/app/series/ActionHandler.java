@@ -19,18 +19,18 @@ public final class ActionHandler implements W5.Func0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                app.remote.Series track = (app.remote.Series) this.target;
+                app.remote.SeriesItem track = (app.remote.SeriesItem) this.target;
                 SeriesViewModel viewModel = (SeriesViewModel) this.argument;
-                String sourceUrl = track.sourceUrl;
+                String sourceUrl = track.backdropPath;
                 // A blank sourceUrl falls back to pageUrl for title extraction.
                 if (d6.TextOps.isBlank(sourceUrl)) {
-                    sourceUrl = track.pageUrl;
+                    sourceUrl = track.iconBig;
                 }
-                String extractedTitle = SeriesUi.extractTitle(track, sourceUrl);
-                viewModel.toggleFavorite(app.remote.Series.copyWith(track, extractedTitle, extractedTitle));
+                String extractedTitle = EpisodeRowKt.resolveTitle(track, sourceUrl);
+                viewModel.toggleFavorite(app.remote.SeriesItem.copyWith(track, extractedTitle, extractedTitle));
                 break;
             default:
-                ((W5.Func1) this.target).invoke((app.remote.Group) this.argument);
+                ((W5.Func1) this.target).invoke((app.remote.CategoryItem) this.argument);
                 break;
         }
         return I5.UnitValue.INSTANCE;

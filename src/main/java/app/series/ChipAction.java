@@ -3,7 +3,7 @@ package app.series;
 import app.remote.Episode;
 
 /**
- * Draws one episode row by passing every stored field, unchanged, to SeriesScreens2.EpisodeItem.
+ * Draws one episode row by passing every stored field, unchanged, to EpisodeRowKt.EpisodeItem.
  */
 public final class ChipAction implements W5.e_2 {
     public final Episode item;
@@ -30,7 +30,7 @@ public final class ChipAction implements W5.e_2 {
         Z.s_2 composer = (Z.s_2) o;
         ((Integer) o1).getClass();
         int changed = Z.b_2.C(1);
-        SeriesScreens2.EpisodeItem(item, title, subtitle, fraction, amount, callback, this.label, composer, changed);
+        EpisodeRowKt.EpisodeItem(item, title, subtitle, fraction, amount, callback, this.label, composer, changed);
         return I5.A_2.a;
     }
 }

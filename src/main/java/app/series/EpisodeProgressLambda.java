@@ -54,7 +54,7 @@ public final class EpisodeProgressLambda implements ComposeFunction4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Episode episode = (Episode) episodes.get(index);
             composer.startReplaceGroup(-540259260);
-            String path = episode.path;
+            String path = episode.episodeUrl;
             // Episode key: last path segment without its extension
             String episodeKey = StringUtils.substringBeforeLast(StringUtils.substringAfterLast('/', path, path), '.');
             // Linear search: the first entry with an equal episodeId wins. With no match, entry
@@ -74,20 +74,20 @@ public final class EpisodeProgressLambda implements ComposeFunction4 {
             SeriesWatchProgressEntity entry = (SeriesWatchProgressEntity) match;
             long position = 0L;
             if (entry != null) {
-                long duration = entry.duration;
+                long duration = entry.durationMs;
                 // Progress is set only when duration is positive, which avoids division by zero.
                 // For example, position 30000 over duration 120000 gives 0.25. With a zero
                 // duration, progress stays null, but the raw position is still passed.
                 if (duration > 0L) {
-                    progress = (float) entry.position / duration;
+                    progress = (float) entry.positionMs / duration;
                 }
             }
             SeriesItem series = this.series;
-            String preferredImage = series.preferredImage;
+            String preferredImage = series.iconBig;
             // A blank preferred image falls back to the series image.
-            String image = StringUtils.isBlank(preferredImage) ? series.image : preferredImage;
+            String image = StringUtils.isBlank(preferredImage) ? series.icon : preferredImage;
             if (entry != null) {
-                position = entry.position;
+                position = entry.positionMs;
             }
             // The non-short-circuit | operators make every change check run on each pass.
             boolean changed = composer.changed(episode) | composer.changed(series);
@@ -103,7 +103,7 @@ public final class EpisodeProgressLambda implements ComposeFunction4 {
                 composer.updateRememberedValue(playCallback);
                 callback = playCallback;
             }
-            SeriesScreens.EpisodeItem(episode, seriesTitle, image, progress, position, (ItemSelector) callback, viewModel.episodeState, composer, 0);
+            EpisodeRowKt.EpisodeItem(episode, seriesTitle, image, progress, position, (W5.i) callback, viewModel.episodeState, (Z.s_2) composer, 0);
             // Closes the replace group opened above. Only a group is opened here, so there is no
             // node to end.
             composer.end(false);

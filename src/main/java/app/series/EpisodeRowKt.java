@@ -41,7 +41,7 @@ public abstract class EpisodeRowKt {
      * Episode row: thumbnail with a progress bar, followed by the episode number and title.
      */
     public static final void EpisodeItem(Episode episode, String seriesName, String seriesId, Float progress, long position, W5.i onClick, String label, Z.s_2 composer, int changed) {
-        String title = episode.c;
+        String title = episode.episodeName;
         composer.a0(1680567384);
         // Each parameter owns a 3-bit group of the mask: the low value marks it the same as before
         // and the next value marks it changed, e.g. episode 2/4, seriesName 16/32, label
@@ -50,8 +50,8 @@ public abstract class EpisodeRowKt {
         // The second argument is false only when every group's "same" bit is set and bit 0 is
         // clear (dirty & 599187 == 599186); then the body is skipped.
         if (composer.R(dirty & 1, (dirty & 599187) != 599186)) {
-            String path = episode.d;
-            String image = episode.e;
+            String path = episode.episodeUrl;
+            String image = episode.seasonImage;
             // File name of the episode path without directories and extension
             String baseName = d6.l_2.F0(d6.l_2.D0('/', path, path), '.');
             // The focus flag is created once, starting false, and survives recomposition, so the
@@ -167,7 +167,7 @@ public abstract class EpisodeRowKt {
             composer.p(true);
             // The spacer matches the bar height.
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, barHeight));
-            x1_2.b(C0.a_2.k(episode.b, "E"), null, s0.q_2.f, r3.s_2.H(12), Z0.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            x1_2.b(C0.a_2.k(episode.episodeNum, "E"), null, s0.q_2.f, r3.s_2.H(12), Z0.j_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             x1_2.b(title, null, s0.q_2.e, r3.s_2.H(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             composer.p(true);
         } else {
@@ -210,7 +210,7 @@ public abstract class EpisodeRowKt {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, rating);
+            scope.d = new PaddingAction(changed, rating);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class EpisodeRowKt {
         // recomposition; its value is resolved below.
         int dirty = changed | (composer.h(seriesViewModel) ? 4 : 2) | (composer.f(seriesId) ? 32 : 16) | (composer.h(onEpisodePlay) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024) | 8192;
         t0_2 scope;
-        SeriesDetailRestart restart;
+        ScreenLambda restart;
         SettingsViewModel settings;
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             composer.W();
@@ -247,7 +247,7 @@ public abstract class EpisodeRowKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.q();
-            Z.b0_2 settingsState = Z.b_2.l(settings.d, composer);
+            Z.b0_2 settingsState = Z.b_2.l(settings.deviceMode, composer);
             // The effect is keyed on seriesId, so loading restarts for a new id. The loader is
             // rebuilt when seriesId or the view model changes.
             boolean loadInvalid = (dirtyDefaults & 0x70) == 32 | composer.h(seriesViewModel);
@@ -289,7 +289,7 @@ public abstract class EpisodeRowKt {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new SeriesDetailRestart(seriesViewModel, seriesId, onEpisodePlay, onBack, settings, changed, 0);
+                    restart = new ScreenLambda(seriesViewModel, seriesId, onEpisodePlay, onBack, settings, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -300,9 +300,9 @@ public abstract class EpisodeRowKt {
             composer.p(false);
             SeriesItem seriesItem = (SeriesItem) seriesState.getValue();
             X5.j_2.c(seriesItem);
-            String str = seriesItem.o;
+            String str = seriesItem.backdropPath;
             // Uses seriesItem.c when d6.l_2.q0 holds for o.
-            String headerTitle = d6.l_2.q0(str) ? seriesItem.c : str;
+            String headerTitle = d6.l_2.q0(str) ? seriesItem.icon : str;
             // Grouping is redone only when the episode list changes; otherwise the remembered map
             // is reused.
             boolean episodesChanged = composer.f((List) episodesState.getValue());
@@ -315,7 +315,7 @@ public abstract class EpisodeRowKt {
                 // Insertion order is first-seen per season: seasons [2, 1, 2] give {2: [e1, e3],
                 // 1: [e2]}. Duplicate keys share one list.
                 for (Object obj : iterable) {
-                    String season = ((Episode) obj).a;
+                    String season = ((Episode) obj).seasonNum;
                     Object group = linkedHashMap.get(season);
                     if (group == null) {
                         group = new ArrayList();
@@ -328,7 +328,7 @@ public abstract class EpisodeRowKt {
             Map map = (Map) grouped;
             // Season keys are sorted separately, so map order only matters within each season's
             // list.
-            List seasons = J5.l_2.D0((Iterable) map.keySet(), new SeasonComparator(0));
+            List seasons = J5.l_2.D0((Iterable) map.keySet(), new TrackSortComparator(0));
             Object selectedCache = composer.O();
             if (selectedCache == emptyMarker) {
                 selectedCache = Z.b_2.v("");
@@ -354,7 +354,7 @@ public abstract class EpisodeRowKt {
         if (scope == null) {
             return;
         }
-        restart = new SeriesDetailRestart(seriesViewModel, seriesId, onEpisodePlay, onBack, settings, changed, 1);
+        restart = new ScreenLambda(seriesViewModel, seriesId, onEpisodePlay, onBack, settings, changed, 1);
         scope.d = restart;
     }
 
@@ -396,7 +396,7 @@ public abstract class EpisodeRowKt {
      * Returns the first of q and c for which d6.l_2.q0 does not hold, otherwise str.
      */
     public static final String resolveTitle(SeriesItem seriesItem, String str) {
-        String str2 = seriesItem.q;
-        return !d6.l_2.q0(str2) ? str2 : !d6.l_2.q0(seriesItem.c) ? seriesItem.c : str;
+        String str2 = seriesItem.iconBig;
+        return !d6.l_2.q0(str2) ? str2 : !d6.l_2.q0(seriesItem.icon) ? seriesItem.icon : str;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class FavoritesSection implements W5.Func3 {
     public final androidx.compose.foundation.layout.c_2 columnScope;
-    public final app.remote.Series track;
+    public final app.remote.SeriesItem track;
     public final List candidates;
     public final SeriesViewModel viewModel;
     public final List categories;
@@ -27,7 +27,7 @@ public final class FavoritesSection implements W5.Func3 {
     public final Z.MutableValue tracksState;
     public final Z.MutableValue selectedKeyState;
 
-    public FavoritesSection(androidx.compose.foundation.layout.c_2 columnScope, app.remote.Series track, List candidates, SeriesViewModel viewModel, List categories, Map tracksByKey, String playlistId, W5.Func6 onAction, Z.MutableValue tracksState, Z.MutableValue selectedKeyState) {
+    public FavoritesSection(androidx.compose.foundation.layout.c_2 columnScope, app.remote.SeriesItem track, List candidates, SeriesViewModel viewModel, List categories, Map tracksByKey, String playlistId, W5.Func6 onAction, Z.MutableValue tracksState, Z.MutableValue selectedKeyState) {
         this.columnScope = columnScope;
         this.track = track;
         this.candidates = candidates;
@@ -76,9 +76,9 @@ public final class FavoritesSection implements W5.Func3 {
         }
         K0.NodeSetter setModifier = K0.NodeOps.setModifier;
         Z.ComposeOps.setNodeValue(setModifier, composer, composedModifier);
-        app.remote.Series track2 = this.track;
-        String title = track2.title;
-        String subtitle = track2.subtitle;
+        app.remote.SeriesItem track2 = this.track;
+        String title = track2.name;
+        String subtitle = track2.genre;
         String rating = track2.rating;
         long titleSize = r3.TextUnits.sp(28);
         Z0.TextWeight titleWeight = Z0.TextWeight.strong;
@@ -128,7 +128,7 @@ public final class FavoritesSection implements W5.Func3 {
                 // A rating that does not parse, such as "N/A", is drawn as 0 rather than hiding
                 // the bar.
                 Float ratingValue = d6.FloatParsing.toFloatOrNull(rating);
-                SeriesUi.ratingBar(ratingValue != null ? ratingValue.floatValue() : 0.0f, composer, 0);
+                EpisodeRowKt.RatingStars(ratingValue != null ? ratingValue.floatValue() : 0.0f, (Z.s_2) composer, 0);
             } else {
                 composer.startGroup(-466793046);
             }
@@ -141,9 +141,9 @@ public final class FavoritesSection implements W5.Func3 {
             composer.startGroup(82946793);
             composer.endGroup(false);
         }
-        if (!d6.TextOps.isBlank(this.track.description)) {
+        if (!d6.TextOps.isBlank(this.track.plot)) {
             composer.startGroup(91808050);
-            TextElements.text(this.track.description, null, s0.Palette.detailColor, r3.TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            TextElements.text(this.track.plot, null, s0.Palette.detailColor, r3.TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             z.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(l0.EmptyModifier.INSTANCE, 6));
             composer.endGroup(false);
         } else {
@@ -179,7 +179,7 @@ public final class FavoritesSection implements W5.Func3 {
             ArrayList arrayList = new ArrayList(J5.CollectionSizes.sizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                String trackUrl = ((app.remote.MediaFile) it.next()).url;
+                String trackUrl = ((app.remote.Episode) it.next()).episodeUrl;
                 arrayList.add(d6.TextOps.substringBeforeLast(d6.TextOps.substringAfterLast('/', trackUrl, trackUrl), '.'));
             }
             rememberedNames = J5.CollectionOps.toSet(arrayList);
@@ -198,19 +198,19 @@ public final class FavoritesSection implements W5.Func3 {
             while (it2.hasNext()) {
                 Object next = it2.next();
                 // A record counts only if its fileId is one of the derived file names.
-                if (set.contains(((app.database.WatchRecord) next).fileId)) {
+                if (set.contains(((app.database.SeriesWatchProgressEntity) next).episodeId)) {
                     matching.add(next);
                 }
             }
             Iterator it3 = matching.iterator();
-            app.database.WatchRecord latest = null;
+            app.database.SeriesWatchProgressEntity latest = null;
             if (it3.hasNext()) {
                 Object best = it3.next();
                 if (it3.hasNext()) {
-                    long bestTime = ((app.database.WatchRecord) best).updatedAt;
+                    long bestTime = ((app.database.SeriesWatchProgressEntity) best).lastUpdateUtc;
                     do {
                         Object next = it3.next();
-                        long nextTime = ((app.database.WatchRecord) next).updatedAt;
+                        long nextTime = ((app.database.SeriesWatchProgressEntity) next).lastUpdateUtc;
                         // A strict comparison keeps the earliest of several records with equal
                         // updatedAt. An empty match list leaves latest null, and a single match is
                         // returned unchanged.
@@ -220,12 +220,12 @@ public final class FavoritesSection implements W5.Func3 {
                         }
                     } while (it3.hasNext());
                 }
-                latest = (app.database.WatchRecord) best;
+                latest = (app.database.SeriesWatchProgressEntity) best;
             }
             rememberedRecord = latest;
             composer.updateRememberedValue(rememberedRecord);
         }
-        app.database.WatchRecord resumeRecord = (app.database.WatchRecord) rememberedRecord;
+        app.database.SeriesWatchProgressEntity resumeRecord = (app.database.SeriesWatchProgressEntity) rememberedRecord;
         // The Play label switches to Resume only when a matching watch record exists.
         String playLabel = resumeRecord != null ? "Resume Playing" : "Play";
         SeriesViewModel model = this.viewModel;
@@ -235,7 +235,7 @@ public final class FavoritesSection implements W5.Func3 {
         while (it4.hasNext()) {
             // A series counts as a favorite by id alone, so a copy with other fields changed still
             // matches.
-            if (X5.Checks.areEqual(((app.remote.Series) it4.next()).id, this.track.id)) {
+            if (X5.Checks.areEqual(((app.remote.SeriesItem) it4.next()).id, this.track.id)) {
                 isFavorite = true;
                 break;
             }
@@ -264,14 +264,14 @@ public final class FavoritesSection implements W5.Func3 {
         // The click action captures all of these. Rebuilding it when any of them changes keeps the
         // button from acting on stale values.
         boolean resumeInputsChanged = composer.changedFlag(resumeRecord != null) | composer.changed(resumeRecord) | composer.changed(this.tracksState) | composer.changedInstance(model);
-        app.remote.Series currentTrack = this.track;
+        app.remote.SeriesItem currentTrack = this.track;
         boolean playInputsChanged = resumeInputsChanged | composer.changed(currentTrack) | composer.changed(this.onAction) | composer.changed(this.playlistId) | composer.changedInstance(this.tracksByKey);
         Object playAction = composer.rememberedValue();
         if (playInputsChanged || playAction == empty) {
             playAction = new ResumePlaybackAction(resumeRecord != null, resumeRecord, model, currentTrack, this.onAction, this.playlistId, this.tracksByKey, this.tracksState, this.selectedKeyState);
             composer.updateRememberedValue(playAction);
         }
-        SeriesUi.actionButton(playLabel, playFocus, true, (W5.Func0) playAction, composer, 432);
+        EpisodeRowKt.PlayButton(playLabel, (q0.p_2) playFocus, true, (W5.Func0) playAction, (Z.s_2) composer, 432);
         String favoriteLabel = isFavorite ? "\uff0d Remove From Favorites" : "\uff0b Add To Favorites";
         Object rememberedFavoriteFocus = composer.rememberedValue();
         if (rememberedFavoriteFocus == empty) {
@@ -285,7 +285,7 @@ public final class FavoritesSection implements W5.Func3 {
             favoriteAction = new ActionHandler(0, currentTrack, model);
             composer.updateRememberedValue(favoriteAction);
         }
-        SeriesUi.actionButton(favoriteLabel, favoriteFocus, false, (W5.Func0) favoriteAction, composer, 432);
+        EpisodeRowKt.PlayButton(favoriteLabel, (q0.p_2) favoriteFocus, false, (W5.Func0) favoriteAction, (Z.s_2) composer, 432);
         composer.endGroup(true);
         z.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(l0.EmptyModifier.INSTANCE, 16));
         // An empty category list shows no row and no spacer, but still opens an empty group to
@@ -317,7 +317,7 @@ public final class FavoritesSection implements W5.Func3 {
             boolean listsChanged = composer.changedInstance(keyTracks) | composer.changedInstance(this.candidates);
             String sid = this.playlistId;
             boolean sidChanged = listsChanged | composer.changed(sid);
-            app.remote.Series shownTrack = this.track;
+            app.remote.SeriesItem shownTrack = this.track;
             boolean trackChanged = sidChanged | composer.changed(shownTrack);
             SeriesViewModel trackModel = this.viewModel;
             boolean modelChanged = trackChanged | composer.changedInstance(trackModel);

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Key handler for the series home screen; true consumes the event, false lets it pass on.
- * Behaviour depends on the ViewMode ordinal (0, 1 or 2) and, in ordinal 1, on the Section ordinal.
+ * Behaviour depends on the ViewMode ordinal (0, 1 or 2) and, in ordinal 1, on the HomeSection ordinal.
  */
 public final class HomeKeyHandler implements W5.c_2 {
     public final g6.u_2 scope;
@@ -84,7 +84,7 @@ public final class HomeKeyHandler implements W5.c_2 {
         keyEvent.getKeyCode();
         C0.d_2.J(keyEvent);
         ViewMode currentMode = (ViewMode) this.viewMode.getValue();
-        Section currentSection = (Section) this.section.getValue();
+        HomeSection currentSection = (HomeSection) this.section.getValue();
         ((Number) this.selectedRow.getValue()).intValue();
         List indices = (List) this.rowItemIndices.getValue();
         int rowIndex = ((Number) this.selectedRow.getValue()).intValue();
@@ -126,8 +126,8 @@ public final class HomeKeyHandler implements W5.c_2 {
                     if (((Boolean) this.categoryPanelOpen.getValue()).booleanValue()) {
                         return false;
                     }
-                    int sectionOrdinal = ((Section) this.section.getValue()).ordinal();
-                    // Section ordinal 0 has nothing before it; the key is still consumed.
+                    int sectionOrdinal = ((HomeSection) this.section.getValue()).ordinal();
+                    // HomeSection ordinal 0 has nothing before it; the key is still consumed.
                     if (sectionOrdinal == 0) {
                         return true;
                     }
@@ -135,10 +135,10 @@ public final class HomeKeyHandler implements W5.c_2 {
                         if (sectionOrdinal != 2) {
                             throw new B4.b_2();
                         }
-                        this.section.setValue(Section.CATEGORIES);
+                        this.section.setValue(HomeSection.CATEGORIES);
                         q0.p_2.b(this.categoriesFocus);
                     } else {
-                        this.section.setValue(Section.SEARCH);
+                        this.section.setValue(HomeSection.SEARCH);
                         q0.p_2.b(this.searchFocus);
                     }
                 } else {
@@ -164,19 +164,19 @@ public final class HomeKeyHandler implements W5.c_2 {
                     if (((Boolean) this.categoryPanelOpen.getValue()).booleanValue()) {
                         return false;
                     }
-                    int sectionOrdinal = ((Section) this.section.getValue()).ordinal();
+                    int sectionOrdinal = ((HomeSection) this.section.getValue()).ordinal();
                     if (sectionOrdinal != 0) {
                         if (sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
                                 throw new B4.b_2();
                             }
-                            // Section ordinal 2 has nothing after it; the key is consumed.
+                            // HomeSection ordinal 2 has nothing after it; the key is consumed.
                             return true;
                         }
-                        this.section.setValue(Section.SETTINGS);
+                        this.section.setValue(HomeSection.SETTINGS);
                         q0.p_2.b(this.settingsFocus);
                     } else {
-                        this.section.setValue(Section.CATEGORIES);
+                        this.section.setValue(HomeSection.CATEGORIES);
                         q0.p_2.b(this.categoriesFocus);
                     }
                 } else {
@@ -215,16 +215,16 @@ public final class HomeKeyHandler implements W5.c_2 {
                         this.selectedRow.setValue(Integer.valueOf(index));
                         g6.w.u(this.scope, null, new ItemProcessor(this.listState, this.selectedRow, null, 2), 3);
                     } else {
-                        int sectionOrdinal = ((Section) this.section.getValue()).ordinal();
-                        Section target = Section.CATEGORIES;
-                        // Section ordinals 0 and 1 go to SEARCH, ordinal 2 to CATEGORIES; unlike
+                        int sectionOrdinal = ((HomeSection) this.section.getValue()).ordinal();
+                        HomeSection target = HomeSection.CATEGORIES;
+                        // HomeSection ordinals 0 and 1 go to SEARCH, ordinal 2 to CATEGORIES; unlike
                         // keys e and f, no focus is requested.
                         if (sectionOrdinal != 0 && sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
                                 throw new B4.b_2();
                             }
                         } else {
-                            target = Section.SEARCH;
+                            target = HomeSection.SEARCH;
                         }
                         this.section.setValue(target);
                     }
@@ -252,14 +252,14 @@ public final class HomeKeyHandler implements W5.c_2 {
                     // starts the focus task with all three focus requesters.
                     this.categoryPanelOpen.setValue(Boolean.FALSE);
                     this.viewMode.setValue(ViewMode.FEATURED);
-                    g6.w.u(this.scope, null, new F1.MultiStepCoroutine(this.focusManager, this.searchFocus, this.categoriesFocus, this.settingsFocus, this.section, null, 14), 3);
+                    g6.w.u(this.scope, null, new app.coroutines.MultiStepCoroutine(this.focusManager, this.searchFocus, this.categoriesFocus, this.settingsFocus, this.section, null, 14), 3);
                 }
             } else if (C0.b_2.a(key, C0.b_2.h)) {
                 // Key h: next item in ordinal 0, next category tab in ordinal 2, opening the
                 // focused category in ordinal 1.
                 int ordinal = ((ViewMode) this.viewMode.getValue()).ordinal();
                 if (ordinal == 0) {
-                    String categoryId = ((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).id;
+                    String categoryId = ((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).catId;
                     List rowItems;
                     // continue_watching and favorites read their own state; other rows ask the
                     // viewModel for episodes.
@@ -268,12 +268,12 @@ public final class HomeKeyHandler implements W5.c_2 {
                     } else if (X5.j_2.b(categoryId, "favorites")) {
                         rowItems = (List) this.favorites.getValue();
                     } else {
-                        rowItems = this.viewModel.getEpisodesForCategory(((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).id);
+                        rowItems = this.viewModel.getEpisodesForCategory(((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).catId);
                     }
                     // Other rows keep one extra position after their last item
                     int limit;
                     if (!J5.k_2.r0(new String[]{"continue_watching", "favorites"})
-                            .contains(((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).id)) {
+                            .contains(((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).catId)) {
                         // Index equal to size is the slot past the last item, where a select calls
                         // onShowAll. Example: a row of 8 episodes allows indices 0 to 8.
                         limit = rowItems.size();
@@ -355,9 +355,9 @@ public final class HomeKeyHandler implements W5.c_2 {
                     if (C0.d_2.J(keyEvent) != 2) {
                         return true;
                     }
-                    // Section ordinal 0 runs onSearch, 1 opens or uses the category panel, 2 shows
+                    // HomeSection ordinal 0 runs onSearch, 1 opens or uses the category panel, 2 shows
                     // settings.
-                    int sectionOrdinal = ((Section) this.section.getValue()).ordinal();
+                    int sectionOrdinal = ((HomeSection) this.section.getValue()).ordinal();
                     if (sectionOrdinal != 0) {
                         if (sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
@@ -388,7 +388,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                     }
                 } else {
                     app.remote.CategoryItem category = (app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue());
-                    String categoryId = category.id;
+                    String categoryId = category.catId;
                     List rowItems;
                     if (X5.j_2.b(categoryId, "continue_watching")) {
                         rowItems = (List) this.continueWatching.getValue();

@@ -93,7 +93,7 @@ public final class ItemCell implements W5.g_2 {
                 m1.a_2.n(hashCode, composer, hashCode, hashSetter);
             }
             Z.b_2.z(K0.i.c, composer, content);
-            x1_2.b(category.name, null, contentColor, r3.s_2.H(14), selectedFlag != 0 ? Z0.j_2.n : Z0.j_2.k, 0L, null,
+            x1_2.b(category.catName, null, contentColor, r3.s_2.H(14), selectedFlag != 0 ? Z0.j_2.n : Z0.j_2.k, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             composer.p(true);
             composer.p(false);

@@ -1,12 +1,12 @@
 package app.series;
 
 public final class ItemRowBinder implements W5.e_2 {
-    public final app.remote.CategoryOption item;
+    public final app.remote.SeriesItem item;
     public final boolean enabled;
     public final float alpha;
     public final W5.c_2 onClick;
 
-    public ItemRowBinder(app.remote.CategoryOption item, boolean enabled, float alpha, W5.c_2 onClick, int index) {
+    public ItemRowBinder(app.remote.SeriesItem item, boolean enabled, float alpha, W5.c_2 onClick, int index) {
         this.item = item;
         this.enabled = enabled;
         this.alpha = alpha;
@@ -22,7 +22,7 @@ public final class ItemRowBinder implements W5.e_2 {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).intValue();
         int changed = Z.b_2.C(385);
-        SeriesScreens.CategoryChip(this.item, this.enabled, this.alpha, this.onClick, composer, changed);
+        SeriesScreens.SeriesItem(this.item, this.enabled, this.alpha, this.onClick, composer, changed);
         return I5.A_2.a;
     }
 }

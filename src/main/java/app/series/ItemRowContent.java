@@ -55,7 +55,7 @@ public final class ItemRowContent implements W5.g_2 {
             dirty |= composer.d(position) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            app.remote.Category category = (app.remote.Category) this.items.get(position);
+            app.remote.CategoryItem category = (app.remote.CategoryItem) this.items.get(position);
             composer.Z(567581625);
             Object hoveredSlot = composer.O();
             Z.W_2 empty = Z.n_2.a;
@@ -95,7 +95,7 @@ public final class ItemRowContent implements W5.g_2 {
             boolean keyChanged = composer.f(this.focusState) | argsChanged;
             Object keyHandler = composer.O();
             if (keyChanged || keyHandler == empty) {
-                app.movies.RowCallback rowCallback = new app.movies.RowCallback(position, this.index, this.extras, category, this.onClick, this.onLongClick, this.scope, this.navigator, this.focusState);
+                app.movies.KeyEventHandler rowCallback = new app.movies.KeyEventHandler(position, this.index, this.extras, category, this.onClick, this.onLongClick, this.scope, this.navigator, this.focusState);
                 composer.j0(rowCallback);
                 keyHandler = rowCallback;
             }
@@ -129,7 +129,7 @@ public final class ItemRowContent implements W5.g_2 {
                 m1.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, modifierC);
-            String name = category.name;
+            String name = category.catName;
             long textColor = ((Boolean) hovered.getValue()).booleanValue() ? SeriesUi.darkGreyColor : s0.q_2.f;
             long fontSize = r3.s_2.H(16);
             x1_2.b(name, androidx.compose.foundation.layout.a_2.l(l0.m_2.b, 8, 2), textColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24624, 24960, 241640);

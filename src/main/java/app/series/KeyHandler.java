@@ -148,9 +148,9 @@ public final class KeyHandler implements W5.c_2 {
                             // An out-of-range side list index is ignored, but the key still counts
                             // as handled.
                             if (index >= 0 && index < size) {
-                                String selectedId = ((CategoryItem) items.get(selectedIndexState.e())).id;
+                                String selectedId = ((CategoryItem) items.get(selectedIndexState.e())).catId;
                                 Iterator iterator = ((List) this.savedItems.getValue()).iterator();
-                                while (iterator.hasNext() && !X5.j_2.b(((CategoryItem) iterator.next()).id, selectedId)) {}
+                                while (iterator.hasNext() && !X5.j_2.b(((CategoryItem) iterator.next()).catId, selectedId)) {}
                                 atEdge.setValue(Boolean.FALSE);
                                 // Choosing a side list entry moves focus to the grid at index 0.
                                 SeriesScreens.selectIndex(0, gridIndexState);

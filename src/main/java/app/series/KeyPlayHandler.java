@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class KeyPlayHandler implements W5.Func1 {
     public final W5.Func6 onPlay;
-    public final app.remote.MediaFile track;
+    public final app.remote.Episode track;
     public final String sessionId;
     public final String entryId;
     public final long position;
     public final String mode;
 
-    public KeyPlayHandler(W5.Func6 onPlay, app.remote.MediaFile track, String sessionId, String entryId, long position, String mode) {
+    public KeyPlayHandler(W5.Func6 onPlay, app.remote.Episode track, String sessionId, String entryId, long position, String mode) {
         this.onPlay = onPlay;
         this.track = track;
         this.sessionId = sessionId;
@@ -37,7 +37,7 @@ public final class KeyPlayHandler implements W5.Func1 {
             // Enter, D-pad center and numpad Enter all play. Returning true consumes the key, and
             // other keys return false.
             if (playKeys.contains(new C0.KeyCode(keyCode))) {
-                this.onPlay.invoke(this.track.url, this.track.label, this.sessionId, this.entryId, Long.valueOf(this.position), this.mode);
+                this.onPlay.invoke(this.track.episodeUrl, this.track.episodeName, this.sessionId, this.entryId, Long.valueOf(this.position), this.mode);
                 handled = true;
             } else {
                 handled = false;

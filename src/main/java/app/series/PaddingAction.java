@@ -8,14 +8,14 @@ public final class PaddingAction implements W5.e_2 {
     }
 
     /**
-     * Only spacing reaches SeriesScreens2.RatingStars. o1 must be an Integer or the cast throws.
+     * Only spacing reaches EpisodeRowKt.RatingStars. o1 must be an Integer or the cast throws.
      */
     @Override
     public final Object i(Object o, Object o1) {
         Z.s_2 composer = (Z.s_2) o;
         ((Integer) o1).getClass();
         int changed = Z.b_2.C(1);
-        SeriesScreens2.RatingStars(this.spacing, composer, changed);
+        EpisodeRowKt.RatingStars(this.spacing, composer, changed);
         return I5.A_2.a;
     }
 }

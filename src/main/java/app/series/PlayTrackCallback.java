@@ -4,13 +4,13 @@ package app.series;
  * Play callback that refreshes the current series title before forwarding playback.
  */
 public final class PlayTrackCallback implements W5.Func6 {
-    public final app.remote.MediaFile entry;
+    public final app.remote.Episode entry;
     public final SeriesViewModel viewModel;
-    public final app.remote.Series selected;
+    public final app.remote.SeriesItem selected;
     public final W5.Func6 onPlay;
     public final String playlistId;
 
-    public PlayTrackCallback(app.remote.MediaFile entry, SeriesViewModel viewModel, app.remote.Series selected, W5.Func6 onPlay, String playlistId) {
+    public PlayTrackCallback(app.remote.Episode entry, SeriesViewModel viewModel, app.remote.SeriesItem selected, W5.Func6 onPlay, String playlistId) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.selected = selected;
@@ -31,14 +31,14 @@ public final class PlayTrackCallback implements W5.Func6 {
         X5.Checks.checkParameter(playbackMode, "mode");
         // The title source falls back from the entry's webpage URL to the series sourceUrl, then
         // to its pageUrl, each used only when the previous one is blank.
-        String sourceUrl = this.entry.webpageUrl;
+        String sourceUrl = this.entry.seasonImage;
         if (d6.TextOps.isBlank(sourceUrl)) {
-            sourceUrl = this.selected.sourceUrl;
+            sourceUrl = this.selected.backdropPath;
             if (d6.TextOps.isBlank(sourceUrl)) {
-                sourceUrl = this.selected.pageUrl;
+                sourceUrl = this.selected.iconBig;
             }
         }
-        app.remote.Series updatedTrack = app.remote.Series.copyWith(this.selected, SeriesUi.extractTitle(this.selected, sourceUrl), SeriesUi.extractTitle(this.selected, sourceUrl));
+        app.remote.SeriesItem updatedTrack = app.remote.SeriesItem.copyWith(this.selected, EpisodeRowKt.resolveTitle(this.selected, sourceUrl), EpisodeRowKt.resolveTitle(this.selected, sourceUrl));
         // The current series is set before playback is forwarded.
         this.viewModel.setCurrent(updatedTrack);
         // The incoming sid is checked but replaced by playlistId, while path, label, eid, position

@@ -10,16 +10,16 @@ import java.util.Map;
  */
 public final class ResumePlaybackAction implements W5.Func0 {
     public final boolean resume;
-    public final app.database.WatchRecord candidate;
+    public final app.database.SeriesWatchProgressEntity candidate;
     public final SeriesViewModel viewModel;
-    public final app.remote.Series track;
+    public final app.remote.SeriesItem track;
     public final W5.Func6 onPlay;
     public final String playlistId;
     public final Map tracksByKey;
     public final Z.MutableValue tracksState;
     public final Z.MutableValue keyState;
 
-    public ResumePlaybackAction(boolean resume, app.database.WatchRecord candidate, SeriesViewModel viewModel, app.remote.Series track, W5.Func6 onPlay, String playlistId, Map tracksByKey, Z.MutableValue tracksState, Z.MutableValue keyState) {
+    public ResumePlaybackAction(boolean resume, app.database.SeriesWatchProgressEntity candidate, SeriesViewModel viewModel, app.remote.SeriesItem track, W5.Func6 onPlay, String playlistId, Map tracksByKey, Z.MutableValue tracksState, Z.MutableValue keyState) {
         this.resume = resume;
         this.candidate = candidate;
         this.viewModel = viewModel;
@@ -37,47 +37,47 @@ public final class ResumePlaybackAction implements W5.Func0 {
         if (this.resume) {
             // Relies on candidate being non-null whenever resume is true, as FavoritesSection
             // builds it.
-            String candidateId = this.candidate.fileId;
-            app.remote.MediaFile linkMatch = null;
+            String candidateId = this.candidate.episodeId;
+            app.remote.Episode linkMatch = null;
             Iterator it = ((List) this.tracksState.getValue()).iterator();
             while (it.hasNext()) {
-                app.remote.MediaFile next = (app.remote.MediaFile) it.next();
+                app.remote.Episode next = (app.remote.Episode) it.next();
                 // The first track whose URL ends with the record's fileId is taken as the one to
                 // resume.
-                if (d6.TextOps.endsWith(next.url, candidateId, false)) {
+                if (d6.TextOps.endsWith(next.episodeUrl, candidateId, false)) {
                     linkMatch = next;
                     break;
                 }
             }
             // If no track matches, the title is extracted from an empty page URL.
-            String webpageUrl = linkMatch != null ? linkMatch.webpageUrl : "";
-            app.remote.Series current = this.track;
+            String webpageUrl = linkMatch != null ? linkMatch.seasonImage : "";
+            app.remote.SeriesItem current = this.track;
             // The current series is updated before the check below, so it changes even when
             // nothing is played.
-            this.viewModel.setCurrent(app.remote.Series.copyWith(current, SeriesUi.extractTitle(current, webpageUrl), SeriesUi.extractTitle(current, webpageUrl)));
-            app.remote.MediaFile urlMatch = null;
+            this.viewModel.setCurrent(app.remote.SeriesItem.copyWith(current, EpisodeRowKt.resolveTitle(current, webpageUrl), EpisodeRowKt.resolveTitle(current, webpageUrl)));
+            app.remote.Episode urlMatch = null;
             Iterator it2 = ((List) this.tracksState.getValue()).iterator();
             while (it2.hasNext()) {
-                app.remote.MediaFile next2 = (app.remote.MediaFile) it2.next();
-                if (d6.TextOps.endsWith(next2.url, candidateId, false)) {
+                app.remote.Episode next2 = (app.remote.Episode) it2.next();
+                if (d6.TextOps.endsWith(next2.episodeUrl, candidateId, false)) {
                     urlMatch = next2;
                     break;
                 }
             }
-            String trackUrl = urlMatch != null ? urlMatch.url : null;
-            app.remote.MediaFile labelMatch = null;
+            String trackUrl = urlMatch != null ? urlMatch.episodeUrl : null;
+            app.remote.Episode labelMatch = null;
             Iterator it3 = ((List) this.tracksState.getValue()).iterator();
             while (it3.hasNext()) {
-                app.remote.MediaFile next3 = (app.remote.MediaFile) it3.next();
-                if (d6.TextOps.endsWith(next3.url, candidateId, false)) {
+                app.remote.Episode next3 = (app.remote.Episode) it3.next();
+                if (d6.TextOps.endsWith(next3.episodeUrl, candidateId, false)) {
                     labelMatch = next3;
                     break;
                 }
             }
-            String label = labelMatch != null ? labelMatch.label : null;
+            String label = labelMatch != null ? labelMatch.episodeName : null;
             // Playback starts only if a matching track supplies both a URL and a label.
             if (trackUrl != null && label != null) {
-                this.onPlay.invoke(trackUrl, label, this.playlistId, candidateId, this.candidate.position, this.viewModel.mode);
+                this.onPlay.invoke(trackUrl, label, this.playlistId, candidateId, this.candidate.positionMs, this.viewModel.mode);
             }
         } else {
             String key = (String) this.keyState.getValue();
@@ -87,15 +87,15 @@ public final class ResumePlaybackAction implements W5.Func0 {
             }
             // A missing or empty group does nothing.
             if (!list.isEmpty()) {
-                app.remote.MediaFile file = (app.remote.MediaFile) J5.CollectionOps.first(list);
-                String webpageUrl = file.webpageUrl;
-                String trackUrl = file.url;
-                app.remote.Series current = this.track;
-                this.viewModel.setCurrent(app.remote.Series.copyWith(current, SeriesUi.extractTitle(current, webpageUrl), SeriesUi.extractTitle(current, webpageUrl)));
+                app.remote.Episode file = (app.remote.Episode) J5.CollectionOps.first(list);
+                String webpageUrl = file.seasonImage;
+                String trackUrl = file.episodeUrl;
+                app.remote.SeriesItem current = this.track;
+                this.viewModel.setCurrent(app.remote.SeriesItem.copyWith(current, EpisodeRowKt.resolveTitle(current, webpageUrl), EpisodeRowKt.resolveTitle(current, webpageUrl)));
                 // The id is derived the same way as the file names in FavoritesSection:
                 // "a/b/ep02.mkv" gives "ep02". A fresh start plays from position 0.
                 String fileId = d6.TextOps.substringBeforeLast(d6.TextOps.substringAfterLast('/', trackUrl, trackUrl), '.');
-                this.onPlay.invoke(trackUrl, file.label, this.playlistId, fileId, 0L, this.viewModel.mode);
+                this.onPlay.invoke(trackUrl, file.episodeName, this.playlistId, fileId, 0L, this.viewModel.mode);
             }
         }
         return I5.UnitValue.INSTANCE;

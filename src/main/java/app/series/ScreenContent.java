@@ -55,7 +55,7 @@ public final class ScreenContent implements W5.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         Z.s_2 composer = (Z.s_2) o1;
         int changed = (Integer) o2;
-        long accentColor = SeriesScreens2.accentColor;
+        long accentColor = EpisodeRowKt.accentColor;
         X5.j_2.f(scope, "$this$BoxWithConstraints");
         // Scope bits under mask 6 are filled in only when absent. With mask 0x13 (19), the body is
         // skipped only when the masked value is 18, meaning bits 2 and 16 set and bit 1 clear.
@@ -72,7 +72,7 @@ public final class ScreenContent implements W5.f_2 {
             X3.h_2.a(builder, true);
             X3.g_2 request = builder.a();
             SeriesItem seriesItem = this.section;
-            String title = seriesItem.title;
+            String title = seriesItem.name;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             K3.k_2.a(request, title, fillModifier, I0.j_2.e, composer, 1573248, 1976);
             composer.Z(-89580829);

@@ -42,7 +42,7 @@ public final class ScreenLambda implements W5.e_2 {
                     Z.s_2 composer = (Z.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = Z.b_2.C(1);
-                    SeriesScreens2.SeriesDetailScreen(viewModel, seriesId, block, onAction, style, composer, changed);
+                    EpisodeRowKt.SeriesDetailScreen(viewModel, seriesId, block, onAction, style, composer, changed);
                     break;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class ScreenLambda implements W5.e_2 {
                     Z.s_2 composer = (Z.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = Z.b_2.C(1);
-                    SeriesScreens2.SeriesDetailScreen(viewModel, seriesId, block, onAction, style, composer, changed);
+                    EpisodeRowKt.SeriesDetailScreen(viewModel, seriesId, block, onAction, style, composer, changed);
                     break;
                 }
             default:

@@ -104,7 +104,7 @@ public final class SeasonContentLambda implements ComposeFunction4 {
                         ObjectChecks.areEqual(season, (String) selectedSeason.getValue());
                         // Focused tabs use the accent background and unfocused tabs the muted one.
                         // The label colour below is chosen the other way round.
-                        long background = ((Boolean) focused.getValue()).booleanValue() ? SeriesScreens.accentColor : SeriesScreens.mutedColor;
+                        long background = ((Boolean) focused.getValue()).booleanValue() ? EpisodeRowKt.accentColor : EpisodeRowKt.mutedColor;
                         Object focusHandler = composer.rememberedValue();
                         if (focusHandler == empty) {
                             // The handler is built once and never rebuilt, because the focus state
@@ -160,7 +160,7 @@ public final class SeasonContentLambda implements ComposeFunction4 {
                         StateHelper.applyUpdate(NodeSetters.setModifier, composer, materialized);
                         // A focused tab gets muted text on the accent background. Otherwise the
                         // text uses the default text colour.
-                        TextLabel.render("Season " + season, null, ((Boolean) focused.getValue()).booleanValue() ? SeriesScreens.mutedColor : Colors.text,
+                        TextLabel.render("Season " + season, null, ((Boolean) focused.getValue()).booleanValue() ? EpisodeRowKt.mutedColor : Colors.text,
                                 Units.sp(14), FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // end(true) closes the node opened by startReusableNode. end(false) then
                         // closes the replace group. The order must mirror the opening calls.
@@ -191,7 +191,7 @@ public final class SeasonContentLambda implements ComposeFunction4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         CategoryItem category = (CategoryItem) items.get(index);
                         composer.startReplaceGroup(1925154246);
-                        String categoryId = category.id;
+                        String categoryId = category.catId;
                         // A null id becomes "" so the change check and click handler always
                         // receive a non-null id.
                         if (categoryId == null) {
@@ -229,7 +229,7 @@ public final class SeasonContentLambda implements ComposeFunction4 {
                         StateHelper.applyUpdate(NodeSetters.setModifier, composer, materialized);
                         // The name is passed as is, with the default text colour and no weight
                         // override.
-                        TextLabel.render(category.name, null, Colors.text, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
+                        TextLabel.render(category.catName, null, Colors.text, Units.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
                                 0, 262122);
                         composer.end(true);
                         composer.end(false);

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Lazy list body. It emits one item for each visible entry, passing every shared state to
- * SeriesListItemContent.
+ * ShelfRowContent.
  */
 public final class SeriesListContent implements W5.c_2 {
     public final Map extras;
@@ -64,7 +64,7 @@ public final class SeriesListContent implements W5.c_2 {
         // The size comes from the trimmed list, so item indexes never go past visibleItems.
         int size = visibleItems.size();
         ListItemLambda contentType = new ListItemLambda(14, visibleItems);
-        SeriesListItemContent itemContent = new SeriesListItemContent(visibleItems, this.viewModel, this.seasonState, this.watchedState, this.progressState, this.selectedState, this.seriesState, this.color, this.spacing, this.padding, this.loadingState, this.onRetry, this.scope, this.listState, this.onBack, this.onEpisodePlay, this.extras, this.ratingState, this.titleState);
+        ShelfRowContent itemContent = new ShelfRowContent(visibleItems, this.viewModel, this.seasonState, this.watchedState, this.progressState, this.selectedState, this.seriesState, this.color, this.spacing, this.padding, this.loadingState, this.onRetry, this.scope, this.listState, this.onBack, this.onEpisodePlay, this.extras, this.ratingState, this.titleState);
         // The content type and the item body both read the same trimmed list, keeping them aligned
         // by index.
         lazyListScope.o(size, null, contentType, new h0.e_2(2039820996, itemContent, true));

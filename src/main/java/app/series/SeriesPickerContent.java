@@ -134,13 +134,13 @@ public final class SeriesPickerContent implements W5.f_2 {
             l0.m_2 modifier = l0.m_2.b;
             if (item != null) {
                 $composer.Z(2013798370);
-                String imageUrl = item.backdropUrl;
+                String imageUrl = item.backdropPath;
                 // The image source falls back from backdropUrl to coverUrl, then to posterUrl.
                 // posterUrl is used even when q0 also holds for it.
                 if (d6.l_2.q0(imageUrl)) {
-                    imageUrl = item.coverUrl;
+                    imageUrl = item.icon;
                     if (d6.l_2.q0(imageUrl)) {
-                        imageUrl = item.posterUrl;
+                        imageUrl = item.icon;
                     }
                 }
                 String title = item.name;
@@ -232,12 +232,12 @@ public final class SeriesPickerContent implements W5.f_2 {
                 Z.b_2.z(K0.i.c, $composer, rowModifier);
                 // Rating and year are each optional; the " · " separator is drawn only when both
                 // are present.
-                String ratingText = SeriesUi.formatRating(item.rating);
+                String ratingText = SeriesUi.ratingStars(item.rating);
                 if (!d6.l_2.q0(ratingText)) {
                     // Each branch calls Z with its own key, and every path reaches the same
                     // p(false) below. New branches must keep Z and p paired the same way.
                     $composer.Z(651689593);
-                    long accent = SeriesUi.accentColor;
+                    long accent = SeriesUi.goldColor;
                     long ratingSize = r3.s_2.N(h1.o_2.c(fontSizeSp) * 0.8F, 4294967296L);
                     x1_2.b(ratingText, new WithAlignmentLineElement(I0.d_2.a), accent, ratingSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             1573248, 0, 262056);
@@ -250,7 +250,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                     $composer.Z(652170496);
                     if (!d6.l_2.q0(ratingText)) {
                         $composer.Z(652241827);
-                        long separatorColor = SeriesUi.accentColor;
+                        long separatorColor = SeriesUi.goldColor;
                         long separatorSize = r3.s_2.N(h1.o_2.c(fontSizeSp) * 0.8F, 4294967296L);
                         x1_2.b(" \u00b7 ", new WithAlignmentLineElement(I0.d_2.a), separatorColor, separatorSize, null, 0L, null, 0L, 0, false, 0,
                                 0, null, $composer, 390, 0, 262120);
@@ -259,7 +259,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                         $composer.Z(607198610);
                         $composer.p(false);
                     }
-                    long yearColor = SeriesUi.accentColor;
+                    long yearColor = SeriesUi.goldColor;
                     long yearSize = r3.s_2.N(h1.o_2.c(fontSizeSp) * 0.7F, 4294967296L);
                     x1_2.b(year, new WithAlignmentLineElement(I0.d_2.a), yearColor, yearSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                             1573248, 0, 262056);
@@ -316,11 +316,11 @@ public final class SeriesPickerContent implements W5.f_2 {
                     $composer.p(false);
                 } else {
                     $composer.Z(2019979801);
-                    String detailImage = detailItem.backdropUrl;
+                    String detailImage = detailItem.backdropPath;
                     if (d6.l_2.q0(detailImage)) {
-                        detailImage = detailItem.coverUrl;
+                        detailImage = detailItem.icon;
                         if (d6.l_2.q0(detailImage)) {
-                            detailImage = detailItem.posterUrl;
+                            detailImage = detailItem.icon;
                         }
                     }
                     String detailTitle = detailItem.name;
@@ -394,7 +394,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                     Z0.j_2 nameWeight = Z0.j_2.n;
                     x1_2.b(detailName, null, nameColor, nameSize, nameWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1573248, 24960, 241578);
                     z.d_2.b($composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
-                    String meta = detailItem.releaseDate + "  " + SeriesUi.formatRating(detailItem.rating) + "  " + detailItem.genre;
+                    String meta = detailItem.releaseDate + "  " + SeriesUi.ratingStars(detailItem.rating) + "  " + detailItem.genre;
                     long metaColor = s0.q_2.e;
                     float scaledMetaSize = boxWidth * 0.015F;
                     x1_2.b(meta, null, metaColor, r3.s_2.N(scaledMetaSize < 10.0F ? 10.0F : scaledMetaSize, 4294967296L), null, 0L, null, 0L, 0, false,
@@ -421,10 +421,10 @@ public final class SeriesPickerContent implements W5.f_2 {
                     boolean clickChanged = $composer.f(onClick) | $composer.f(detailItem);
                     Object clickAction = $composer.O();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ItemClickAction(onClick, detailItem, 0);
+                        clickAction = new EpisodeSelectAction(onClick, detailItem, 0);
                         $composer.j0(clickAction);
                     }
-                    SeriesUi.actionButton((W5.a_2) clickAction, r3.s_2.E(), null, $composer, 384);
+                    SeriesUi.searchBox((W5.a_2) clickAction, r3.s_2.E(), null, $composer, 384);
                     $composer.p(true);
                     $composer.p(true);
                     $composer.p(false);

@@ -29,6 +29,8 @@ import java.util.List;
 public abstract class SeriesScreenKt {
 
     public static final int $stable;
+    /** Read only to trigger the class initializer. */
+    public static final int NO_SELECTION = 0;
     public static final long ACCENT_COLOR;
 
     static {
@@ -122,7 +124,7 @@ public abstract class SeriesScreenKt {
             Z.b0_2 searchFocused = (Z.b0_2) rememberedSearchFocus;
             O0_2 keyboardController = (O0_2) composer.j(r0_2.p);
             q0.i focusManager = (q0.i) composer.j(r0_2.i);
-            String itemId = item.id;
+            String itemId = item.catId;
             // The effect object is rebuilt when viewModel or item differs. The line below keys it
             // on item.id, and it writes into isLoading and seriesList.
             boolean loadChanged = composer.h(viewModel) | composer.h(item);
@@ -314,7 +316,7 @@ public abstract class SeriesScreenKt {
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, medium));
             // The count is the filtered size, not the full list. For example, name "Drama" with 12
             // matches gives "Drama | 12".
-            String title = item.name + " | " + list.size();
+            String title = item.catName + " | " + list.size();
             Z0.j_2 bold = Z0.j_2.n;
             x1_2.b(title, null, white, r3.s_2.H(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             z.d_2.b(composer, z.X_2.a());
@@ -592,9 +594,9 @@ public abstract class SeriesScreenKt {
                 m1.a_2.n(hashCode1, composer, hashCode1, setHash);
             }
             Z.b_2.z(setModifier, composer, boxModifier);
-            String posterUrl = item.posterUrl;
+            String posterUrl = item.icon;
             // Fall back to the cover when no poster is set
-            K3.k_2.a(d6.l_2.q0(posterUrl) ? item.coverUrl : posterUrl, item.name, androidx.compose.foundation.layout.d_2.c, I0.j_2.e, composer, 1573248,
+            K3.k_2.a(d6.l_2.q0(posterUrl) ? item.icon : posterUrl, item.name, androidx.compose.foundation.layout.d_2.c, I0.j_2.e, composer, 1573248,
                     1976);
             if (!d6.l_2.q0(rating)) {
                 // Rounded rating badge in the top end corner
@@ -634,7 +636,7 @@ public abstract class SeriesScreenKt {
             composer.p(true);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
             // The caption uses item.title, while the image description above uses item.name.
-            String caption = item.title;
+            String caption = item.name;
             long white = s0.q_2.f;
             long captionSize = r3.s_2.H(12);
             x1_2.b(caption, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), white, captionSize, null, 0L, new g1.k_2(3), 0L, 2, false,

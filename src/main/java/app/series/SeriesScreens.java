@@ -105,7 +105,7 @@ public abstract class SeriesScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Object onFocusChanged = $composer.O();
             if (onFocusChanged == empty) {
-                onFocusChanged = new SeriesClickHandler(focused$delegate, 2);
+                onFocusChanged = new SearchTextHandler(focused$delegate, 2);
                 $composer.j0(onFocusChanged);
             }
             H.k_2.a(label, onClick, androidx.compose.ui.focus.a_2.b(fillElement, (W5.c_2) onFocusChanged), false, false, chipTextStyle, null, null, true, 0, 0, null, null, null, null, null, $composer, $dirty & 0xe | 0x6030000 | $dirty & 0x70, 0, 65240);
@@ -366,19 +366,19 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize2);
             X3.d_2 builderData = new X3.d_2((Context) $composer.j(AndroidCompositionLocals_androidKt.b));
-            builderData.c = onClick.imageUrl;
+            builderData.c = onClick.icon;
             X3.h_2.a(builderData, true);
             J3.i options = builderData.b();
             J3.j_2 optionKey = X3.i.f;
             Boolean optionValue = Boolean.FALSE;
             options.a.put(optionKey, optionValue);
             X3.g_2 imageRequestBuild = builderData.a();
-            String title = onClick.title;
+            String title = onClick.name;
             x0.b_2 painterResource = Z5.a_2.z(2131230927, $composer, 0);
             K3.k_2.c(imageRequestBuild, title, androidx.compose.foundation.layout.d_2.c, painterResource, null, I0.j_2.a, $composer, 384, 31728);
             $composer.p(true);
             z.d_2.b($composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, spacing4));
-            String titleText = onClick.title;
+            String titleText = onClick.name;
             long titleSize = r3.s_2.H(14);
             Z0.j_2 titleWeight = Z0.j_2.l;
             x1_2.b(titleText, null, s0.G_2.d(4291743442L), titleSize, titleWeight, 0L, null, 0L, 2, false, 1, 0, null, $composer, 1597824, 24960, 241578);
@@ -401,7 +401,7 @@ public abstract class SeriesScreens {
         }
         t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeriesItemUpdate(onClick, modifier, onDismiss, $onClick, $changed);
+            endRestartGroup.d = new ItemRowBinder(onClick, modifier, onDismiss, $onClick, $changed);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class SeriesScreens {
                 for (Object element : (List) categoryItems$delegate.getValue()) {
                     CategoryItem category = (CategoryItem) element;
                     Set hidden = (Set) hiddenCatIds$delegate.getValue();
-                    String categoryId = category.id;
+                    String categoryId = category.catId;
                     // A null id is checked as "". An empty string in the hidden set therefore
                     // hides every category that has no id.
                     if (categoryId == null) {
@@ -646,7 +646,7 @@ public abstract class SeriesScreens {
                     while (index < size) {
                         Object element = visibleCategories.get(index);
                         index++;
-                        if (d6.l_2.g0(((CategoryItem) element).name, (String) categorySearch$delegate.getValue(), true)) {
+                        if (d6.l_2.g0(((CategoryItem) element).catName, (String) categorySearch$delegate.getValue(), true)) {
                             matchingCategories.add(element);
                         }
                     }
@@ -661,6 +661,9 @@ public abstract class SeriesScreens {
             if (selectedCategoryIndex$delegate.e() < 0 || selectedCategoryIndex$delegate.e() >= list.size()) {
                 selectedCategoryIndex$delegate.g(!list.isEmpty() ? 0 : -1);
             }
+            // The selected category's series load into currentSeries: the first one at the start, then each one picked.
+            CategoryItem selectedCategory = selectedCategoryIndex$delegate.e() >= 0 ? (CategoryItem) list.get(selectedCategoryIndex$delegate.e()) : null;
+            Z.b_2.f(new SelectCategoryEffect(seriesViewModel, selectedCategory, null), $composer, selectedCategory);
             List series = (List) currentSeries$delegate.getValue();
             String seriesSearchText = (String) seriesSearch$delegate.getValue();
             boolean zChanged2 = $composer.f(series) | $composer.f(seriesSearchText);
@@ -674,7 +677,7 @@ public abstract class SeriesScreens {
                     ArrayList matchingSeries = new ArrayList<>();
                     filteredSeriesValue = matchingSeries;
                     for (Object element : (List) currentSeries$delegate.getValue()) {
-                        if (d6.l_2.g0(((SeriesItem) element).title, (String) seriesSearch$delegate.getValue(), true)) {
+                        if (d6.l_2.g0(((SeriesItem) element).name, (String) seriesSearch$delegate.getValue(), true)) {
                             matchingSeries.add(element);
                         }
                     }
@@ -779,7 +782,7 @@ public abstract class SeriesScreens {
             String categorySearchValue = (String) categorySearch$delegate.getValue();
             Object onCategorySearch = $composer.O();
             if (onCategorySearch == empty) {
-                onCategorySearch = new SeriesClickHandler(categorySearch$delegate, 0);
+                onCategorySearch = new SearchTextHandler(categorySearch$delegate, 0);
                 $composer.j0(onCategorySearch);
             }
             W5.c_2 onCategorySearchChange = (W5.c_2) onCategorySearch;
@@ -855,7 +858,7 @@ public abstract class SeriesScreens {
             String seriesSearchValue = (String) seriesSearch$delegate.getValue();
             Object onSeriesSearch = $composer.O();
             if (onSeriesSearch == empty) {
-                onSeriesSearch = new SeriesClickHandler(seriesSearch$delegate, 3);
+                onSeriesSearch = new SearchTextHandler(seriesSearch$delegate, 3);
                 $composer.j0(onSeriesSearch);
             }
             ActionButton(seriesSearchValue, (W5.c_2) onSeriesSearch, $composer, 48);
@@ -953,7 +956,7 @@ public abstract class SeriesScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Object onFocusChanged = $composer.O();
             if (onFocusChanged == empty) {
-                onFocusChanged = new SeriesClickHandler(focused$delegate, 1);
+                onFocusChanged = new SearchTextHandler(focused$delegate, 1);
                 $composer.j0(onFocusChanged);
             }
             // 0x6030030 adds fixed bits to this call's flags. The onClick slot is set there, and

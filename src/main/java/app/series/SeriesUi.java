@@ -65,6 +65,12 @@ public abstract class SeriesUi {
      * 0L here.
      */
     public static final long defaultBorderColor;
+    /** Read only to trigger the class initializer. */
+    public static final int NO_SELECTION = 0;
+    /** Read only to trigger the class initializer. */
+    public static final float itemSpacing = 16;
+    /** Background of the continue-watching dialog (0xFF1F1A1A). */
+    public static final long dialogBackground = s0.G_2.d(4280228378L);
 
     static {
         s0.G_2.d(3205695785L);
@@ -81,7 +87,7 @@ public abstract class SeriesUi {
     public static final void seriesCard(app.remote.SeriesItem item, boolean isFavorite, boolean isPulsing, float scale,
             W5.a_2 onClick, W5.a_2 onLongClick, Z.s_2 composer, int changed) {
         X5.j_2.f(item, "s");
-        String subtitle = item.subtitle;
+        String subtitle = item.rating;
         X5.j_2.f(onClick, "onClick");
         composer.a0(-565155868);
         // Each parameter gets its own field in dirty, set to a high code when the matching
@@ -193,11 +199,11 @@ public abstract class SeriesUi {
                 m1.a_2.n(posterHash, composer, posterHash, setHash);
             }
             Z.b_2.z(setModifier, composer, posterMaterialized);
-            String title = item.title;
+            String title = item.name;
             // When d6.l_2.q0(title) is true, item.fallbackTitle is passed instead of title. The
             // chosen text and item.imageUrl go to CoverImage.render together with the d_2.c
             // modifier.
-            images.CoverImage.render(d6.l_2.q0(title) ? item.fallbackTitle : title, item.imageUrl,
+            images.CoverImage.render(d6.l_2.q0(title) ? item.id : title, item.icon,
                     androidx.compose.foundation.layout.d_2.c, I0.j_2.e, composer, 1573248, 1976);
             // The badge is drawn only when subtitle fails the same q0 test used for the title. The
             // subtitle is the rating source. If d6.r_2.W returns null, roundedRating stays 0 and
@@ -279,7 +285,7 @@ public abstract class SeriesUi {
         // allows t() to return no scope.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.input.SeriesCardLambda(item, isFavorite, isPulsing, scale, onClick, onLongClick, changed);
+            scope.d = new app.input.ComposableAction(item, isFavorite, isPulsing, scale, onClick, onLongClick, changed);
         }
     }
 
@@ -308,7 +314,7 @@ public abstract class SeriesUi {
             l0.p_2 sized = T3.g_2.m(androidx.compose.foundation.layout.d_2.a(usedModifier, 100, 36), G.e_2.a(8));
             Object focusHandler = composer.O();
             if (focusHandler == empty) {
-                focusHandler = new app.channels.FocusStateUpdater(focused, 27);
+                focusHandler = new app.channels.DispatchLambda(focused, 27);
                 composer.j0(focusHandler);
             }
             l0.p_2 focusable = androidx.compose.foundation.a_2.i(
@@ -391,11 +397,11 @@ public abstract class SeriesUi {
             int indexBits = dirty & 0x1c00000;
             boolean selectionKeysChanged = indexBits == 8388608 | itemsChanged;
             Object selectionEffect = composer.O();
-            // RowSelectionEffect is rebuilt when isSelected, index or items changes. Z.b_2.g
+            // RowSelectTask is rebuilt when isSelected, index or items changes. Z.b_2.g
             // receives the same three values as keys, so the effect instance and its keys change
             // together.
             if (selectionKeysChanged || selectionEffect == empty) {
-                RowSelectionEffect effect = new RowSelectionEffect(isSelected, items, index, onRowFocused, null);
+                RowSelectTask effect = new RowSelectTask(isSelected, items, index, onRowFocused, null);
                 composer.j0(effect);
                 selectionEffect = effect;
             }
@@ -435,7 +441,7 @@ public abstract class SeriesUi {
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(base, 3));
-            String categoryName = category.categoryName;
+            String categoryName = category.catName;
             long white = s0.q_2.f;
             r3.s_2.p(titleSize);
             // The text size is the result of h1.o_2.c(titleSize) multiplied by 1.0. It is
@@ -447,7 +453,7 @@ public abstract class SeriesUi {
             // CategoryItemsLambda is created, and the state argument goes unused on that pass.
             if (items.isEmpty()) {
                 composer.Z(-1191307771);
-                x1_2.b(m1.a_2.g("No series found in ", category.categoryName, "."), null, s0.q_2.e, 0L, null, 0L,
+                x1_2.b(m1.a_2.g("No series found in ", category.catName, "."), null, s0.q_2.e, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 composer.p(false);
             } else {
@@ -559,7 +565,7 @@ public abstract class SeriesUi {
         if (scope != null) {
             // SeeMoreButtonLambda takes changed first and a fixed 1 before onClick and isSelected,
             // which is a different order from this method's parameters.
-            scope.d = new app.input.SeeMoreButtonLambda(changed, 1, onClick, isSelected);
+            scope.d = new app.input.ToolbarLambda(changed, 1, onClick, isSelected);
         }
     }
 
@@ -572,14 +578,14 @@ public abstract class SeriesUi {
             // categories and hiddenCategories are read through state objects from Z.b_2.l.
             // editorCategories is then rebuilt on every composed pass from the current list, with
             // no caching.
-            Q0_2 categoriesState = Z.b_2.l(viewModel.categories, composer);
+            Q0_2 categoriesState = Z.b_2.l(viewModel.categoryItems, composer);
             Q0_2 hiddenState = Z.b_2.l(viewModel.hiddenCategories, composer);
             Iterable categories = (List) categoriesState.getValue();
             ArrayList editorCategories = new ArrayList<>(J5.m_2.f0(categories, 10));
             for (app.remote.CategoryItem category : (Iterable<app.remote.CategoryItem>) categories) {
                 // Each series category becomes a MovieCategory carrying its id and name, because
                 // the list handed to categoryEditorScreen is built from that type.
-                editorCategories.add(new app.remote.MovieCategory(category.categoryId, category.categoryName, "", ""));
+                editorCategories.add(new app.remote.MovieCategory(category.catId, category.catName, "", ""));
             }
             Set hidden = (Set) hiddenState.getValue();
             boolean toggleChanged = composer.h(viewModel);
@@ -655,7 +661,7 @@ public abstract class SeriesUi {
             boolean actionChanged = composer.h(viewModel);
             Object actionSlot = composer.O();
             if (actionChanged || actionSlot == empty) {
-                actionSlot = new CategoryEditorAction(viewModel, 0);
+                actionSlot = new SettingsSaveTask(viewModel, 0);
                 composer.j0(actionSlot);
             }
             // 805306368 is 0x30000000, the same fixed high bits searchBox passes. "Series
@@ -716,11 +722,11 @@ public abstract class SeriesUi {
             W5.e_2 loadEffect = (W5.e_2) loadSlot;
             kotlin.Unit unit = I5.A_2.a;
             Z.b_2.f(loadEffect, composer, unit);
-            Q0_2 seriesState = Z.b_2.l(viewModel.series, composer);
+            Q0_2 seriesState = Z.b_2.l(viewModel.seriesFlow, composer);
             Q0_2 hiddenState = Z.b_2.l(viewModel.hiddenCategories, composer);
             Z.b0_2 selectedCategoryState = Z.b_2.l(viewModel.selectedCategory, composer);
             Set hidden = (Set) hiddenState.getValue();
-            List categories = (List) Z.b_2.l(viewModel.categories, composer).getValue();
+            List categories = (List) Z.b_2.l(viewModel.categoryItems, composer).getValue();
             // visibleCategories() is called only when hidden or categories changes or the slot is
             // empty. Otherwise the previous list object is reused, and the later keys on
             // visibleCategories compare that same object.
@@ -806,7 +812,7 @@ public abstract class SeriesUi {
             // position as the loading branch.
             composer.Z(711783710);
             composer.p(false);
-            // heroState starts null. It is handed to SeriesEffect and to SeriesContentLambda,
+            // heroState starts null. It is handed to SeriesEffect and to SeriesPickerContent,
             // which share the same state object.
             Object heroSlot = composer.O();
             if (heroSlot == empty) {
@@ -831,7 +837,7 @@ public abstract class SeriesUi {
                 // all series. Since the empty-series case has already returned, shownSeries is not
                 // empty here.
                 if (selectedCategory != null) {
-                    shown = viewModel.seriesInCategory(selectedCategory.categoryId);
+                    shown = viewModel.seriesInCategory(selectedCategory.catId);
                     if (shown.isEmpty()) {
                         shown = null;
                     }
@@ -862,7 +868,7 @@ public abstract class SeriesUi {
             Z.b0_2 idleState = (Z.b0_2) idleSlot;
             // lastActivity is seeded with the current time only the first time its slot is filled.
             // The same object is shared by IdleTimerEffect, the ActivityTracker pointer handler
-            // and SeriesKeyHandler.
+            // and HomeKeyHandler.
             Object lastActivitySlot = composer.O();
             if (lastActivitySlot == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -920,7 +926,7 @@ public abstract class SeriesUi {
             }
             Z.b_2.f((W5.e_2) sizeEffect, composer, rowCountKey);
             // listState is the same object given to CategoryNavigator, the scroll callback,
-            // SeriesKeyHandler and SeriesContentLambda.
+            // HomeKeyHandler and SeriesPickerContent.
             B.E_2 listState = B.H_2.a(0, composer, 3);
             Object rowStatesSlot = composer.O();
             if (rowStatesSlot == empty) {
@@ -940,9 +946,9 @@ public abstract class SeriesUi {
             Z.b0_2 focusState = (Z.b0_2) i0.l_2.c(focusInputs, (W5.a_2) focusInit, composer, 48);
             Object sectionSlot = composer.O();
             if (sectionSlot == empty) {
-                // The section state starts at Section.SEARCH and is shared by BackAction and
-                // SeriesKeyHandler.
-                sectionSlot = Z.b_2.v(Section.SEARCH);
+                // The section state starts at HomeSection.SEARCH and is shared by BackAction and
+                // HomeKeyHandler.
+                sectionSlot = Z.b_2.v(HomeSection.SEARCH);
                 composer.j0(sectionSlot);
             }
             Z.b0_2 sectionState = (Z.b0_2) sectionSlot;
@@ -967,7 +973,7 @@ public abstract class SeriesUi {
             q0.p_2 menuFocus = (q0.p_2) (menuFocusSlot == empty ? C0.a_2.s(composer) : menuFocusSlot);
             Object contentFocusSlot = composer.O();
             q0.p_2 contentFocus = (q0.p_2) (contentFocusSlot == empty ? C0.a_2.s(composer) : contentFocusSlot);
-            // The two key flags start false and are handed only to SeriesKeyHandler.
+            // The two key flags start false and are handed only to HomeKeyHandler.
             Object primaryKeySlot = composer.O();
             if (primaryKeySlot == empty) {
                 primaryKeySlot = Z.b_2.v(Boolean.FALSE);
@@ -980,7 +986,7 @@ public abstract class SeriesUi {
                 composer.j0(secondaryKeySlot);
             }
             Z.b0_2 secondaryKeyState = (Z.b0_2) secondaryKeySlot;
-            SeriesFocus focusValue = (SeriesFocus) focusState.getValue();
+            ViewMode focusValue = (ViewMode) focusState.getValue();
             Integer focusedRowKey = getIntState(focusedRowState);
             boolean modeKeysChanged = composer.f(focusState) | composer.h(rowCategories) | composer.h(visibleCategories)
                     | composer.f(focusedRowState) | composer.h(viewModel);
@@ -995,11 +1001,11 @@ public abstract class SeriesUi {
             // changes.
             Z.b_2.h(focusValue, focusedRowKey, (W5.e_2) modeEffect, composer);
             // SeriesEffect is keyed by the focus value and holds both focusState and heroState.
-            SeriesFocus focusKey = (SeriesFocus) focusState.getValue();
+            ViewMode focusKey = (ViewMode) focusState.getValue();
             boolean focusStateChanged = composer.f(focusState);
             Object focusEffect = composer.O();
             if (focusStateChanged || focusEffect == empty) {
-                focusEffect = new app.player.SeriesEffect(1, null, focusState, heroState);
+                focusEffect = new app.player.ConnectionResetCoroutine(1, null, focusState, heroState);
                 composer.j0(focusEffect);
             }
             Z.b_2.f((W5.e_2) focusEffect, composer, focusKey);
@@ -1041,7 +1047,7 @@ public abstract class SeriesUi {
             boolean idleVisible = (Boolean) idleState.getValue();
             Object idleBackAction = composer.O();
             if (idleBackAction == empty) {
-                idleBackAction = new app.player.StateAction(idleState, 2);
+                idleBackAction = new app.player.BooleanToggleAction(idleState, 2);
                 composer.j0(idleBackAction);
             }
             // Two handlers go through C0.d_2.a: one takes idleVisible with a StateAction on
@@ -1053,7 +1059,7 @@ public abstract class SeriesUi {
             boolean backKeysChanged = composer.f(focusState) | composer.h(coroutineScope);
             Object menuBackAction = composer.O();
             if (backKeysChanged || menuBackAction == empty) {
-                menuBackAction = new app.player.BackAction(coroutineScope, categoryMenuOpenState, focusState, sectionState,
+                menuBackAction = new app.player.PlaybackAction(coroutineScope, categoryMenuOpenState, focusState, sectionState,
                         categoriesFocus);
                 composer.j0(menuBackAction);
             }
@@ -1089,19 +1095,19 @@ public abstract class SeriesUi {
             boolean selectKeysChanged = composer.h(rowCategories) | composer.h(visibleCategories) | composer.h(viewModel);
             Object selectSlot = composer.O();
             if (selectKeysChanged || selectSlot == empty) {
-                selectSlot = new iptv.SelectionCallback(rowCategories, visibleCategories, viewModel, 25);
+                selectSlot = new app.iptv.ScreenCallback(rowCategories, visibleCategories, viewModel, 25);
                 composer.j0(selectSlot);
             }
             W5.c_2 onCategorySelect = (W5.c_2) selectSlot;
             Object toggleMenuSlot = composer.O();
             if (toggleMenuSlot == empty) {
-                toggleMenuSlot = new app.player.StateAction(categoryMenuOpenState, 3);
+                toggleMenuSlot = new app.player.BooleanToggleAction(categoryMenuOpenState, 3);
                 composer.j0(toggleMenuSlot);
             }
             W5.a_2 onCategories = (W5.a_2) toggleMenuSlot;
             Object openSettingsSlot = composer.O();
             if (openSettingsSlot == empty) {
-                openSettingsSlot = new app.player.StateAction(settingsOpenState, 4);
+                openSettingsSlot = new app.player.BooleanToggleAction(settingsOpenState, 4);
                 composer.j0(openSettingsSlot);
             }
             W5.a_2 onSettings = (W5.a_2) openSettingsSlot;
@@ -1120,16 +1126,16 @@ public abstract class SeriesUi {
             boolean scrollKeysChanged = composer.f(focusedRowState) | composer.h(coroutineScope) | composer.f(listState);
             Object scrollSlot = composer.O();
             if (scrollKeysChanged || scrollSlot == empty) {
-                scrollSlot = new iptv.SelectionCallback(coroutineScope, focusedRowState, listState, 26);
+                scrollSlot = new app.iptv.ScreenCallback(coroutineScope, focusedRowState, listState, 26);
                 composer.j0(scrollSlot);
             }
             W5.c_2 onScrollToRow = (W5.c_2) scrollSlot;
-            // The onBack field is 0x380000, so 1048576 is its high code. The InvokeAction is then
+            // The onBack field is 0x380000, so 1048576 is its high code. The GuardedAction is then
             // rebuilt around the new onBack.
             int backChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
             Object backSlot = composer.O();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new InvokeAction(2, onBack);
+                backSlot = new GuardedAction(2, onBack);
                 composer.j0(backSlot);
             }
             // dirtyAll >> 3 & 0xe000 moves onSearch's field from 0x70000 to navigationBar's 0xe000
@@ -1165,7 +1171,7 @@ public abstract class SeriesUi {
                     | composer.f(favoritesState)) | (dirtyAll & 0x380) == 256 | (dirtyAll & 0xe000) == 16384;
             Object keyHandler = composer.O();
             if (keyHandlerChanged || keyHandler == empty) {
-                keyHandler = new SeriesKeyHandler(coroutineScope, searchFocus, categoriesFocus, rowCategories,
+                keyHandler = new HomeKeyHandler(coroutineScope, searchFocus, categoriesFocus, rowCategories,
                         settingsFocus, viewModel, visibleCategories, onSearch, onMoreInfo, onSeeMoreCategory,
                         lastActivity, focusState, sectionState, focusedRowState, loadedRowState,
                         categoryMenuOpenState, idleState, listState, rowLimitState, selectedCategoryState,
@@ -1174,11 +1180,11 @@ public abstract class SeriesUi {
                 composer.j0(keyHandler);
             }
             // The key handler is attached to the tracked, weighted modifier, so keys and pointer
-            // activity both go through that one content box. SeriesContentLambda receives the
+            // activity both go through that one content box. SeriesPickerContent receives the
             // hero, the row data, the shared states and the callbacks.
             z.d_2.a(androidx.compose.ui.input.key.a_2.b(tracked, (W5.c_2) keyHandler), null, false,
                     h0.j_2.d(574728970,
-                            new SeriesContentLambda(heroSeries, contentFocus, heroState, idleState, onSeeMoreSeries,
+                            new SeriesPickerContent(heroSeries, contentFocus, heroState, idleState, onSeeMoreSeries,
                                     listState, rowCategories, rowLimitState, continueWatchingState, favoritesState,
                                     viewModel, focusState, focusedRowState, loadedRowState, rowListStates, onMoreInfo,
                                     coroutineScope, onSeeMoreCategory, pendingSelectionState, settingsOpenState),
@@ -1224,7 +1230,7 @@ public abstract class SeriesUi {
         // yields an item with a non-null id is targetCategories scanned.
         app.remote.CategoryItem categoryItem = (app.remote.CategoryItem) J5.l_2.o0(selectedCategory, categories);
         if (categoryItem != null) {
-            String categoryId = categoryItem.categoryId;
+            String categoryId = categoryItem.catId;
             if (categoryId != null) {
                 // The scan returns the first position where X5.j_2.b(id, categoryId) is true.
                 // Example: categories [A id 5, B id 9], selectedCategory 1 and target [Favorites,
@@ -1239,7 +1245,7 @@ public abstract class SeriesUi {
                         position = -1;
                         break;
                     }
-                    if (X5.j_2.b(((app.remote.CategoryItem) iterator.next()).categoryId, categoryId)) {
+                    if (X5.j_2.b(((app.remote.CategoryItem) iterator.next()).catId, categoryId)) {
                         break;
                     }
                     position++;
@@ -1451,14 +1457,14 @@ public abstract class SeriesUi {
                         borderColor = s0.q_2.b(0.6F, s0.q_2.f);
                     }
                     l0.p_2 backBordered = t.p_2.a(backBackground, borderWidth, borderColor, circle);
-                    // BackClickAction is rebuilt when expanded (0xe == 4), onCategories (0x70000
+                    // ConditionalAction is rebuilt when expanded (0xe == 4), onCategories (0x70000
                     // == 131072) or onBack (dirty2 0x1c00 == 2048) carries its high code, since it
                     // holds all three.
                     int backKeysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0)
                             | ((dirty2 & 0x1c00) == 2048 ? 1 : 0);
                     Object backClick = composer.O();
                     if (backKeysChanged != 0 || backClick == empty) {
-                        backClick = new BackClickAction(expanded, onCategories, onBack);
+                        backClick = new ConditionalAction(expanded, onCategories, onBack);
                         composer.j0(backClick);
                     }
                     l0.p_2 backButton = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(
@@ -1497,7 +1503,7 @@ public abstract class SeriesUi {
                 // flags feed anyFocused, the gold tints and the animated labels.
                 Object searchFocusHandler = composer.O();
                 if (searchFocusHandler == empty) {
-                    searchFocusHandler = new app.channels.FocusStateUpdater(searchFocusedState, 24);
+                    searchFocusHandler = new app.channels.DispatchLambda(searchFocusedState, 24);
                     composer.j0(searchFocusHandler);
                 }
                 l0.p_2 searchRowFocus = androidx.compose.ui.focus.a_2.b(searchRowSize, (W5.c_2) searchFocusHandler);
@@ -1510,7 +1516,7 @@ public abstract class SeriesUi {
                         | composer.h(coroutineScope) | composer.h(focusManager);
                 Object searchKeys = composer.O();
                 if (searchKeysChanged || searchKeys == empty) {
-                    searchKeys = new TopBarKeyHandler(onSearch, onFocusContent, index, coroutineScope, focusManager);
+                    searchKeys = new KeyEventHandler(onSearch, onFocusContent, index, coroutineScope, focusManager);
                     composer.j0(searchKeys);
                 }
                 // The order of the chain matters: the focus observer sits on the sized row, the
@@ -1540,12 +1546,12 @@ public abstract class SeriesUi {
                 long searchTint = ((Boolean) searchFocusedState.getValue()).booleanValue() ? gold : s0.q_2.f;
                 float iconSize = 32;
                 l0.p_2 searchIconSize = androidx.compose.foundation.layout.d_2.l(base, iconSize);
-                // The search icon takes TapHandler(1, onSearch) as its pointer handler, keyed by
+                // The search icon takes PointerActionHandler(1, onSearch) as its pointer handler, keyed by
                 // unit. It is rebuilt only when onSearch's field holds its high code.
                 int searchChanged = searchBits == 16384 ? 1 : 0;
                 Object searchTap = composer.O();
                 if (searchChanged != 0 || searchTap == empty) {
-                    searchTap = new TapHandler(1, onSearch);
+                    searchTap = new PointerActionHandler(1, onSearch);
                     composer.j0(searchTap);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) searchTap;
@@ -1561,12 +1567,12 @@ public abstract class SeriesUi {
                 l0.p_2 categoriesRowSize = androidx.compose.foundation.layout.d_2.g(base, itemHeight);
                 Object categoriesFocusHandler = composer.O();
                 if (categoriesFocusHandler == empty) {
-                    categoriesFocusHandler = new app.channels.FocusStateUpdater(categoriesFocusedState, 25);
+                    categoriesFocusHandler = new app.channels.DispatchLambda(categoriesFocusedState, 25);
                     composer.j0(categoriesFocusHandler);
                 }
                 l0.p_2 categoriesRowFocus = androidx.compose.ui.focus.a_2.b(categoriesRowSize,
                         (W5.c_2) categoriesFocusHandler);
-                // The categories row uses the TopBarKeyHandler constructor with onCategories and a
+                // The categories row uses the KeyEventHandler constructor with onCategories and a
                 // trailing 1. Its keys add the onCategories field (0x70000 == 131072) to the
                 // shared index, onFocusContent, scope and focus-manager checks.
                 boolean categoriesKeysBase = focusContentBits == 32 | indexBits == 256 | composer.h(coroutineScope)
@@ -1575,7 +1581,7 @@ public abstract class SeriesUi {
                 boolean categoriesKeysChanged = categoriesBits == 131072 | categoriesKeysBase;
                 Object categoriesKeys = composer.O();
                 if (categoriesKeysChanged || categoriesKeys == empty) {
-                    TopBarKeyHandler keys = new TopBarKeyHandler(onFocusContent, index, coroutineScope, onCategories,
+                    KeyEventHandler keys = new KeyEventHandler(onFocusContent, index, coroutineScope, onCategories,
                             focusManager, 1);
                     composer.j0(keys);
                     categoriesKeys = keys;
@@ -1603,11 +1609,11 @@ public abstract class SeriesUi {
                 long categoriesTint = ((Boolean) categoriesFocusedState.getValue()).booleanValue() ? gold : s0.q_2.f;
                 l0.p_2 categoriesIconSize = androidx.compose.foundation.layout.d_2.l(base, iconSize);
                 // Unlike search and settings, the categories icon takes its action through a_2.f
-                // with InvokeAction(0, onCategories) instead of a pointer TapHandler.
+                // with GuardedAction(0, onCategories) instead of a pointer PointerActionHandler.
                 int categoriesChanged = categoriesBits == 131072 ? 1 : 0;
                 Object categoriesClick = composer.O();
                 if (categoriesChanged != 0 || categoriesClick == empty) {
-                    categoriesClick = new InvokeAction(0, onCategories);
+                    categoriesClick = new GuardedAction(0, onCategories);
                     composer.j0(categoriesClick);
                 }
                 W.a0_2.b(categoriesIcon, "Categories", androidx.compose.foundation.a_2.f(categoriesIconSize, null,
@@ -1619,12 +1625,12 @@ public abstract class SeriesUi {
                 l0.p_2 settingsRowSize = androidx.compose.foundation.layout.d_2.g(base, itemHeight);
                 Object settingsFocusHandler = composer.O();
                 if (settingsFocusHandler == empty) {
-                    settingsFocusHandler = new app.channels.FocusStateUpdater(settingsFocusedState, 26);
+                    settingsFocusHandler = new app.channels.DispatchLambda(settingsFocusedState, 26);
                     composer.j0(settingsFocusHandler);
                 }
                 l0.p_2 settingsRowFocus = androidx.compose.ui.focus.a_2.b(settingsRowSize,
                         (W5.c_2) settingsFocusHandler);
-                // The settings row uses the TopBarKeyHandler constructor with onSettings and a
+                // The settings row uses the KeyEventHandler constructor with onSettings and a
                 // trailing 2. It is rebuilt when the onSettings field (0x380000 == 1048576) or any
                 // shared key changes.
                 boolean settingsKeysBase = indexBits == 256 | focusContentBits == 32 | composer.h(coroutineScope)
@@ -1633,7 +1639,7 @@ public abstract class SeriesUi {
                 boolean settingsKeysChanged = settingsKeysBase | settingsBits == 1048576;
                 Object settingsKeys = composer.O();
                 if (settingsKeysChanged || settingsKeys == empty) {
-                    TopBarKeyHandler keys = new TopBarKeyHandler(onFocusContent, index, coroutineScope, onSettings,
+                    KeyEventHandler keys = new KeyEventHandler(onFocusContent, index, coroutineScope, onSettings,
                             focusManager, 2);
                     composer.j0(keys);
                     settingsKeys = keys;
@@ -1660,12 +1666,12 @@ public abstract class SeriesUi {
                 y0.f_2 settingsIcon = X1.d_2.P();
                 long settingsTint = !((Boolean) settingsFocusedState.getValue()).booleanValue() ? s0.q_2.f : gold;
                 l0.p_2 settingsIconSize = androidx.compose.foundation.layout.d_2.l(base, iconSize);
-                // The settings TapHandler(0, onSettings) is rebuilt only when onSettings carries
+                // The settings PointerActionHandler(0, onSettings) is rebuilt only when onSettings carries
                 // its high code, and it is attached with unit as its pointer key.
                 int settingsChanged = settingsBits == 1048576 ? 1 : 0;
                 Object settingsTap = composer.O();
                 if (settingsChanged != 0 || settingsTap == empty) {
-                    settingsTap = new TapHandler(0, onSettings);
+                    settingsTap = new PointerActionHandler(0, onSettings);
                     composer.j0(settingsTap);
                 }
                 W.a0_2.b(settingsIcon, "Settings", E0.K_2.b(settingsIconSize, unit,
@@ -1755,5 +1761,15 @@ public abstract class SeriesUi {
             }
         }
         return "";
+    }
+
+    /** indexOfCategory under the name the category-menu callback calls it. */
+    public static final Integer indexFor(Integer selectedCategory, List categories, List targetCategories) {
+        return indexOfCategory(selectedCategory.intValue(), categories, targetCategories);
+    }
+
+    /** seeMoreButton under the name the see-more restart block calls it. */
+    public static final void button(functions.Action onClick, boolean isSelected, Z.s_2 composer, int changed) {
+        seeMoreButton((W5.a_2) onClick, isSelected, composer, changed);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cache.sync.SeriesCache
+import app.catalog.E_2
 import app.cache.sync.SeriesWatchRepo
 import app.remote.CategoryItem
 import app.remote.DeviceAuthenticator
@@ -45,15 +46,15 @@ class SeriesViewModel(
     private val episodesBySeries = mutableMapOf<String, List<Episode>>()
 
     val pendingSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
-    val currentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
-    val selectedSeries = MutableStateFlow<SeriesItem?>(null)
+    @JvmField val currentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
+    @JvmField val selectedSeries = MutableStateFlow<SeriesItem?>(null)
     val recentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
     val pageIndex = MutableStateFlow(0)
     /**
      * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
      * leaves, so a brief resubscribe does not restart it.
      */
-    val watchProgress = seriesWatchRepo.recent()
+    @JvmField val watchProgress = seriesWatchRepo.recent()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val netflixIds = MutableStateFlow<Set<String>>(emptySet())
@@ -122,8 +123,89 @@ class SeriesViewModel(
         }
         // getStringSet can return null, so an empty set is used in its place.
         hiddenCatIds.value = prefs.getStringSet(hiddenCatsKey, emptySet()) ?: emptySet()
+        // Every change of the hidden set is saved, whichever screen makes it.
+        viewModelScope.launch { hiddenCatIds.collect { prefs.edit().putStringSet(hiddenCatsKey, it).apply() } }
+        viewModelScope.launch { categoryItems.value = inSavedOrder((DeviceAuthenticator.fetchSeriesByType(mode) as? List<CategoryItem>).orEmpty()) }
+    }
+
+    // The same state under the names the series screens (Java) read it.
+    @JvmField val episodeState = mode
+    @JvmField val hiddenCategories = hiddenCatIds
+    @JvmField val selectedCategory = selectedIndex
+    @JvmField val favorites = MutableStateFlow<List<SeriesItem>>(emptyList())
+
+    /** The series on the detail screen (q), its episodes (r) and the watch records (t). */
+    @JvmField val q = MutableStateFlow<SeriesItem?>(null)
+    @JvmField val r = MutableStateFlow<List<Episode>>(emptyList())
+    @JvmField val t = seriesWatchRepo.recent()
+
+    /** Series of the watch records, latest first, among the series this view model has seen. */
+    @JvmField val continueWatching = combine(watchProgress, currentSeries, selectedSeries) { records, shown, selected ->
+        val known = (shown + episodesByCat.values.flatten() + listOfNotNull(selected)).associateBy { it.id }
+        records.sortedByDescending { it.lastUpdateUtc }.mapNotNull { known[it.seriesId] }.distinctBy { it.id }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    fun loadSeriesDetail(seriesId: String) {
+        val known = listOfNotNull(selectedSeries.value) + currentSeries.value + episodesByCat.values.flatten() + favorites.value
+        q.value = known.firstOrNull { it.id == seriesId } ?: q.value?.takeIf { it.id == seriesId }
+        viewModelScope.launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val episodes = loadEpisodes(seriesId, true) as List<Episode>
+            episodeCache[seriesId] = episodes
+            r.value = episodes
+        }
+    }
+
+    fun visibleCategories(): List<CategoryItem> = getVisibleCategories()
+
+    fun seriesInCategory(categoryId: String): List<SeriesItem> = when (categoryId) {
+        "continue_watching" -> continueWatching.value
+        "favorites" -> favorites.value
+        else -> seriesByCategory[categoryId] ?: getEpisodesForCategory(categoryId)
+    }
+
+    fun select(index: Int) = selectVisibleCategory(index)
+
+    fun selectCategory(catId: String) {
+        val index = getVisibleCategories().indexOfFirst { it.catId == catId }
+        if (index >= 0) selectVisibleCategory(index)
+    }
+
+    fun toggleHiddenCat(catId: String) = toggleCategory(catId)
+
+    fun showAllCats() {
+        hiddenCatIds.value = emptySet()
+        prefs.edit().putStringSet(hiddenCatsKey, emptySet()).apply()
+    }
+
+    fun hideAllCats() = hideAllCategories()
+
+    fun moveCategoryRaw(from: Int, to: Int) {
+        val list = categoryItems.value.toMutableList()
+        if (from !in list.indices || to !in list.indices) return
+        list.add(to, list.removeAt(from))
+        categoryItems.value = list
+    }
+
+    fun sortCategoriesAlphabetically() {
+        categoryItems.value = categoryItems.value.sortedBy { it.catName.lowercase() }
+    }
+
+    fun resetCategoryOrder() {
+        prefs.edit().remove(catOrderKey).apply()
         viewModelScope.launch { categoryItems.value = (DeviceAuthenticator.fetchSeriesByType(mode) as? List<CategoryItem>).orEmpty() }
     }
+
+    /** Categories named in the saved order ("catOrder", ids joined by ",") come first, in that order. */
+    private fun inSavedOrder(categories: List<CategoryItem>): List<CategoryItem> {
+        val order = prefs.getString(catOrderKey, null)?.split(',')?.filter { it.isNotBlank() } ?: return categories
+        val ordered = order.mapNotNull { id -> categories.firstOrNull { it.catId == id } }
+        return ordered + categories.filter { it !in ordered }
+    }
+
+    fun adjacentEpisodes(seriesId: String, episodeId: String) = getAdjacentEpisodes(seriesId, episodeId)
+
+    fun episodeTitle(seriesId: String, episodeId: String) = getEpisodeLabel(seriesId, episodeId)
 
     val episodeCache = mutableStateMapOf<String, List<Episode>>()
     val requestedIds = LinkedHashSet<String>()
@@ -142,7 +224,7 @@ class SeriesViewModel(
      * calls return it without fetching again.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun loadEpisodes(key: String, bySeries: Boolean): List<Any> {
+    suspend fun loadEpisodes(key: String, bySeries: Boolean): List<Any> {
         val cache = (if (bySeries) episodesBySeries else episodesByCat) as MutableMap<String, List<Any>>
         val cached =
             cache[key]
@@ -197,6 +279,7 @@ class SeriesViewModel(
     fun setCurrent(s: SeriesItem) = selectSeries(s)
 
     fun toggleFavorite(item: SeriesItem) {
+        favorites.value = if (favorites.value.any { it.id == item.id }) favorites.value.filter { it.id != item.id } else favorites.value + item
         viewModelScope.launch(Dispatchers.IO) { cachedRepo.toggleFavorite(item) }
     }
 
@@ -234,7 +317,7 @@ class SeriesViewModel(
     }
 
     fun getEpisodesForCategory(catId: String): List<SeriesItem> {
-        return episodesByCat[catId] ?: emptyList()
+        return episodesByCat[catId] ?: seriesByCategory[catId] ?: emptyList()
     }
 
     fun getAdjacentEpisodes(seriesId: String, episodeId: String): Pair<String?, String?> {
@@ -263,4 +346,10 @@ class SeriesViewModel(
                 emptyList()
             )
     }
+
+    // The state that app/jobs/SuspendTask's default branch (the first catalog load) fills.
+    @JvmField val seriesFlow = E_2.b(emptyList<SeriesItem>())
+    @JvmField val categoriesFlow = E_2.b(emptyList<app.data.Category>())
+    @JvmField var categories: List<app.data.Category> = emptyList()
+    @JvmField val seriesByCategory = mutableMapOf<String, List<SeriesItem>>()
 }

@@ -30,8 +30,8 @@ public final class SettingsSaveTask implements W5.a_2 {
                 editor.apply();
                 break;
             case 1:
-                app.catalog.N_2 hiddenCatIds = this.viewModel.hiddenCatIds;
-                hiddenCatIds.i(null, J5.u_2.i_2);
+                kotlinx.coroutines.flow.MutableStateFlow hiddenCatIds = this.viewModel.hiddenCatIds;
+                hiddenCatIds.setValue(J5.u_2.i_2);
                 break;
             default:
                 this.viewModel.hideAllCategories();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Draws one shelf per call. Items must be app.remote.Category values, and index goes straight into
+ * Draws one shelf per call. Items must be app.remote.CategoryItem values, and index goes straight into
  * items.get, so an index past the end throws IndexOutOfBoundsException.
  */
 public final class ShelfRowContent implements W5.g_2 {
@@ -77,15 +77,15 @@ public final class ShelfRowContent implements W5.g_2 {
         // 147 is 1|2|16|128 and 146 is 2|16|128. So the second argument is false only when bits 2,
         // 16 and 128 are set and bit 1 is clear.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            app.remote.Category shelf = (app.remote.Category) this.items.get(index);
+            app.remote.CategoryItem shelf = (app.remote.CategoryItem) this.items.get(index);
             composer.Z(1982044821);
-            String category = shelf.id;
+            String category = shelf.catId;
             boolean isContinueWatching = X5.j_2.b(category, "continue_watching");
             Z.b0_2 state = this.favoritesState;
             SeriesViewModel episodes = this.repository;
             // The two fixed ids take the held lists. Any other id asks the view model for that
             // category's episodes.
-            List listEpisodesForCategory = isContinueWatching ? (List) this.continueWatchingState.getValue() : X5.j_2.b(category, "favorites") ? (List) state.getValue() : episodes.getEpisodesForCategory(shelf.id);
+            List listEpisodesForCategory = isContinueWatching ? (List) this.continueWatchingState.getValue() : X5.j_2.b(category, "favorites") ? (List) state.getValue() : episodes.getEpisodesForCategory(shelf.catId);
             Z.b0_2 viewMode = this.selectedIndexState;
             // A row is active only in LIST mode and only at the current index. isCurrent below
             // repeats this same test.
@@ -125,7 +125,7 @@ public final class ShelfRowContent implements W5.g_2 {
             // An index outside highlights falls back to position 0. For example, index 5 with
             // three entries gives 0.
             int selectedPosition = ((Number) (index >= 0 && index < highlights.size() ? highlights.get(index) : Integer.valueOf(0))).intValue();
-            B.E_2 style = SeriesUi.getRowListState(this.extras, index);
+            B.E_2 style = SeriesUi.getOrCreateSpan(this.extras, index);
             // (dirty & 112) ^ 48 exceeds 32 only when the index bits are 0 or include 64, and only
             // then is composer.d(index) asked. With bit 32 set, 32 ^ 48 = 16, and the (dirty & 48)
             // == 32 term reports the change instead.
@@ -138,7 +138,7 @@ public final class ShelfRowContent implements W5.g_2 {
             // The callback is rebuilt when any input compared above differs or the slot still
             // holds the Z.n_2.a sentinel. Otherwise the stored instance is reused.
             if (callbackChanged || rowCallbackSlot == empty) {
-                rowCallbackSlot = new app.movies.RowCallback(index, listEpisodesForCategory, this.onSelect, this.coroutineScope, viewMode, tabState, this.recentItems, this.style);
+                rowCallbackSlot = new app.movies.KeyEventHandler(index, listEpisodesForCategory, this.onSelect, this.coroutineScope, viewMode, tabState, this.recentItems, this.style);
                 composer.j0(rowCallbackSlot);
             }
             W5.c_2 rowCallback = (W5.c_2) rowCallbackSlot;
@@ -153,10 +153,10 @@ public final class ShelfRowContent implements W5.g_2 {
             // Built only while the slot holds the sentinel, so the first instance, tied to
             // lastState, is kept on every later pass.
             if (stateCallbackSlot == empty) {
-                stateCallbackSlot = new app.input.StateCallback(this.lastState, 8);
+                stateCallbackSlot = new app.input.StateSetter(this.lastState, 8);
                 composer.j0(stateCallbackSlot);
             }
-            SeriesUi.ShelfRow(shelf, listEpisodesForCategory, favorites, this.rowId, this.dimAlpha, this.focusAlpha, isCurrent, selectedPosition, style, rowCallback, this.onSelect, this.onLongClick, this.onDismiss, onLoad, (W5.c_2) stateCallbackSlot, composer, 0);
+            SeriesUi.seriesCategoryRow(shelf, listEpisodesForCategory, favorites, this.rowId, this.dimAlpha, this.focusAlpha, isCurrent, selectedPosition, style, rowCallback, this.onSelect, this.onLongClick, this.onDismiss, onLoad, (W5.c_2) stateCallbackSlot, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {

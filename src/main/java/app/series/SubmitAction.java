@@ -26,8 +26,8 @@ public final class SubmitAction implements W5.a_2 {
     @Override
     public final Object a() {
         Episode episode = this.item;
-        String episodeId = episode.id;
-        String episodeTitle = episode.title;
+        String episodeId = episode.episodeUrl;
+        String episodeTitle = episode.episodeName;
         Long boxed = id;
         sink.f(episodeId, episodeTitle, tag, this.label, boxed, source);
         return I5.A_2.a;

@@ -27,9 +27,9 @@ public final class TrackSortComparator implements Comparator {
                 return C0.Shared.compareValues(left, rightNumber != null ? rightNumber.intValue() : 0);
             default:
                 // Locale.ROOT keeps case folding the same on every device locale.
-                String leftName = ((app.remote.Group) obj).name.toLowerCase(Locale.ROOT);
+                String leftName = ((app.remote.CategoryItem) obj).catName.toLowerCase(Locale.ROOT);
                 X5.Checks.checkResult(leftName, "toLowerCase(...)");
-                String rightName = ((app.remote.Group) obj2).name.toLowerCase(Locale.ROOT);
+                String rightName = ((app.remote.CategoryItem) obj2).catName.toLowerCase(Locale.ROOT);
                 X5.Checks.checkResult(rightName, "toLowerCase(...)");
                 return C0.Shared.compareValues(leftName, rightName);
         }

@@ -1,0 +1,34 @@
+package W;
+
+import java.util.List;
+
+/** Restart block of app.series.SeriesScreenKt.SeriesCard (kind 2). */
+public final class x_2 implements W5.e_2 {
+    public final app.remote.SeriesItem item;
+    public final int index;
+    public final List list;
+    public final q0.p_2 focusRequester;
+    public final W5.a_2 action;
+    public final W5.c_2 callback;
+    public final int changed;
+    public final int kind;
+
+    public x_2(app.remote.SeriesItem item, int index, List list, q0.p_2 focusRequester, W5.a_2 action, W5.c_2 callback,
+            int changed, int kind) {
+        this.item = item;
+        this.index = index;
+        this.list = list;
+        this.focusRequester = focusRequester;
+        this.action = action;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object ignored) {
+        app.series.SeriesScreenKt.SeriesCard(this.item, this.index, this.list, this.focusRequester, this.action, this.callback,
+                (Z.s_2) composer, Z.b_2.C(this.changed | 1));
+        return I5.A_2.a;
+    }
+}
