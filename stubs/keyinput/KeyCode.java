@@ -1,9 +1,13 @@
 package keyinput;
 
-/** Stand-in for readable names of Compose's Key value class and its constants. */
+/**
+ * Stand-in for readable names of Compose's Key value class and its constants. enterKey, spaceKey and
+ * numPadEnterKey are the three select keys the minified code lists as C0.b_2.v, M and i:
+ * DirectionCenter, Enter and NumPadEnter.
+ */
 public final class KeyCode {
-    public static final long enterKey = X1.d_2.d(android.view.KeyEvent.KEYCODE_ENTER);
-    public static final long spaceKey = X1.d_2.d(android.view.KeyEvent.KEYCODE_SPACE);
+    public static final long enterKey = X1.d_2.d(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long spaceKey = X1.d_2.d(android.view.KeyEvent.KEYCODE_ENTER);
     public static final long numPadEnterKey = X1.d_2.d(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
     public static final long keyLeft = X1.d_2.d(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long keyRight = X1.d_2.d(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);

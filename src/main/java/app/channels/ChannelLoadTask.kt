@@ -21,7 +21,7 @@ class ChannelLoadTask(private val vm: ChannelViewModel, completion: Continuation
     private suspend fun run(): Any? {
         val store = vm.repository.dataStore
         if (kind == 5) {
-            store.edit { it[EncryptedPrefsFactory.hiddenPackagesIdsKey.key] = vm.favoriteIds }
+            store.edit { it[EncryptedPrefsFactory.hiddenPackagesIdsKey.key] = vm.getFavoriteIds() }
             return Unit
         }
         store.data.collect { prefs ->

@@ -144,9 +144,12 @@ public final class LiveTvScreens {
                         return Unit.INSTANCE;
                     });
             FullPackage atCursor = rowIndex >= 0 && rowIndex < packages.size() ? (FullPackage) packages.get(rowIndex) : null;
+            Composer panel = Ui.composer(c1);
+            panel.startReplaceGroup(-1513862311);
             if (focused && column == 2 && atCursor != null) {
                 Ui.text(c1, null, "Package: " + atCursor.pkgName);
             }
+            panel.endReplaceGroup();
             CategoryListContent rows = new CategoryListContent(packages, focused, column, rowIndex, onPackageClick, onColumn,
                     counts, r3.s_2.H(16));
             headless.Lazy.list(c1, Modifier.EMPTY.then(new Modifier.Requester(listFocus)), Layout.ROW, rows, "LazyRow");
@@ -172,7 +175,7 @@ public final class LiveTvScreens {
         q0.p_2 packagesFocus = (q0.p_2) c.remember(q0.p_2::new);
         q0.p_2 channelFocus = (q0.p_2) c.remember(q0.p_2::new);
         q0.p_2 middleFocus = (q0.p_2) c.remember(q0.p_2::new);
-        boolean[] keyboardShown = (boolean[]) c.remember(() -> new boolean[] {false, false});
+        int[] focusedLayout = (int[]) c.remember(() -> new int[] {-1});
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
 
         int focusState = viewModel.getFocusState();
@@ -203,19 +206,28 @@ public final class LiveTvScreens {
         Set favoriteKeys = viewModel.favoriteEntries;
 
         Ui.container(c, "Box", rootModifier, Layout.COLUMN, null, (W5.e_2) (c1, ch1) -> {
+            // Each part that comes and goes sits in a group of its own, so the parts after it keep
+            // their nodes (and the focus) from one pass to the next.
+            Composer body = Ui.composer(c1);
             Ui.text(c1, null, current != null ? "Playing: " + current.streamName : "No channel playing");
+            body.startReplaceGroup(-1386225403);
             if (!buffer.getValue().toString().isEmpty()) {
                 Ui.text(c1, null, "Channel " + buffer.getValue());
             }
+            body.endReplaceGroup();
+            body.startReplaceGroup(-1386225404);
             if (focusState != 2) {
+                body.startReplaceGroup(-1386225405);
                 if (selectedGroup != null) {
                     FullChannel atCursor = position >= 0 && position < channels.size() ? (FullChannel) channels.get(position) : null;
                     Ui.text(c1, null, selectedGroup.pkgName + (atCursor != null ? ": " + (position + 1) + ". " + atCursor.streamName : ""));
                 }
+                body.endReplaceGroup();
                 Integer currentId = current != null ? current.streamId : null;
                 ChannelListContent(position, focusState == 1 || !panelVisible, channels, 0, currentId, channelList, channelFocus,
                         favoriteKeys, new ChannelClickCallback(viewModel, 0)::invoke,
                         new ChannelIndexCallback(viewModel, channels, (runtime.MutableState) viewModel.searchQuery, 0)::invoke, c1, 0);
+                body.startReplaceGroup(-1386225406);
                 if (focusState == 0 && panelVisible) {
                     PackageListContent(packages, rowIndex, column, true, 2, query, new ChannelClickCallback(viewModel, 1)::invoke,
                             packageList, new ViewModelAction(viewModel, 3)::invoke, searchFocus, packagesFocus, counts,
@@ -223,10 +235,14 @@ public final class LiveTvScreens {
                             new ViewModelAction(viewModel, 5)::invoke, new ChannelClickCallback(viewModel, 2)::invoke,
                             new ViewModelAction(viewModel, 5)::invoke, c1, 0, 0);
                 }
+                body.endReplaceGroup();
             }
+            body.endReplaceGroup();
+            body.startReplaceGroup(-1386225407);
             if (keyboard) {
                 new ChannelReorderLambda(viewModel, 0).invoke(c1, 0);
             }
+            body.endReplaceGroup();
             return Unit.INSTANCE;
         });
 
@@ -243,12 +259,13 @@ public final class LiveTvScreens {
             return Unit.INSTANCE;
         });
 
-        // Keys reach the handler through the focused node: the screen takes focus when it opens and
-        // whenever the keyboard closes (the keyboard's field takes it while the keyboard is open).
+        // Keys reach the handler through the focused node: the screen takes focus when it opens, when
+        // full screen hides the strip and whenever the keyboard closes (the keyboard's field takes it
+        // while the keyboard is open).
+        int layout = keyboard ? 1 : focusState == 2 ? 2 : 0;
         Effects.sideEffect(c, () -> {
-            if (!keyboardShown[1] || keyboardShown[0] != keyboard) {
-                keyboardShown[0] = keyboard;
-                keyboardShown[1] = !keyboard && rootFocus.requestFocus() || keyboard;
+            if (focusedLayout[0] != layout && (keyboard || rootFocus.requestFocus())) {
+                focusedLayout[0] = layout;
             }
             return Unit.INSTANCE;
         });

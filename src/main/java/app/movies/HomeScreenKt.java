@@ -117,9 +117,9 @@ public abstract class HomeScreenKt {
          b0_2 favorites = Z.b_2.l(viewModel.favorites, composer);
          b0_2 continueWatching = Z.b_2.l(viewModel.continueWatching, composer);
          Q0_2 categories = Z.b_2.l(viewModel.categories, composer);
-         Q0_2 hiddenCategoryIds = Z.b_2.l(viewModel.hiddenCategoryIds, composer);
-         b0_2 selectedCategoryIndex = Z.b_2.l(viewModel.selectedCategoryIndex, composer);
-         b0_2 movies = Z.b_2.l(viewModel.movies, composer);
+         Q0_2 hiddenCategoryIds = Z.b_2.l(viewModel.hiddenIds, composer);
+         b0_2 selectedCategoryIndex = Z.b_2.l(viewModel.selectedCategory, composer);
+         b0_2 movies = Z.b_2.l(viewModel.categoryMovies, composer);
          Object showSettingsSlot = composer.O();
          if (showSettingsSlot == emptyMarker) {
             showSettingsSlot = Z.b_2.v(Boolean.FALSE);
@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
          return (List) favorites.getValue();
       }
 
-      Iterable allMovies = (Iterable) viewModel.movies.getValue();
+      Iterable allMovies = (Iterable) viewModel.categoryMovies.getValue();
       ArrayList result = new ArrayList<>();
       for (Object item : allMovies) {
          if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {

@@ -104,7 +104,7 @@ public abstract class MovieSearchKt {
                 composer.j0(storedQuery);
             }
             b0_2 searchQuery = (b0_2) storedQuery;
-            Q0_2 movies = Z.b_2.l(viewModel.movies, composer);
+            Q0_2 movies = Z.b_2.l(viewModel.categoryMovies, composer);
             Object storedTitle = composer.O();
             if (storedTitle == empty) {
                 storedTitle = Z.b_2.v("");
