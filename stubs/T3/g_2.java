@@ -48,4 +48,9 @@ public final class g_2 {
     public static <T extends Comparable<? super T>> T p(T value, T minimumValue) {
         return value.compareTo(minimumValue) < 0 ? minimumValue : value;
     }
+
+    /** Okio's buffer of a response body (merged Coil code, never reached here). */
+    public static Object L(Object body) {
+        throw new UnsupportedOperationException("library");
+    }
 }

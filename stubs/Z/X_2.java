@@ -7,4 +7,10 @@ package Z;
 public interface X_2 {
     @SuppressWarnings("rawtypes")
     Object Q(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 onFrame);
+
+    /** withFrameNanos(onFrame) as Kotlin callers see it (a suspend function). */
+    @SuppressWarnings("rawtypes")
+    default Object Q(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return Q(continuation, onFrame);
+    }
 }

@@ -93,8 +93,14 @@ public final class b_2 {
     }
 
     /** snapshotFlow(block). */
-    public static Flow<Object> A(Function0<?> block) {
-        return headless.SnapshotFlows.snapshotFlow(block);
+    public static j6.e_2<Object> A(Function0<?> block) {
+        final Flow<Object> flow = headless.SnapshotFlows.snapshotFlow(block);
+        return new j6.e_2<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     /** The MonotonicFrameClock of a coroutine context. */

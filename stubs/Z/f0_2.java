@@ -10,4 +10,9 @@ public class f0_2 extends runtime.FloatValueState {
     public final float e() {
         return getFloatValue();
     }
+
+    /** setFloatValue(value). */
+    public final void g(float value) {
+        setFloatValue(value);
+    }
 }

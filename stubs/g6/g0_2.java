@@ -15,4 +15,9 @@ public interface g0_2 {
 
     /** join(continuation) */
     Object D(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** join() with the continuation the app's kind-switch classes pass. */
+    default Object D(M5.c_2 continuation) {
+        return D((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

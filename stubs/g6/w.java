@@ -57,4 +57,19 @@ public final class w {
     public static boolean s(final CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** withContext(context, block) with the continuation the app's kind-switch classes pass. */
+    public static Object D(final CoroutineContext context, final Function2 block, final M5.c_2 continuation) {
+        return D(context, block, (Continuation) continuation);
+    }
+
+    /** withContext(context, block) for a block the app's kind-switch classes type as a suspend function. */
+    public static Object D(final CoroutineContext context, final Object block, final M5.c_2 continuation) {
+        return D(context, (Function2) block, (Continuation) continuation);
+    }
+
+    /** launch(scope, context, block) for a block the app's kind-switch classes type as a suspend function. */
+    public static z_2 u(final CoroutineScope scope, final CoroutineContext context, final Object block, final int mask) {
+        return u(scope, context, (Function2) block, mask);
+    }
 }

@@ -12,4 +12,9 @@ public interface e_2 extends ReceiveChannel<Object> {
     default Object j(final Continuation continuation) {
         return receive(continuation);
     }
+
+    /** receive() with the continuation the app's kind-switch classes pass. */
+    default Object j(final M5.c_2 continuation) {
+        return receive(continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in for the minified name of Compose's FocusOwner (the LocalFocusManager value) of a window. */
-public final class k_2 implements i, focus.FocusManager {
+public final class k_2 implements i, focus.FocusManager, androidx.compose.ui.focus.FocusManager {
     private final headless.Window window;
 
     public k_2(headless.Window window) {
@@ -17,5 +17,11 @@ public final class k_2 implements i, focus.FocusManager {
     /** clearFocus(). */
     public void a() {
         window.clearFocus();
+    }
+
+    /** clearFocus() under its own name. */
+    @Override
+    public void clearFocus() {
+        a();
     }
 }

@@ -34,4 +34,9 @@ public final class G_2 {
     public static long n() {
         return q_2.b;
     }
+
+    /** toAndroidRect(IntRect) of the merged scroll-capture code (library, never reached here). */
+    public static android.graphics.Rect A(Object rect) {
+        throw new UnsupportedOperationException("library");
+    }
 }

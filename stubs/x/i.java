@@ -11,4 +11,12 @@ public class i implements interaction.InteractionSource {
     public Object a(Object interaction) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** emit(interaction) with the continuation the merged library code passes. */
+    public Object a(Object interaction, M5.c_2 continuation) {
+        return a(interaction);
+    }
+
+    /** interactions: the flow of what emit kept, which headless is nothing. */
+    public final kotlinx.coroutines.flow.Flow<Object> a = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

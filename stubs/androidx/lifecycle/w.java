@@ -18,4 +18,14 @@ public class w extends LifecycleRegistry {
     public void a(LifecycleObserver observer) {
         addObserver(observer);
     }
+
+    /** The current state (getCurrentState). */
+    public androidx.lifecycle.Lifecycle.State getC() {
+        return getCurrentState();
+    }
+
+    /** removeObserver(observer). */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -18,4 +18,9 @@ public interface D_2 extends MutableSharedFlow<Object>, j6.e_2<Object> {
     static Object j(final Flow flow, final FlowCollector collector, final Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect(flow, collector) with the continuation the app's kind-switch classes pass. */
+    static Object j(final Flow flow, final FlowCollector collector, final M5.c_2 continuation) {
+        return j(flow, collector, (Continuation) continuation);
+    }
 }

@@ -23,4 +23,9 @@ public interface N_2 extends A_2, MutableStateFlow<Object> {
         }
         return compareAndSet(expected, update);
     }
+
+    /** subscriptionCount. */
+    default kotlinx.coroutines.flow.StateFlow<Integer> g() {
+        return getSubscriptionCount();
+    }
 }

@@ -19,6 +19,11 @@ public final class c_2 implements W5.a_2 {
         this.kind = kind;
     }
 
+    /** The drag-end action of Compose foundation's scrollable (library code merged here; never reached). */
+    public c_2(Object node, Object scope, Object callbacks, int kind) {
+        this((j0.s_2) null, (W5.Function0) null, (Z.b0_2) null, kind);
+    }
+
     @Override
     public final Object a() {
         java.util.List<MovieCategory> sorted = new java.util.ArrayList<>(items);

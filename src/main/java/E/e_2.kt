@@ -5,6 +5,9 @@ package E
  * own node code, merged into app/jobs/SuspendTask case 11, collects with); it is never reached.
  */
 class e_2(private val capture: Any?, completion: M5.c_2?, private val kind: Int) : O5.i(2, completion), W5.e_2 {
+    /** The library kinds that the app's kind-switch classes build with other captures; never reached. */
+    constructor(vararg captured: Any?) : this(captured, null, -1)
+
     override fun o(completion: M5.c_2?, value: Any?): M5.c_2 = e_2(capture, completion, kind)
 
     override fun i(scope: Any?, completion: Any?): Any? = (o(completion as M5.c_2, scope) as e_2).q(Unit)

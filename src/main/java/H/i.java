@@ -29,6 +29,11 @@ public final class i implements W5.c_2 {
         this(options, hidden, onToggle, -1);
     }
 
+    /** The drag callback of Compose foundation's scrollable (library code merged here; never reached). */
+    public i(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, -2);
+    }
+
     @Override
     public final Object b(Object value) {
         if (kind == -1) {

@@ -50,7 +50,7 @@ class PlaybackSuspendLambda(
      * the target list size there instead, and o() passes label on as the size when it builds a
      * fresh copy.
      */
-    constructor(size: Int, state: b0_2?, listState: g0_2?, completion: M5.c_2?) : this(state, listState, completion, 5) {
+    constructor(size: Int, state: b0_2<*>?, listState: g0_2?, completion: M5.c_2?) : this(state, listState, completion, 5) {
         label = size
     }
 
@@ -94,7 +94,7 @@ class PlaybackSuspendLambda(
         2 -> PlaybackSuspendLambda(savedReceiver as MovieViewModel?, savedArgument as ArrayList<*>?, completion, 2)
         3 -> PlaybackSuspendLambda(savedReceiver as MovieViewModel?, savedArgument as List<*>?, completion, 3)
         4 -> PlaybackSuspendLambda(savedReceiver as MovieViewModel?, savedArgument as Movie?, completion, 4)
-        5 -> PlaybackSuspendLambda(label, savedReceiver as b0_2?, savedArgument as g0_2?, completion)
+        5 -> PlaybackSuspendLambda(label, savedReceiver as b0_2<*>?, savedArgument as g0_2?, completion)
         // Blocks 6, 15, 16, 18 and 19 take the scope passed to i() as their savedReceiver. The
         // stored object goes into savedArgument instead.
         6 -> {
@@ -133,7 +133,7 @@ class PlaybackSuspendLambda(
         }
         20 -> PlaybackSuspendLambda(savedReceiver as l0_2?, savedArgument as W5.e_2?, completion, 20)
         21 -> PlaybackSuspendLambda(savedReceiver as Z_2?, savedArgument as V_2?, completion, 21)
-        else -> PlaybackSuspendLambda(savedReceiver as x.i?, savedArgument as b0_2?, completion, 22)
+        else -> PlaybackSuspendLambda(savedReceiver as x.i?, savedArgument as b0_2<*>?, completion, 22)
     }
 
     /**
@@ -187,7 +187,7 @@ class PlaybackSuspendLambda(
                     // The movie is built from the info fields. Its eighth argument is the fixed
                     // string "0", and categoryId is converted to a string.
                     val movie = Movie(
-                        info.movieId,
+                        info.id,
                         info.streamDisplayName,
                         info.streamIcon,
                         info.categoryId.toString(),
@@ -282,7 +282,7 @@ class PlaybackSuspendLambda(
             5 -> {
                 val listState = argument as g0_2
                 I5.a_2.e(result)
-                val mutableState = savedReceiver as b0_2
+                val mutableState = savedReceiver as b0_2<Any?>
                 itemSpacing
                 var value = mutableState.getValue() as List<*>
                 val size = value.size
@@ -316,7 +316,7 @@ class PlaybackSuspendLambda(
                     // Block 6 requires an element under the key r3.v_2.j in the context of the
                     // scope it was given, and throws without one. It returns whatever the block
                     // returns.
-                    if ((savedReceiver as g6.u_2).q().H(r3.v_2.j) == null) {
+                    if ((savedReceiver as g6.u_2).q()[r3.v_2.j] == null) {
                         throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     val block = argument as W5.c_2
@@ -517,7 +517,7 @@ class PlaybackSuspendLambda(
                     val watchRepo = (savedReceiver as PlayerViewModel2).watchRepo
                     val id = argument as String
                     label = 1
-                    val db = watchRepo.dao.db
+                    val db = watchRepo.repository.database
                     // The lookup for id runs through t6.n_2.e against the watch database.
                     value = t6.n_2.e(this, W.H_2(id, 9), db, true, false)
                     if (value === suspended) {
@@ -852,7 +852,7 @@ class PlaybackSuspendLambda(
                     // savedArgument.
                     val interactions = ArrayList<Any?>()
                     val flow = (savedReceiver as x.i).a
-                    val collector = S.H_2(6, interactions, argument as b0_2)
+                    val collector = S.H_2(6, interactions, argument as b0_2<*>)
                     label = 1
                     app.catalog.D_2.j(flow, collector, this)
                     unit = suspended

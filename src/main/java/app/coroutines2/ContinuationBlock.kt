@@ -117,12 +117,12 @@ class ContinuationBlock private constructor(
                     }
                 }
                 // The caller's block is capped at 200 ms. The result is null on timeout.
-                return withTimeoutOrNull(200L, E.f_2(textClassifier, third as suspend (TextClassifier?) -> Any?, null))
+                return withTimeoutOrNull(200L, E.f_2(textClassifier, third as suspend (TextClassifier?) -> Any?, null) as suspend CoroutineScope.() -> Any?)
             }
             3 -> {
                 val edit = third as E.e_2
                 (second as Mutex).withLock {
-                    coroutineScope(E.f_2(edit, null, 20))
+                    coroutineScope(E.f_2(edit, null, 20) as suspend CoroutineScope.() -> Any?)
                 }
                 return Unit
             }
@@ -177,7 +177,7 @@ class ContinuationBlock private constructor(
                 when {
                     started === SharingStarted.Eagerly -> upstream.collect(shared)
                     started === SharingStarted.Lazily -> {
-                        shared.g().first(j6.u_2(2, null, 0))
+                        shared.g().first(j6.u_2(2, null, 0) as suspend (Int) -> Boolean)
                         upstream.collect(shared)
                     }
                     else -> shared.g()

@@ -222,4 +222,9 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         }
         return arrayList;
     }
+
+    /** Loads the movies of one category (a suspend function for its Kotlin callers). */
+    public final Object loadItems(String categoryId, boolean force, kotlin.coroutines.Continuation<? super List<Movie>> continuation) {
+        return CategoryItemsKt.loadCategoryItems(categoryId, continuation);
+    }
 }

@@ -216,7 +216,7 @@ class BackgroundTaskCoroutine {
                 // one position past it, equal to items.size. An empty row allows only 0.
                 var maxIndex = if (items.isEmpty()) {
                     0
-                } else if (setOf("favorites", "continue_watching").contains(category.id)) {
+                } else if (setOf("favorites", "continue_watching").contains(category.categoryId)) {
                     items.size - 1
                 } else {
                     items.size

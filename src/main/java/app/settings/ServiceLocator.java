@@ -71,4 +71,14 @@ public final class ServiceLocator {
         };
         return PreferencesKt.edit(dataStore, write, continuation);
     }
+
+    /** The settings store under the name the favourite-toggle block reads it by. */
+    public final DataStore<Preferences> getClient() {
+        return dataStore;
+    }
+
+    /** saveCategoryIds(ids) with the continuation the movie blocks of PlaybackSuspendLambda pass. */
+    public Object saveCategoryIds(List ids, M5.c_2 continuation) {
+        return saveCategoryIds(ids, (Continuation) continuation);
+    }
 }

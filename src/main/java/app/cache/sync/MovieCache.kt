@@ -5,6 +5,7 @@ import app.database.dao.MovieDao
 import app.remote.Movie
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MovieCache(private val movieDao: MovieDao) {
 
@@ -148,4 +149,11 @@ class MovieCache(private val movieDao: MovieDao) {
         )
     }
 
+    /** refreshMovie under the name PlaybackSuspendLambda block 1 calls, with its continuation. */
+    fun insert(movie: Movie, continuation: M5.c_2): Any? =
+        (suspend { refreshMovie(movie) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** toggleFavorite under the name PlaybackSuspendLambda block 4 (MovieViewModel.toggleFavorite) calls, with its continuation. */
+    fun delete(movie: Movie, continuation: M5.c_2): Any? =
+        (suspend { toggleFavorite(movie) }).startCoroutineUninterceptedOrReturn(continuation)
 }

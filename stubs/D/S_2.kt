@@ -1,0 +1,8 @@
+package D
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stand-in for an R8 group of library suspend lambdas (Room invalidation sync, Compose animation) under its minified name; built only by unreached library cases. */
+class S_2(vararg val captured: Any?) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("library lambda")
+}

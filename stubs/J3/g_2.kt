@@ -1,0 +1,4 @@
+package J3
+
+/** Stand-in for a Coil type (the request's size) under its minified name; only cast to. */
+class g_2

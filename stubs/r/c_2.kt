@@ -1,0 +1,4 @@
+package r
+
+/** Stand-in for a Compose animation state type under its minified name; only cast to. */
+class c_2
