@@ -279,7 +279,7 @@ public class Composer {
         return true;
     }
 
-    /** shouldExecute with the parameters in the order the minified callers pass them (R's order). */
+    /** shouldExecute(flags, parametersChanged), the order the readable-name callers use. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }

@@ -27,6 +27,7 @@ public class Composer extends UiComposer {
         startReplaceGroup(key);
     }
 
+
     /** getCurrentCompositionLocalMap(). */
     public final headless.Locals compositionContext() {
         return localMap();

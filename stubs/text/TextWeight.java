@@ -1,6 +1,6 @@
 package text;
 
-/** Stand-in for a readable name of Compose's FontWeight (Z0.j_2 extends it), with FontWeight.SemiBold. */
+/** Stand-in for a readable name of Compose's FontWeight (font.FontWeight, and so Z0.j_2, extend it), with FontWeight.SemiBold. */
 public class TextWeight {
     protected TextWeight() {
     }
