@@ -1,7 +1,7 @@
 package text;
 
-/** Stand-in for a readable name of Compose's FontWeight (font.FontWeight, and so Z0.j_2, extend it), with FontWeight.SemiBold. */
-public class TextWeight {
+/** Stand-in for a readable name of Compose's FontWeight (see font.FontWeight) and FontWeight.SemiBold. */
+public class TextWeight extends Z0.TextWeight {
     protected TextWeight() {
     }
 

@@ -1,30 +1,31 @@
 package B;
 
 /**
- * Small state actions, by kind. 12 (the home platform dialog's dismiss): no dialog. 22 to 24 and 26 to 29 (the
- * player's control buttons gaining focus): a counted interaction, which keeps the controls up. 25 (the player's
- * Info button): the media info dialog opens.
+ * Small state actions, by kind. 12: the home platform dialog's dismiss (no dialog). 22 to 24 and
+ * 26 to 29 (the player's control buttons gaining focus): a counted interaction, which keeps the
+ * controls up. 25 (the player's Info button): the media info dialog opens.
  */
 public final class n_2 implements W5.a_2 {
-    public final Z.b0_2 state;
+    public final Object state;
     public final int kind;
 
-    public n_2(Z.b0_2 state, int kind) {
+    public n_2(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        Z.b0_2 state = (Z.b0_2) this.state;
         switch (this.kind) {
             case 12:
-                this.state.setValue(null);
+                state.setValue(null);
                 return I5.A_2.a;
             case 25:
-                this.state.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return I5.A_2.a;
             default:
-                this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
+                state.setValue(((Number) state.getValue()).intValue() + 1);
                 return I5.A_2.a;
         }
     }

@@ -1,10 +1,12 @@
 package Z;
 
 /**
- * Function0 lambdas R8 merged into one class; the kind picks the body. 18: the initial value of the home screen's
- * saved focus key (no key yet). 19: the home screen's no-op tile action.
+ * A Function0 group (app.runtime.RuntimeAction under the name NavDestinations uses). Kind 14 makes a
+ * back stack entry's view model store (BackStackEntryState), 18 the initial value of the home screen's
+ * saved focus key (no key yet), 19 and 28 do nothing (the home grid's
+ * placeholder tiles and the update dialog action).
  */
-public final class C_2 implements W5.a_2 {
+public class C_2 implements W5.a_2 {
     public final int kind;
 
     public C_2(int kind) {
@@ -12,12 +14,17 @@ public final class C_2 implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
+    public Object a() {
+        switch (this.kind) {
+            case 14:
+                return new androidx.lifecycle.Q_2();
             case 18:
                 return Z.b_2.v(null);
-            default:
+            case 19:
+            case 28:
                 return I5.A_2.a;
+            default:
+                throw new UnsupportedOperationException("Z.C_2 kind " + this.kind);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jdk7.AutoCloseableKt;
 /**
  * Stand-in for the Kotlin part (AutoCloseableKt) and the Star icon of a facade R8 merged from kotlin
  * and Compose icons, under the name the code uses: hands each call on to it (parameters in the order the
- * code passes them), and the Home and Logout icons the account screen caches.
+ * code passes them), and holds the two icons the account screen caches.
  */
 public final class e_2 {
     /** The cached material icons Home (h) and AutoMirrored Logout (f), built by the code on first use. */
@@ -22,5 +22,10 @@ public final class e_2 {
 
     public static void I(final AutoCloseable closeable, final Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A suspending helper of Compose foundation that its own code, merged into app/jobs/SuspendTask, calls. Never reached. */
+    public static Object F(final Object node, final Object argument, final kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Compose internals are not part of the headless stand-in");
     }
 }
