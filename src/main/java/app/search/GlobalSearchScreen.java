@@ -2,14 +2,18 @@ package app.search;
 
 import app.input.BrowseScreenKt;
 
-/** The global search screen under the name the navigation graph calls it by: BrowseScreenKt.BrowseContent. */
+import kids.KidsViewModel;
+
+import xtream.XtreamViewModel;
+
+/** The search route's screen (NavDestinations kind 6): BrowseScreenKt.BrowseContent under this name. */
 public final class GlobalSearchScreen {
     private GlobalSearchScreen() {
     }
 
-    public static void content(String scope, functions.Callback onMovie, functions.Callback onSeries,
-            xtream.XtreamViewModel viewModel, functions.Action onBack, kids.KidsViewModel settings,
-            runtime.Composer composer, int changed) {
-        BrowseScreenKt.BrowseContent(scope, onMovie, onSeries, viewModel, onBack, settings, composer, changed);
+    public static void content(String scope, app.functions.Callback onMovieClick, app.functions.Callback onSeriesClick,
+            XtreamViewModel xtreamViewModel, app.functions.Action onBack, KidsViewModel kidsViewModel, app.runtime.Composer composer, int changed) {
+        BrowseScreenKt.BrowseContent(scope, (functions.Callback) onMovieClick, (functions.Callback) onSeriesClick, xtreamViewModel,
+                (functions.Action) onBack, kidsViewModel, (runtime.Composer) composer, changed);
     }
 }
