@@ -279,6 +279,11 @@ public class Composer {
         return true;
     }
 
+    /** shouldExecute(flags, parametersChanged), the order the readable-name callers use. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     /** Keeps the rest of the current group as it is (its slots, children and nodes). */
     public final void skipToGroupEnd() {
         Frame f = top();
