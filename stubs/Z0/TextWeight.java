@@ -1,7 +1,7 @@
 package Z0;
 
 /** Stand-in for a readable name of Compose's FontWeight (see font.FontWeight) and FontWeight.Bold. */
-public class TextWeight extends font.FontWeight {
+public class TextWeight {
     protected TextWeight() {
     }
 

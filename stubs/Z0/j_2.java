@@ -1,7 +1,7 @@
 package Z0;
 
 /** Stand-in for the minified name of Compose's FontWeight (value and companion constants). */
-public final class j_2 extends text.TextWeight {
+public final class j_2 extends font.FontWeight {
     public final int a;
 
     public j_2(int weight) {
