@@ -1,17 +1,19 @@
+// Stand-in for a minified Function0 group (m4.f_2): kind 17 is SavedStateRegistry's attach block
+// (BackStackEntryState), 4 and 7 the snapshot reads of ContinuationBlock and SuspendTask; the kinds
+// have no body here.
 package m4;
 
-import kotlin.jvm.functions.Function0;
+public final class f_2 implements W5.a_2 {
+    public final int kind;
+    public final Object captured;
 
-/**
- * Stand-in for an R8 group of library lambdas under its minified name (snapshotFlow readers of
- * Compose's own nodes). Only Compose's merged code makes one; never reached.
- */
-public final class f_2 implements Function0<Object> {
-    public f_2(final int kind, final Object receiver) {
+    public f_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
-    public Object invoke() {
-        throw new UnsupportedOperationException("Compose internals are not part of the headless stand-in");
+    public Object a() {
+        throw new UnsupportedOperationException("m4.f_2 kind " + kind);
     }
 }
