@@ -27,7 +27,6 @@ public class Composer extends UiComposer {
         startReplaceGroup(key);
     }
 
-
     /** getCurrentCompositionLocalMap(). */
     public final headless.Locals compositionContext() {
         return localMap();
