@@ -27,11 +27,6 @@ public class Composer extends UiComposer {
         startReplaceGroup(key);
     }
 
-    /** shouldExecute(parametersChanged, flags) as some callers write it: the changed bits first. */
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
     /** getCurrentCompositionLocalMap(). */
     public final headless.Locals compositionContext() {
         return localMap();

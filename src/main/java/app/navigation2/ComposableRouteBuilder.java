@@ -159,7 +159,7 @@ public class ComposableRouteBuilder implements W5.g_2 {
                     remembered11 = new l_2(navigationController3, 24);
                     composer3.j0(remembered11);
                 }
-                AccountComposables.MainNavHost(navigationController3, screenState3, (W5.a_2) remembered11, composer3, 0);
+                AccountComposables.MainNavHost((navigation.NavHostController) navigationController3, screenState3, (W5.a_2) remembered11, composer3, 0);
                 return I5.A_2.a;
             default:
                 b0_2 mutableState = (b0_2) this.owner;

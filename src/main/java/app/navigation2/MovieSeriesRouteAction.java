@@ -35,7 +35,7 @@ public class MovieSeriesRouteAction implements W5.c_2 {
             case 2:
                 CategoryItem categoryItem = (CategoryItem) obj;
                 X5.j_2.f(categoryItem, "category");
-                String categoryId = categoryItem.categoryId;
+                String categoryId = categoryItem.catId;
                 X5.j_2.f(categoryId, "categoryId");
                 // Example: categoryId "12" opens "fullSeries/12". The id is not encoded either.
                 A_2.c(navigationController, "fullSeries/".concat(categoryId));

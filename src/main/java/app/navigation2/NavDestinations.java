@@ -265,7 +265,7 @@ public class NavDestinations implements ComposeFunction4 {
                     remembered3 = new NavigationLambda(suspendAction, 23);
                     composer.updateRememberedValue(remembered3);
                 }
-                PlayerUi.playerScreen(string4, string5, string6, string, string2, 0, true, Long.valueOf(resumePosition), string3, settingsViewModel, playerViewModel2, playerViewModel, seriesViewModel, binaryAction, null, null, (Action) remembered3, composer, 1769472, 49152);
+                PlayerUi.playerScreen(string4, string5, string6, string, string2, 0, true, Long.valueOf(resumePosition), string3, settingsViewModel, playerViewModel2, playerViewModel, seriesViewModel, (functions.BinaryAction) binaryAction, null, null, (functions.Action) remembered3, (runtime.UiComposer) composer, 1769472, 49152);
                 return UnitValue.INSTANCE;
             case 1:
                 AnimatedScope composable2 = (AnimatedScope) obj;
@@ -334,7 +334,7 @@ public class NavDestinations implements ComposeFunction4 {
                         remembered10 = new NavigationLambda(suspendAction2, 13);
                         composer2.updateRememberedValue(remembered10);
                     }
-                    SeriesUi.seriesScreen(seriesViewModel3, screenCallback, callback, callback2, callback3, action, (Action) remembered10, composer2, 0);
+                    SeriesUi.seriesScreen(seriesViewModel3, screenCallback, (W5.c_2) callback, (W5.c_2) callback2, (W5.c_2) callback3, (W5.a_2) action, (W5.a_2) remembered10, (Z.s_2) composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(-158283255);
@@ -344,7 +344,7 @@ public class NavDestinations implements ComposeFunction4 {
                         remembered4 = new SeriesItemAction(seriesViewModel3, suspendAction2, 3);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    SeriesScreens.SeriesListContent(seriesViewModel3, (Callback) remembered4, composer2, 0);
+                    SeriesScreens.SeriesListContent(seriesViewModel3, (W5.c_2) remembered4, (Z.s_2) composer2, 0);
                     composer2.endGroup(false);
                 }
                 return UnitValue.INSTANCE;
@@ -450,7 +450,7 @@ public class NavDestinations implements ComposeFunction4 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (NullChecks.areEqual(((CategoryItem) next2).id, categoryId)) {
+                        if (NullChecks.areEqual(((CategoryItem) next2).catId, categoryId)) {
                             categoryItem = next2;
                             break;
                         }
@@ -485,7 +485,7 @@ public class NavDestinations implements ComposeFunction4 {
                         remembered16 = new NavigationLambda(suspendAction4, 16);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    SeriesScreenKt.SeriesScreen(wrapper, seriesViewModel5, screenCallback3, callback4, (Action) remembered16, null, composer4, 0);
+                    SeriesScreenKt.SeriesScreen(wrapper, seriesViewModel5, screenCallback3, (W5.c_2) callback4, (W5.a_2) remembered16, null, (Z.s_2) composer4, 0);
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceGroup(1245163618);
@@ -544,7 +544,7 @@ public class NavDestinations implements ComposeFunction4 {
                     remembered17 = new NavigationLambda(suspendAction5, 3);
                     composer5.updateRememberedValue(remembered17);
                 }
-                SettingsDialogs.showSettingsScreen(settingsViewModel2, (Action) remembered17, composer5, 0);
+                SettingsDialogs.showSettingsScreen(settingsViewModel2, (W5.a_2) remembered17, (Z.s_2) composer5, 0);
                 return UnitValue.INSTANCE;
             case 5:
                 AnimatedScope composable6 = (AnimatedScope) obj;
@@ -601,7 +601,7 @@ public class NavDestinations implements ComposeFunction4 {
                     remembered23 = new NavigationLambda(suspendAction6, 21);
                     composer6.updateRememberedValue(remembered23);
                 }
-                SeriesUi.seriesScreen(seriesViewModel6, screenCallback5, callback6, callback8, callback10, action2, (Action) remembered23, composer6, 28080);
+                SeriesUi.seriesScreen(seriesViewModel6, screenCallback5, (W5.c_2) callback6, (W5.c_2) callback8, (W5.c_2) callback10, (W5.a_2) action2, (W5.a_2) remembered23, (Z.s_2) composer6, 28080);
                 return UnitValue.INSTANCE;
             case 6:
                 AnimatedScope composable7 = (AnimatedScope) obj;
@@ -755,7 +755,7 @@ public class NavDestinations implements ComposeFunction4 {
                         remembered38 = new NavigationLambda(suspendAction9, 19);
                         composer9.updateRememberedValue(remembered38);
                     }
-                    HomeScreenKt.HomeScreen(movieViewModel, binaryAction2, callback13, callback14, action4, (Action) remembered38, null, composer9, 0);
+                    HomeScreenKt.HomeScreen(movieViewModel, (W5.e_2) binaryAction2, (W5.c_2) callback13, (W5.c_2) callback14, (W5.a_2) action4, (W5.a_2) remembered38, null, (Z.s_2) composer9, 0);
                 } else {
                     composer9.startReplaceGroup(-1853379095);
                 }
@@ -809,7 +809,7 @@ public class NavDestinations implements ComposeFunction4 {
                         remembered33 = new NavigationLambda(suspendAction10, 22);
                         composer10.updateRememberedValue(remembered33);
                     }
-                    MovieSearchKt.SearchScreen(movieCategory, movieViewModel2, callback15, (Action) remembered33, null, composer10, 0);
+                    MovieSearchKt.SearchScreen(movieCategory, movieViewModel2, (W5.c_2) callback15, (W5.a_2) remembered33, null, (Z.s_2) composer10, 0);
                     composer10.endGroup(false);
                 } else {
                     composer10.startReplaceGroup(-1140634926);

@@ -146,7 +146,7 @@ public final class NavigationCallbacks implements W5.c_2 {
                 // Any kind of 16 or more maps a CategoryItem to its categoryId.
                 CategoryItem categoryItem = (CategoryItem) obj;
                 X5.j_2.f(categoryItem, "it");
-                return categoryItem.categoryId;
+                return categoryItem.catId;
         }
     }
 }

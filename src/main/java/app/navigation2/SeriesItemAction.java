@@ -32,12 +32,12 @@ public final class SeriesItemAction implements W5.c_2 {
                     String icon = searchItem.icon;
                     // A search result carries only id, name and icon. The rest of the SeriesItem
                     // is filled with -1 and empty strings, and a null icon becomes "".
-                    SeriesItem seriesItem = new SeriesItem(searchItem.id, searchItem.name, icon == null ? "" : icon, -1, "", "", "", "", "", "", "", "", "", "", "", "", "");
-                    String seriesId = seriesItem.seriesId;
+                    SeriesItem seriesItem = new SeriesItem(searchItem.id, searchItem.title, icon == null ? "" : icon, -1, "", "", "", "", "", "", "", "", "", "", "", "", "");
+                    String seriesId = seriesItem.id;
                     // Only the search path starts loadSeriesDetail itself. The other kinds only
                     // select the series before navigating.
                     seriesViewModel.selectSeries(seriesItem);
-                    seriesViewModel.loadSeriesDetail(seriesId);
+                    seriesViewModel.fetchSeries(seriesId);
                     // seriesId is appended as given and is not checked here, unlike in the other
                     // kinds.
                     A_2.c(navigationController, "seriesDetail/".concat(seriesId));
@@ -49,7 +49,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 // The view model is updated before seriesId is checked, so a null id throws only
                 // after the selection has already changed.
                 seriesViewModel.selectSeries(seriesItem2);
-                String seriesId2 = seriesItem2.seriesId;
+                String seriesId2 = seriesItem2.id;
                 X5.j_2.f(seriesId2, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId2));
                 return I5.A_2.a;
@@ -57,7 +57,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 SeriesItem seriesItem3 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem3, "series");
                 seriesViewModel.selectSeries(seriesItem3);
-                String seriesId3 = seriesItem3.seriesId;
+                String seriesId3 = seriesItem3.id;
                 X5.j_2.f(seriesId3, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId3));
                 return I5.A_2.a;
@@ -65,7 +65,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 SeriesItem seriesItem4 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem4, "series");
                 seriesViewModel.selectSeries(seriesItem4);
-                String seriesId4 = seriesItem4.seriesId;
+                String seriesId4 = seriesItem4.id;
                 X5.j_2.f(seriesId4, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId4));
                 return I5.A_2.a;
@@ -73,7 +73,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 SeriesItem seriesItem5 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem5, "s");
                 seriesViewModel.selectSeries(seriesItem5);
-                String seriesId5 = seriesItem5.seriesId;
+                String seriesId5 = seriesItem5.id;
                 X5.j_2.f(seriesId5, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId5));
                 return I5.A_2.a;
