@@ -1,10 +1,9 @@
-// Stand-in for the minified holder of Compose foundation's LocalOverscrollConfiguration (headless:
-// none is given, so overscroll is off).
 package app.media;
 
+/** Stand-in for the minified name of Compose foundation's LocalOverscrollConfiguration (headless: none given, so null). */
 public final class h0_2 {
-    public static final headless.Local a = new headless.Local("LocalOverscrollConfiguration", () -> null);
-
     private h0_2() {
     }
+
+    public static final headless.Local a = new headless.Local("LocalOverscrollConfiguration", () -> null);
 }

@@ -1,9 +1,9 @@
-// Stand-in for a minified holder of a Compose foundation flag (a).
 package app.media;
 
+/** Stand-in for the minified name of a Compose foundation constant holder: a is its default flag. */
 public final class l_2 {
-    public static final int a = 0;
-
     private l_2() {
     }
+
+    public static final int a = 0;
 }

@@ -1,10 +1,10 @@
-// Stand-in for a minified Compose foundation value class made from an int.
 package app.media;
 
+/** Stand-in for the minified name of a Compose foundation value class built from an int (its only member). */
 public final class s0_2 {
     public final int a;
 
-    public s0_2(int a) {
-        this.a = a;
+    public s0_2(int value) {
+        this.a = value;
     }
 }
