@@ -1302,7 +1302,7 @@ public class ScreenCallback implements Callback {
         String moviePoster = movie.streamIcon;
         // The first progress entry whose contentId equals the movie id gives the resume position.
         // With no match, playback starts at 0 ms.
-        Iterator iterator = ((Iterable) movieViewModel.watchProgress.state.getValue()).iterator();
+        Iterator iterator = ((Iterable) movieViewModel.watchProgress.getValue()).iterator();
 
         Object match;
         while (true) {
