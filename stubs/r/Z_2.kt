@@ -14,12 +14,17 @@ class Z_2 private constructor() {
     @JvmField var d: Any? = null
     @JvmField var e: Any? = null
     @JvmField var f: Long = 0L
+    @JvmField var g: Any? = null
     @JvmField val h: FloatValue = FloatValue()
     @JvmField val j: Lock = Lock()
     @JvmField val k: M_2 = M_2()
     @JvmField var l: Long = 0L
     @JvmField var n: S_2? = null
     @JvmField var o: (Long) -> Any? = { throw UnsupportedOperationException(NOT_HERE) }
+
+    fun D(): Unit = throw UnsupportedOperationException(NOT_HERE)
+
+    fun G(): Unit = throw UnsupportedOperationException(NOT_HERE)
 
     fun H(fraction: Float): Unit = throw UnsupportedOperationException(NOT_HERE)
 
