@@ -11,6 +11,11 @@ class S_2 {
     @JvmField var g: Long = 0L
     @JvmField var h: Long = 0L
 
+    /** AnimationVector: a(index) is the value at index. */
+    interface Vector {
+        fun a(index: Int): Float
+    }
+
     /** An animation spec: o gives the velocity at a time. */
     interface Spec {
         fun o(playTimeNanos: Long, start: Any?, end: Any?, velocity: Any?): Any?
