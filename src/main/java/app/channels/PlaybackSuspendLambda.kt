@@ -550,9 +550,9 @@ class PlaybackSuspendLambda(
                     // series id fails the q0 check and the season id passes it. Unlike block 16,
                     // every tick saves, with no throttle or minimum position.
                     if (!d6.l_2.q0(viewModel.selectedSeriesId)) {
-                        viewModel.saveSeriesProgress(currentPosition, duration, viewModel.selectedSeriesId)
+                        viewModel.reportProgress(currentPosition, duration, viewModel.selectedSeriesId)
                     } else if (!d6.l_2.q0(viewModel.selectedSeasonId)) {
-                        PlayerViewModel2.saveEpisodeProgress(
+                        PlayerViewModel2.reportPlayback(
                             viewModel,
                             viewModel.selectedSeasonId,
                             viewModel.selectedEpisodeId,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import app.movies.MovieRows
 import app.movies.MovieViewModel
-import app.player.ExoPlayerViewModel
+import app.player.PlayerViewModel2
 import app.player.PlayerUi
 import app.player.PlayerViewModel
 import app.remote.ContentFetchCoroutine
@@ -309,7 +309,7 @@ class BackgroundTaskCoroutine {
             }
             7 -> {
                 // Polls the playback position every 100 ms and publishes it as progress
-                val exoViewModel = input as ExoPlayerViewModel
+                val exoViewModel = input as PlayerViewModel2
                 val playerViewModel = owner as PlayerViewModel
                 val mediaPlayer: MediaPlayer = playerViewModel.mediaPlayer
                 // This loop never returns; only cancelling the coroutine stops it.
@@ -320,11 +320,11 @@ class BackgroundTaskCoroutine {
                     if (!isSeeking.value) {
                         val positionAndLength = if ((target as MutableState<String>).value == "exo") {
                             Pair(
-                                (exoViewModel.player() as d2.D_2).G(),
-                                (exoViewModel.player() as d2.D_2).L(),
+                                (exoViewModel.getPlayer() as d2.D_2).G(),
+                                (exoViewModel.getPlayer() as d2.D_2).L(),
                             )
                         } else {
-                            Pair(playerViewModel.currentTime(), mediaPlayer.length)
+                            Pair(playerViewModel.getPlaybackTime(), mediaPlayer.length)
                         }
                         val position = positionAndLength.first
                         val length = positionAndLength.second
@@ -334,10 +334,10 @@ class BackgroundTaskCoroutine {
                         var fraction: Float
                         if (length > 0L) {
                             fraction = position / total
-                        } else if (playerViewModel.estimateProgress) {
-                            fraction = (System.currentTimeMillis() - playerViewModel.estimateStartTime).toFloat() /
-                                playerViewModel.estimateDuration
-                            // The estimate is capped so elapsed time past estimateDuration does
+                        } else if (playerViewModel.isLive) {
+                            fraction = (System.currentTimeMillis() - playerViewModel.liveStartMillis).toFloat() /
+                                playerViewModel.timeoutMillis
+                            // The estimate is capped so elapsed time past timeoutMillis does
                             // not overshoot.
                             if (fraction > 1.0f) {
                                 fraction = 1.0f
@@ -350,7 +350,7 @@ class BackgroundTaskCoroutine {
                         if (position != 0L || (context as MutableLongState).longValue <= 0L) {
                             // The value is clamped to 0..total. E.g. a position of 61 000 against
                             // a length of 60 000 is published as 60 000.
-                            PlayerUi.setProgress(view as MutableFloatState, (fraction * total).coerceIn(0.0f, total))
+                            PlayerUi.setSliderPosition(view as runtime.FloatValueState, (fraction * total).coerceIn(0.0f, total))
                         }
                     }
                     delay(100L)
