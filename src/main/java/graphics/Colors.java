@@ -7,4 +7,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color(argb), as the live-TV header builds its colours. */
+    public static long fromArgb(long argb) {
+        return s0.G_2.d(argb);
+    }
 }
