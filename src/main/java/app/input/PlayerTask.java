@@ -121,7 +121,7 @@ public final class PlayerTask implements W5.Function0 {
                         int i2 = ((Number) indexState.getValue()).intValue();
                         // Java's % keeps the sign, so i2 = -2 gives -1 before T3.g_2.s is applied.
                         int newIndex = (i2 + 1) % 3;
-                        app.catalog.N_2 resultCallback = vm2.scaleMode;
+                        app.catalog.N_2 resultCallback = vm2.scaleModeState;
                         Integer maxIndex = T3.g_2.s(newIndex, 0, 2);
                         resultCallback.getClass();
                         resultCallback.i(null, maxIndex);
@@ -137,7 +137,7 @@ public final class PlayerTask implements W5.Function0 {
                     X5.j_2.c(type);
                     onClick.i(mediaFile, type);
                     // The path flag is cleared only after onClick has returned.
-                    PlayerUi.setFlag(pathState, false);
+                    PlayerUi.setBooleanState(pathState, false);
                     break;
                 default:
                     z5.c_2 $this$load = (z5.c_2) this.target;
