@@ -378,13 +378,14 @@ class BackgroundTaskCoroutine {
                 val seriesViewModel = target as SeriesViewModel
                 // Episodes are fetched on IO once per category and then cached. Later calls for
                 // the same category reuse the list.
-                var episodes = seriesViewModel.episodesByCat[categoryId]
+                val episodesByCat = seriesViewModel.episodesByCat as MutableMap<String, List<Episode>>
+                var episodes = episodesByCat[categoryId]
                 if (episodes == null) {
                     episodes = withContext(
                         Dispatchers.IO,
                         ContentFetchCoroutine(categoryId, null, 4) as suspend CoroutineScope.() -> List<Episode>,
                     )
-                    seriesViewModel.episodesByCat[categoryId] = episodes
+                    episodesByCat[categoryId] = episodes
                 }
                 val episodeId = view as String
                 val episode = episodes.firstOrNull { item ->

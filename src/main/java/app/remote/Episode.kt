@@ -7,4 +7,5 @@ data class Episode(
     @JvmField val episodeName: String,
     @JvmField val episodeUrl: String,
     @JvmField val seasonImage: String,
+    @JvmField val durationType: String? = null,
 )

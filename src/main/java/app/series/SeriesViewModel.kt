@@ -42,7 +42,7 @@ class SeriesViewModel(
 
     private val selectedIndex = MutableStateFlow(0)
 
-    private val episodesByCat = mutableMapOf<String, List<SeriesItem>>()
+    internal val episodesByCat = mutableMapOf<String, List<SeriesItem>>()
     private val episodesBySeries = mutableMapOf<String, List<Episode>>()
 
     val pendingSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
@@ -215,7 +215,7 @@ class SeriesViewModel(
     }
 
     // File name of the episode URL without its extension
-    private fun episodeId(episode: Episode): String =
+    internal fun episodeId(episode: Episode): String =
         episode.episodeUrl.substringAfterLast('/').substringBeforeLast('.')
 
     /**
