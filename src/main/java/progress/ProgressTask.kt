@@ -18,5 +18,5 @@ class ProgressTask(
     override fun i(p1: Any?, p2: Any?): Any? = suspend {
         BackgroundTaskCoroutine(exoViewModel, vlcViewModel, scrubbing as androidx.compose.runtime.MutableState<*>,
             playerType, resumePosition as androidx.compose.runtime.MutableState<*>, sliderPosition, taskId).run(p1)
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -1762,7 +1762,7 @@ public abstract class PlayerUi {
             androidx.compose.animation.b_2.c(areControlsVisible(controlsVisibleRef), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.remember(1824288694,
                     new EpisodeControls(isLiveRef, finalVmExo = exoVmLocal, finalVmVlc = vlcVmRef, playerTypeFinal = playerTypeRef, resumePosition, displayPositionMs, playPauseFocus, initialFocus, sliderPosition, seekTarget, seekStep, seekFromKeys,
-                    interactionTick, flashIconRef, isScrubbing, channelLabel, groupName, statusText, hasEpisode, previousEpisode, previousEpisodeFocus, rewindFocus, nextEpisodeFocus, playEpisodeAction, finalSeriesId = seriesIdValue, nextEpisode, seekBarFocus, displayTitle, infoFocus,
+                    interactionTick, flashIconRef, isScrubbing, channelLabel, groupName, statusText, hasEpisode, previousEpisode, previousEpisodeFocus, rewindFocus, nextEpisodeFocus, (W5.e_2) playEpisodeAction, finalSeriesId = seriesIdValue, nextEpisode, seekBarFocus, displayTitle, infoFocus,
                     hasSubtitles, audioButtonFocus, subtitleButtonFocus, hasAudioTracks, scaleMode, vlcScale, audioDialogVisible, subtitleDialogVisible, codecInfoRef = codecInfoVisible), composer), composer, 200064, 18);
             // The first endNode closes the bottom overlay box and the second closes the root box.
             // The dialogs that follow are outside the root.
@@ -1876,7 +1876,7 @@ public abstract class PlayerUi {
             // Reinvokes playerScreen with the resolved view models and callbacks and the original
             // changed and defaults masks.
             scope.setBlock(new PlayerOverlayContent(title, finalSeriesId, episodeIdValue, streamUrl, streamName, channelNumber, interactive, startPosition, groupName, settingsViewModel, finalVmExo, finalVmVlc, seriesVmArg,
-                    playEpisodeAction, finalOnPrevious, finalOnNext, onBack, changed, defaults));
+                    (W5.e_2) playEpisodeAction, (W5.a_2) finalOnPrevious, (W5.a_2) finalOnNext, (W5.a_2) onBack, changed, defaults));
         }
     }
 
