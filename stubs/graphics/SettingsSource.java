@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for readable names of Compose's Color(argb), Color(int) and RectangleShape. */
+/** Stand-in for readable names of Compose's Color(argb), Color(int), RectangleShape and Outline (drawOutline). */
 public final class SettingsSource {
     private SettingsSource() {
     }
@@ -13,5 +13,9 @@ public final class SettingsSource {
 
     public static long colorFromInt(int argb) {
         return s0.G_2.c(argb);
+    }
+
+    /** drawOutline(outline, color) of ui-graphics under this name; draws nothing headless. */
+    public static void drawOutline(drawing.DrawScope scope, SettingsSource outline, long color) {
     }
 }

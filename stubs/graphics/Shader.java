@@ -1,0 +1,5 @@
+// Stand-in for a readable name of ui-graphics' Brush.
+package graphics;
+
+public abstract class Shader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's MutableInteractionSource under a readable name.
+package interaction;
+
+public interface Store {
+}

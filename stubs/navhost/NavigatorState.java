@@ -1,0 +1,5 @@
+// Stand-in for navigation-runtime's NavigatorState under a readable name.
+package navhost;
+
+public class NavigatorState {
+}

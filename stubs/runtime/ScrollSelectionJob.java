@@ -1,0 +1,5 @@
+// Stand-in for runtime's DisposableEffectScope under a readable name.
+package runtime;
+
+public class ScrollSelectionJob {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui-unit's LayoutDirection under a readable name.
+package unit;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}
