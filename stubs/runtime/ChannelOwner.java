@@ -1,4 +1,4 @@
-// Stand-in for a readable name of kotlinx-coroutines' shared-flow owner state (lock, close cause, state flow).
+// Stand-in for runtime's Recomposer under a readable name: its state lock, close cause and state flow.
 package runtime;
 
 public class ChannelOwner {

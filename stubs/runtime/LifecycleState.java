@@ -1,4 +1,4 @@
-// Stand-in for a readable name of the states its owner reports; ShutDown after close.
+// Stand-in for runtime's Recomposer.State under a readable name (ShutDown after the runner job ends).
 package runtime;
 
 public enum LifecycleState {

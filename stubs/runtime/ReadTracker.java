@@ -1,4 +1,4 @@
-// Stand-in for runtime's snapshot read observer under a readable name.
+// Stand-in for a snapshot read observer (a function of the value read) under a readable name.
 package runtime;
 
 public interface ReadTracker {

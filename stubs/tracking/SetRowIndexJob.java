@@ -1,4 +1,4 @@
-// Stand-in for a readable name of a consumer that a read is forwarded to.
+// Stand-in for the parent snapshot read observer that a merged read observer forwards to, under a readable name.
 package tracking;
 
 public interface SetRowIndexJob {
