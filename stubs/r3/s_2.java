@@ -55,4 +55,9 @@ public final class s_2 {
         return new H1.b_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    /** hiltViewModel's factory for the owner (createHiltViewModelFactory(owner)). */
+    public static D5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new D5.f_2(owner);
+    }
 }

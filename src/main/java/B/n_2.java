@@ -3,7 +3,8 @@ package B;
 /**
  * Small state actions, by kind. 12: the home platform dialog's dismiss (no dialog). 22 to 24 and
  * 26 to 29 (the player's control buttons gaining focus): a counted interaction, which keeps the
- * controls up. 25 (the player's Info button): the media info dialog opens.
+ * controls up. 25 (the player's Info button): the media info dialog opens. 18 (the movie home's
+ * back handler) and 13 (the movie trailer closing): the flag goes back to false.
  */
 public final class n_2 implements W5.a_2 {
     public final Object state;
@@ -20,6 +21,10 @@ public final class n_2 implements W5.a_2 {
         switch (this.kind) {
             case 12:
                 state.setValue(null);
+                return I5.A_2.a;
+            case 13:
+            case 18:
+                state.setValue(Boolean.FALSE);
                 return I5.A_2.a;
             case 25:
                 state.setValue(Boolean.TRUE);

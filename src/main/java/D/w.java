@@ -2,7 +2,9 @@ package D;
 
 /**
  * Composable lambda bodies R8 merged into one class; the kind selects the body. Kind 4 is the
- * content slot of the scaffold layout: the screen content given the content padding.
+ * content slot of the scaffold layout: the screen content given the content padding. Kind 10 is
+ * not a body but the movie home's row callback for a movie held down (movie, column): the movie
+ * goes into the state the long-press view shows.
  */
 public final class w implements W5.e_2 {
     public final int kind;
@@ -17,6 +19,10 @@ public final class w implements W5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (kind == 10) {
+            ((Z.b0_2) padding).setValue(composerArg);
+            return I5.A_2.a;
+        }
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -10,7 +10,9 @@ import java.util.Set;
  * value, the bar is marked as scrubbing (the poller leaves it alone until the drag ends) and the
  * interaction counts. The (options, hidden, onToggle) form is the LazyColumn content of the
  * category editor's tab 0: one card per category with its name and whether it is shown or hidden;
- * a click toggles it through onToggle(categoryId).
+ * a click toggles it through onToggle(categoryId). The (movie, index, onFocus, focused) form is the
+ * focus listener of a category screen cell: it keeps whether the cell has the focus, and a cell
+ * that gains it hands its movie to onFocus.
  */
 public final class i implements W5.c_2 {
     public final Object first;
@@ -29,6 +31,10 @@ public final class i implements W5.c_2 {
         this(options, hidden, onToggle, -1);
     }
 
+    public i(app.remote.Movie movie, int index, W5.c_2 onFocus, Z.b0_2 focused) {
+        this(movie, onFocus, focused, -3);
+    }
+
     /** The drag callback of Compose foundation's scrollable (library code merged here; never reached). */
     public i(Object first, Object second, Object third, Object fourth) {
         this(first, second, third, -2);
@@ -38,6 +44,14 @@ public final class i implements W5.c_2 {
     public final Object b(Object value) {
         if (kind == -1) {
             return toggleList((B.j_2) value);
+        }
+        if (kind == -3) {
+            boolean hasFocus = ((q0.s_2) value).b();
+            ((Z.b0_2) third).setValue(hasFocus);
+            if (hasFocus) {
+                ((W5.c_2) second).b(first);
+            }
+            return I5.A_2.a;
         }
         Z.f0_2 slider = (Z.f0_2) this.first;
         Z.b0_2 scrubbing = (Z.b0_2) this.second;

@@ -23,7 +23,7 @@ import app.remote.Movie;
 import app.remote.MovieCategory;
 import app.settings.FocusRequestEffect;
 import app.home.SettingsViewModel;
-import app.ui.RowSelectionSync;
+import app.channels.PlaybackSuspendLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -101,7 +101,7 @@ public abstract class HomeScreenKt {
          }
 
          composer.q();
-         b0_2 deviceType = Z.b_2.l(settings.getDeviceType(), composer);
+         b0_2 deviceType = Z.b_2.l(settings.getDeviceMode(), composer);
          boolean viewModelChanged = composer.h(viewModel);
          Object resetEffect = composer.O();
          W_2 emptyMarker = Z.n_2.a;
@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
          Q0_2 categories = Z.b_2.l(viewModel.categories, composer);
          Q0_2 hiddenCategoryIds = Z.b_2.l(viewModel.hiddenIds, composer);
          b0_2 selectedCategoryIndex = Z.b_2.l(viewModel.selectedCategory, composer);
-         b0_2 movies = Z.b_2.l(viewModel.categoryMovies, composer);
+         b0_2 movies = Z.b_2.l(viewModel.allMovies, composer);
          Object showSettingsSlot = composer.O();
          if (showSettingsSlot == emptyMarker) {
             showSettingsSlot = Z.b_2.v(Boolean.FALSE);
@@ -273,7 +273,7 @@ public abstract class HomeScreenKt {
          boolean syncChanged = composer.f(rowSelections) | composer.d(size) | composer.f(selectedRow);
          Object syncSlot = composer.O();
          if (syncChanged || syncSlot == emptyMarker) {
-            syncSlot = new RowSelectionSync(size, rowSelections, selectedRow, null);
+            syncSlot = new PlaybackSuspendLambda(size, rowSelections, selectedRow, null);
             composer.j0(syncSlot);
          }
 
@@ -852,7 +852,7 @@ public abstract class HomeScreenKt {
          return (List) favorites.getValue();
       }
 
-      Iterable allMovies = (Iterable) viewModel.categoryMovies.getValue();
+      Iterable allMovies = (Iterable) viewModel.allMovies.getValue();
       ArrayList result = new ArrayList<>();
       for (Object item : allMovies) {
          if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {

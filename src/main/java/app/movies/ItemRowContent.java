@@ -11,7 +11,7 @@ import Z.g0_2;
 import Z.o0_2;
 
 import app.remote.MovieCategory;
-import app.ui.ItemClickAction;
+import app.input.PageChange;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class ItemRowContent implements W5.g_2 {
             // Same rule as above: the click action is rebuilt only when one of its captured values
             // changed.
             if (invalidClick || clickAction == empty) {
-                clickAction = new ItemClickAction(callbacks, index, this.$scope, this.$listState, hasFocus, focused, this.$onSelect);
+                clickAction = new PageChange(callbacks, index, this.$scope, this.$listState, hasFocus, focused, this.$onSelect);
                 composer.j0(clickAction);
             }
             l0.p_2 clickable = androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.e(keyModifier, interactionSource, null, false, null,

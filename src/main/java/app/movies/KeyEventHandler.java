@@ -62,7 +62,7 @@ public final class KeyEventHandler implements W5.c_2 {
                     // other event returns false with no state change.
                     if (C0.d_2.J(event) == 2 && C0.b_2.a(X1.d_2.d(event.getKeyCode()), C0.b_2.h)) {
                         b0_2 visible = (b0_2) first;
-                        float width = HomeScreenKt.cardWidth;
+                        float width = HomeScreenKt.panelWidth;
                         visible.setValue(Boolean.FALSE);
                         ((b0_2) second).setValue(ScrollEdge.BOTTOM);
                         HomeScreenKt.setIntValue(index, (g0_2) third);

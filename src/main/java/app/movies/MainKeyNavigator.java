@@ -2,7 +2,7 @@ package app.movies;
 
 import Z.b0_2;
 import Z.g0_2;
-import app.coroutines.MultiStepCoroutine;
+import app.playback.BackgroundTaskCoroutine;
 import app.input.ScrollJob;
 import app.playback.MovieDetailCoroutine;
 import app.remote.Movie;
@@ -187,12 +187,12 @@ public class MainKeyNavigator implements W5.c_2 {
                                         b0_2 detailState = this.detailState;
                                         if (isRight) {
                                             // All work for the right key is handed to
-                                            // MultiStepCoroutine. Nothing changes here before it
+                                            // BackgroundTaskCoroutine. Nothing changes here before it
                                             // is launched.
                                             if (maxCount == 0) {
                                                 break ignored;
                                             }
-                                            g6.w.u(scope, null, new MultiStepCoroutine(categories, listState, selectedIndex, controller, detailState, settingsMap, null, 3), 3);
+                                            g6.w.u(scope, null, new BackgroundTaskCoroutine(categories, listState, selectedIndex, controller, detailState, settingsMap, null, 3), 3);
                                         } else {
                                             if (!C0.b_2.a(pressed, C0.b_2.v) && !C0.b_2.a(pressed, C0.b_2.M)
                                                     && !C0.b_2.a(pressed, C0.b_2.i)) {

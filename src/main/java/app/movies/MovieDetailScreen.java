@@ -76,7 +76,7 @@ public abstract class MovieDetailScreen {
                 }
                 // Extras come from the owner's default factory when it has one, and from the
                 // fallback otherwise.
-                T1.c_2 settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).f() : T1.a_2.b;
+                T1.c_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) settingsOwner).f() : T1.a_2.b;
                 settings2 = (app.home.SettingsViewModel) F4.b_2.Y(X5.v_2.a(app.home.SettingsViewModel.class), settingsOwner, null, settingsExtras, $composer);
                 // Both branches clear the 0x380000 slot, so later flag arithmetic never sees bits
                 // for the settings parameter.
@@ -114,8 +114,8 @@ public abstract class MovieDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             D5.f_2 scope = r3.s_2.v(current$iv, $composer);
-            T1.c_2 defaultExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).f() : T1.a_2.b;
-            MovieDetailViewModel viewModel2 = (MovieDetailViewModel) F4.b_2.Y(X5.v_2.a(MovieDetailViewModel.class), current$iv, scope, defaultExtras$iv, $composer);
+            T1.c_2 defaultExtras$iv = current$iv instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current$iv).f() : T1.a_2.b;
+            MovieViewModel viewModel2 = (MovieViewModel) F4.b_2.Y(X5.v_2.a(MovieViewModel.class), current$iv, scope, defaultExtras$iv, $composer);
             Q0_2 watchHistory$delegate = Z.b_2.l(viewModel2.watchProgress, $composer);
             Q0_2 deviceMode$delegate = Z.b_2.l(settings2.deviceMode, $composer);
             Object it$iv2 = $composer.O();
@@ -616,8 +616,8 @@ public abstract class MovieDetailScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             D5.f_2 viewModelScope = r3.s_2.v(current$iv$iv, $composer);
-            T1.c_2 defaultExtras$iv = current$iv$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv$iv).f() : T1.a_2.b;
-            MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) F4.b_2.Y(X5.v_2.a(MovieDetailViewModel.class), current$iv$iv, viewModelScope, defaultExtras$iv, $composer);
+            T1.c_2 defaultExtras$iv = current$iv$iv instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current$iv$iv).f() : T1.a_2.b;
+            MovieViewModel movieDetailViewModel = (MovieViewModel) F4.b_2.Y(X5.v_2.a(MovieViewModel.class), current$iv$iv, viewModelScope, defaultExtras$iv, $composer);
             Z.b_2.l(movieDetailViewModel.detailState, $composer);
             List watchedMovies = (List) Z.b_2.l(movieDetailViewModel.favorites, $composer).getValue();
             boolean isFavorite = false;

@@ -30,7 +30,7 @@ import app.input.TapDismissHandler;
 import app.remote.Movie;
 import app.remote.MovieCategory;
 
-import app.screens.RestartLambda;
+import app.series.ScreenLambda;
 
 import app.settings.SearchListContent;
 import app.home.SettingsViewModel;
@@ -442,7 +442,7 @@ public abstract class MovieSearchKt {
         // instance instead of resolving it again.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(category, viewModel, onMovieClick, onBack, settings, changed, 2);
+            scope.d = new ScreenLambda(category, viewModel, onMovieClick, onBack, settings, changed, 2);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class MovieSearchKt {
     public static final void MovieItem(Movie movie, int checked, List focusRequesters, q0.p_2 focusRequester,
             W5.a_2 onClick, W5.c_2 onFocus, Z.s_2 composer, int changed) {
         X5.j_2.f(movie, "movie");
-        String rating = movie.rating;
+        String rating = movie.movieRaiting;
         X5.j_2.f(focusRequesters, "focusRequesters");
         X5.j_2.f(focusRequester, "focusRequester");
         X5.j_2.f(onClick, "onClick");

@@ -61,6 +61,12 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
     public final app.catalog.A_2 moviesFlow;
     public final app.catalog.A_2 categoryMovies;
     public final N_2 recentIds;
+    /** The cached movies marked favourite (the Favorites row, the detail screen's Add/Remove label). */
+    public final app.catalog.A_2 favorites;
+    /** The Continue Watching row: a read-only view of moviesFlow. */
+    public final app.catalog.ReadonlyStateFlow continueWatching;
+    /** The movie the detail screen shows (selectedMovieFlow under the name the detail screen reads). */
+    public final app.catalog.A_2 detailState;
 
     public MovieViewModel(Application application, androidx.lifecycle.K_2 stateHandle, CacheRepository watchRepo, MovieCache repo) {
         super(application);
@@ -138,6 +144,9 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         // flow filtered by combinedIds.
         this.categoryMovies = "movies_netflix".equals(str3) ? netflixMoviesFlow : "movies_kids".equals(str3) ? kidsMoviesFlow : "movies_shahid".equals(str3) ? shahidMoviesFlow : stateFlowStateIn;
         this.recentIds = app.catalog.E_2.b(emptySet);
+        this.favorites = app.catalog.E_2.k(repo.favoriteMovies, androidx.lifecycle.N_2.g(this), app.catalog.H_2.a(3), emptyList);
+        this.continueWatching = new app.catalog.ReadonlyStateFlow(this.moviesFlow);
+        this.detailState = this.selectedMovieFlow;
         // ModeIdsLoader 0, 1 and 2 start only when the mode test passes and hiddenIdsSource is
         // still empty.
         if (!d6.l_2.q0(this.mode) && ((Collection) this.hiddenIdsSource.getValue()).isEmpty()) {
@@ -193,6 +202,11 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         movie.toString();
         N_2 selectedMovie = this.selectedMovie;
         selectedMovie.i(null, movie);
+    }
+
+    /** setSelectedMovie under the name the navigation's item actions call. */
+    public final void selectMovie(Movie movie) {
+        setSelectedMovie(movie);
     }
 
     public final void toggleFavorite(Movie m) {

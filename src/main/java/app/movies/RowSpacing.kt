@@ -6,5 +6,5 @@ package app.movies
 @JvmField
 val itemSpacing: Float = 8.0f
 
-/** Moves a row's remembered position to index (HomeScreenKt.setIntValue under the name the list-trim block calls). */
-fun scrollTo(index: Int, state: Z.g0_2) = HomeScreenKt.setIntValue(index, state)
+/** Moves a row's remembered position to index (what HomeScreenKt.setIntValue does, under the name the list-trim block calls). */
+fun scrollTo(index: Int, state: Z.g0_2) = state.g(index)

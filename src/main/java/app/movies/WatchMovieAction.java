@@ -83,7 +83,7 @@ public class WatchMovieAction extends O5.i implements W5.e_2 {
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                int defaultFlags = MovieDetailScreen.defaultFlags;
+                int defaultFlags = MovieDetailScreen.stability;
                 String str = movie.id;
                 String str2 = movie.streamDisplayName;
                 String str3 = movie.streamIcon;

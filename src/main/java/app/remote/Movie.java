@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Movie entry of ten strings. Only movieUrl has no null check.
  */
-public final class Movie {
+public final class Movie extends FavoriteMovie {
     public final String moviebackdropPath;
     public final String movieCatID;
     public final String movieGenre;
@@ -21,6 +21,7 @@ public final class Movie {
      * Every argument except movieUrl is null-checked, and a null throws before any field is set.
      */
     public Movie(final String movieID, final String movieTitle, final String movieIcon, final String movieCatID, final String movieUrl, final String movieGenre, final String movieYear, final String movieViewOrder, final String movieRaiting, final String moviebackdropPath) {
+        super(movieID);
         Intrinsics.checkNotNullParameter(movieID, "movieID");
         Intrinsics.checkNotNullParameter(movieTitle, "movieTitle");
         Intrinsics.checkNotNullParameter(movieIcon, "movieIcon");

@@ -5,6 +5,7 @@ import app.database.dao.MovieDao
 import app.remote.Movie
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MovieCache(private val movieDao: MovieDao) {
@@ -25,6 +26,10 @@ class MovieCache(private val movieDao: MovieDao) {
      * The index passed differs per flow (0 category, 1 all, 2 latest), but the mapping is
      * identical for each.
      */
+    /** The cached movies whose favourite flag is set (toggleFavorite flips it). */
+    @JvmField
+    val favoriteMovies: Flow<List<Movie>> =
+        movieDao.getAll().map { rows -> rows.filter { it.isFavorite }.map { toMovieItem(it) } }
     @JvmField
     val latestMovies: Flow<List<Movie>> = mapped(movieDao.getLatest(), 2)
 

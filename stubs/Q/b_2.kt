@@ -1,8 +1,0 @@
-package Q
-
-import kotlinx.coroutines.CoroutineScope
-
-/** Stand-in for an R8 group of library suspend lambdas (repeatOnLifecycle) under its minified name; built only by unreached library cases. */
-class b_2(vararg val captured: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw UnsupportedOperationException("library lambda")
-}
