@@ -12,6 +12,9 @@ open class E_2(@JvmField var a: Int, @JvmField var b: Int) : lazy.LazyListState,
     /** firstVisibleItemIndex. */
     fun e(): Int = a
 
+    /** layoutInfo: every item is composed; the first visible one is reported as the one item in view. */
+    fun h(): u_2 = u_2(listOf(v_2(a, 0, 1)), 0, 1)
+
     /** scrollToItem(index) (suspend; done at once). */
     suspend fun j(index: Int): Any {
         a = index
