@@ -104,7 +104,7 @@ public abstract class MovieSearchKt {
                 composer.j0(storedQuery);
             }
             b0_2 searchQuery = (b0_2) storedQuery;
-            Q0_2 movies = Z.b_2.l(viewModel.categoryMovies, composer);
+            Q0_2 movies = Z.b_2.l(viewModel.allMovies, composer);
             Object storedTitle = composer.O();
             if (storedTitle == empty) {
                 storedTitle = Z.b_2.v("");
@@ -636,7 +636,7 @@ public abstract class MovieSearchKt {
             // Closes the poster box node.
             composer.p(true);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, padding));
-            String str = movie.movieUrl;
+            String str = movie.movieTitle;
             long white = s0.q_2.f;
             long fontSize = r3.s_2.H(12);
             x1_2.b(str, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), white, fontSize, null, 0L,
