@@ -5,5 +5,5 @@ public final class i {
     private i() {
     }
 
-    public static final kotlin.jvm.functions.Function1<Object, Object> D = state -> state;
+    public static final B.h_2 D = state -> state;
 }

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for the minified facade of Compose animation functions: m is spring(dampingRatio,
  * stiffness, visibilityThreshold) with its default mask, f is Animatable.animateTo with its default
- * mask. Only Compose's own code merged into app/jobs/SuspendTask calls them; never reached.
+ * mask (only Compose's own code merged into app/jobs/SuspendTask calls them; never reached); n is
+ * tween.
  */
 public final class d_2 {
     private d_2() {
@@ -13,6 +14,11 @@ public final class d_2 {
 
     public static Object m(final float dampingRatio, final float stiffness, final Object visibilityThreshold, final int mask) {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask: a spec the headless stand-in does not time. */
+    public static Object n(final int durationMillis, final int mask, final Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis);
     }
 
     public static Object f(final k_2 animatable, final Object targetValue, final Object spec, final Object initialVelocity,

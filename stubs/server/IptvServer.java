@@ -331,7 +331,8 @@ public final class IptvServer {
                     ep.addProperty("episode_num", episode);
                     ep.addProperty("season_num", number);
                     ep.addProperty("episode_name", name.getAsString());
-                    ep.addProperty("stream_url", base + "hls/" + stream + "/index.m3u8");
+                    // Named after the episode: the app takes an episode's id from its file name.
+                    ep.addProperty("stream_url", base + "hls/" + stream + "/" + stream + ".m3u8");
                     ep.addProperty("stream_icon", base + "img/episode/" + stream + ".png");
                     out.add(ep);
                 }
@@ -361,7 +362,7 @@ public final class IptvServer {
     // ---- streams and images ----
 
     /**
-     * /hls/NAME/index.m3u8 is a master playlist with two audio and two subtitle renditions and one
+     * /hls/NAME/index.m3u8 (for an episode /hls/NAME/NAME.m3u8) is a master playlist with two audio and two subtitle renditions and one
      * video variant; the media playlists list SEGMENTS segments of SEGMENT_SECONDS each (a live
      * stream, NAME starting with "live", has no end tag).
      */
@@ -374,7 +375,7 @@ public final class IptvServer {
         }
         String file = parts[1];
         String playlist = "application/vnd.apple.mpegurl";
-        if (file.equals("index.m3u8")) {
+        if (file.equals("index.m3u8") || file.equals(parts[0] + ".m3u8")) {
             String master = "#EXTM3U\n#EXT-X-VERSION:4\n"
                     + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"audio_en.m3u8\"\n"
                     + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"Arabic\",LANGUAGE=\"ar\",DEFAULT=NO,AUTOSELECT=YES,URI=\"audio_ar.m3u8\"\n"

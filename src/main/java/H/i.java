@@ -10,7 +10,11 @@ import java.util.Set;
  * value, the bar is marked as scrubbing (the poller leaves it alone until the drag ends) and the
  * interaction counts. The (options, hidden, onToggle) form is the LazyColumn content of the
  * category editor's tab 0: one card per category with its name and whether it is shown or hidden;
- * a click toggles it through onToggle(categoryId).
+ * a click toggles it through onToggle(categoryId). The (series, onFocused, focused) form is the
+ * focus callback of a card of the series category grid (SeriesScreenKt.SeriesCard): it keeps the
+ * focus flag and, on focus, reports the series id. Kind 24 is that screen's search action (the IME
+ * search key): the grid selection goes back to its first card. Both are the bodies
+ * app.iptv.ScreenCallback carries for the same constructors.
  */
 public final class i implements W5.c_2 {
     public final Object first;
@@ -29,6 +33,10 @@ public final class i implements W5.c_2 {
         this(options, hidden, onToggle, -1);
     }
 
+    public i(app.remote.SeriesItem series, W5.c_2 onFocused, Z.b0_2 focused) {
+        this(series, onFocused, focused, -3);
+    }
+
     /** The drag callback of Compose foundation's scrollable (library code merged here; never reached). */
     public i(Object first, Object second, Object third, Object fourth) {
         this(first, second, third, -2);
@@ -38,6 +46,18 @@ public final class i implements W5.c_2 {
     public final Object b(Object value) {
         if (kind == -1) {
             return toggleList((B.j_2) value);
+        }
+        if (kind == 24) {
+            ((Z.g0_2) this.third).g(0);
+            return I5.A_2.a;
+        }
+        if (kind == -3) {
+            boolean isFocused = ((q0.s_2) value).b();
+            ((Z.b0_2) this.third).setValue(Boolean.valueOf(isFocused));
+            if (isFocused) {
+                ((W5.c_2) this.second).b(((app.remote.SeriesItem) this.first).id);
+            }
+            return I5.A_2.a;
         }
         Z.f0_2 slider = (Z.f0_2) this.first;
         Z.b0_2 scrubbing = (Z.b0_2) this.second;

@@ -17,11 +17,11 @@ public final class CategoryItemsLambda implements W5.c_2 {
     public final float headerScale;
     public final W5.c_2 onSelect;
     public final W5.c_2 onItemClick;
+    public final W5.c_2 onLongPress;
     public final W5.c_2 onSeeMore;
-    public final W5.c_2 onItemFocused;
 
     public CategoryItemsLambda(List items, app.remote.CategoryItem category, boolean isSelected, int index, List extraItems,
-            float headerScale, W5.c_2 onSelect, W5.c_2 onItemClick, W5.c_2 onSeeMore, W5.c_2 onItemFocused) {
+            float headerScale, W5.c_2 onSelect, W5.c_2 onItemClick, W5.c_2 onLongPress, W5.c_2 onSeeMore) {
         this.items = items;
         this.category = category;
         this.isSelected = isSelected;
@@ -30,15 +30,15 @@ public final class CategoryItemsLambda implements W5.c_2 {
         this.headerScale = headerScale;
         this.onSelect = onSelect;
         this.onItemClick = onItemClick;
+        this.onLongPress = onLongPress;
         this.onSeeMore = onSeeMore;
-        this.onItemFocused = onItemFocused;
     }
 
     @Override
     public final Object b(Object obj) {
         B.j_2 scope = (B.j_2) obj;
         RowContent cards = new RowContent(this.items, this.isSelected, this.index, this.extraItems, this.headerScale,
-                this.onSelect, this.onItemClick, this.onItemFocused);
+                this.onSelect, this.onItemClick, this.onLongPress);
         scope.o(this.items.size(), null, null, new h0.e_2(-1091073711, cards, true));
         String id = this.category.catId;
         if (!X5.j_2.b(id, "favorites") && !X5.j_2.b(id, "continue_watching")) {

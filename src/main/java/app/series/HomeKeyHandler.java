@@ -252,7 +252,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                     // starts the focus task with all three focus requesters.
                     this.categoryPanelOpen.setValue(Boolean.FALSE);
                     this.viewMode.setValue(ViewMode.FEATURED);
-                    g6.w.u(this.scope, null, new app.coroutines.MultiStepCoroutine(this.focusManager, this.searchFocus, this.categoriesFocus, this.settingsFocus, this.section, null, 14), 3);
+                    g6.w.u(this.scope, null, new app.coroutines.MultiStepCoroutine(this.focusManager, this.searchFocus, this.categoriesFocus, this.settingsFocus, this.section, 14), 3);
                 }
             } else if (C0.b_2.a(key, C0.b_2.h)) {
                 // Key h: next item in ordinal 0, next category tab in ordinal 2, opening the
