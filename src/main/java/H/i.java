@@ -10,9 +10,13 @@ import java.util.Set;
  * value, the bar is marked as scrubbing (the poller leaves it alone until the drag ends) and the
  * interaction counts. The (options, hidden, onToggle) form is the LazyColumn content of the
  * category editor's tab 0: one card per category with its name and whether it is shown or hidden;
- * a click toggles it through onToggle(categoryId). The (movie, index, onFocus, focused) form is the
+ * a click toggles it through onToggle(categoryId). The (series, onFocused, focused) form is the
+ * focus callback of a card of the series category grid (SeriesScreenKt.SeriesCard): it keeps the
+ * focus flag and, on focus, reports the series id. The (movie, index, onFocus, focused) form is the
  * focus listener of a category screen cell: it keeps whether the cell has the focus, and a cell
- * that gains it hands its movie to onFocus.
+ * that gains it hands its movie to onFocus. Kind 24 is that screen's search action (the IME
+ * search key): the grid selection goes back to its first card. Both are the bodies
+ * app.iptv.ScreenCallback carries for the same constructors.
  */
 public final class i implements W5.c_2 {
     public final Object first;
@@ -31,8 +35,12 @@ public final class i implements W5.c_2 {
         this(options, hidden, onToggle, -1);
     }
 
+    public i(app.remote.SeriesItem series, W5.c_2 onFocused, Z.b0_2 focused) {
+        this(series, onFocused, focused, -3);
+    }
+
     public i(app.remote.Movie movie, int index, W5.c_2 onFocus, Z.b0_2 focused) {
-        this(movie, onFocus, focused, -3);
+        this(movie, onFocus, focused, -4);
     }
 
     /** The drag callback of Compose foundation's scrollable (library code merged here; never reached). */
@@ -45,7 +53,19 @@ public final class i implements W5.c_2 {
         if (kind == -1) {
             return toggleList((B.j_2) value);
         }
+        if (kind == 24) {
+            ((Z.g0_2) this.third).g(0);
+            return I5.A_2.a;
+        }
         if (kind == -3) {
+            boolean isFocused = ((q0.s_2) value).b();
+            ((Z.b0_2) this.third).setValue(Boolean.valueOf(isFocused));
+            if (isFocused) {
+                ((W5.c_2) this.second).b(((app.remote.SeriesItem) this.first).id);
+            }
+            return I5.A_2.a;
+        }
+        if (kind == -4) {
             boolean hasFocus = ((q0.s_2) value).b();
             ((Z.b0_2) third).setValue(hasFocus);
             if (hasFocus) {

@@ -1,9 +1,6 @@
 package app.movies;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-
-/** The series screen's category menu effect (kind 1): once the menu is open, its focus requester takes the focus. */
+/** R8 group of focus effects picked by kind; kind 1 is the series category menu's: once the menu is open, it takes the focus. */
 public final class FocusRequestEffect extends O5.i implements W5.e_2 {
     public final q0.p_2 requester;
     public final Z.b0_2 open;
@@ -18,20 +15,20 @@ public final class FocusRequestEffect extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FocusRequestEffect) o((M5.c_2) continuation, scope)).q(Unit.INSTANCE);
+        return ((FocusRequestEffect) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
     }
 
     @Override
     public final M5.c_2 o(M5.c_2 continuation, Object value) {
-        return new FocusRequestEffect(requester, open, continuation, kind);
+        return new FocusRequestEffect(this.requester, this.open, continuation, this.kind);
     }
 
     @Override
     public final Object q(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (Boolean.TRUE.equals(open.getValue())) {
-            q0.p_2.b(requester);
+        I5.a_2.e(result);
+        if (((Boolean) this.open.getValue()).booleanValue()) {
+            q0.p_2.b(this.requester);
         }
-        return Unit.INSTANCE;
+        return I5.A_2.a;
     }
 }
