@@ -7,4 +7,8 @@ package c2;
 public final class b_2 {
     public b_2(final String name) {
     }
+
+    public Object j(final String name) {
+        throw new UnsupportedOperationException("Room internals are not part of the stand-in");
+    }
 }

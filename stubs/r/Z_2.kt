@@ -12,7 +12,7 @@ class Z_2 private constructor() {
     lateinit var b: MutableState<Any?>
     lateinit var c: MutableState<Any?>
     @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
+    @JvmField var e: s0_2? = null
     @JvmField var f: Long = 0L
     @JvmField var g: Any? = null
     @JvmField val h: FloatValue = FloatValue()

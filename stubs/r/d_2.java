@@ -19,4 +19,12 @@ public final class d_2 {
             final Object block, final Continuation continuation, final int mask) {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
+
+    /** The default animation clock value the transition animation of app.input.PlayerTask kind 2 passes. */
+    public static final Object j = null;
+
+    /** The frame clock of a coroutine context (library code merged into app.input.ActionHandler kind 4). */
+    public static Object j(final Object context) {
+        throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The pointerInput block of a screen background: a tap outside the fields hides the keyboard and
  * drops focus.
  */
-public final class DismissKeyboardHandler implements PointerInputEventHandler {
+public class DismissKeyboardHandler implements PointerInputEventHandler {
     public final Object keyboard;
     public final Object focusManager;
     public final int kind;

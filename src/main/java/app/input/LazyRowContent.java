@@ -67,7 +67,7 @@ public final class LazyRowContent implements Callback {
         // change between building and reading the row.
         LazyRow.items(n, keyLambda, contentType, new ComposableLambdaImpl(2039820996, rowItemContent, true));
         // Built-in rows such as favorites and continue watching have no trailing item
-        if (!ArrayCollections.of(new String[]{"favorites", "continue_watching"}).contains(this.category.id)) {
+        if (!ArrayCollections.of(new String[]{"favorites", "continue_watching"}).contains(this.category.categoryId)) {
             // The trailing entry receives hasMore, rowIndex, the items, onClose and the category;
             // per-item entries get onSeeMore instead.
             SeeMoreContent seeMoreContent = new SeeMoreContent(this.hasMore, this.rowIndex, list, this.onClose, this.category, 0);

@@ -73,7 +73,7 @@ public final class PageChange implements W5.a_2 {
             default:
                 MovieViewModel movieViewModel = (MovieViewModel) selection;
                 movieViewModel.selectCategory(i2);
-                HomeScreenKt.scrollTo(i2, this.requestId);
+                HomeScreenKt.setIntValue(i2, this.requestId);
                 ((b0_2) index).setValue(Boolean.FALSE);
                 ((b0_2) this.visible).setValue(ScrollEdge.BOTTOM);
                 g6.w.u(this.selection, null, new PageLoadCoroutine(this.listState, i2, null, 3), 3);

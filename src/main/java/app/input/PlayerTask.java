@@ -137,7 +137,7 @@ public final class PlayerTask implements W5.Function0 {
                     X5.j_2.c(type);
                     onClick.i(mediaFile, type);
                     // The path flag is cleared only after onClick has returned.
-                    PlayerUi.setBooleanState(pathState, false);
+                    PlayerUi.setBooleanState((runtime.MutableValueState) pathState, false);
                     break;
                 default:
                     z5.c_2 $this$load = (z5.c_2) this.target;

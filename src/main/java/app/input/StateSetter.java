@@ -51,7 +51,7 @@ public final class StateSetter implements W5.c_2 {
             case 3:
                 String str2 = (String) obj;
                 X5.j_2.f(str2, "title");
-                int noSelection4 = MovieSearchKt.NO_SELECTION;
+                int noSelection4 = MovieSearchKt.STABLE;
                 mutableState.setValue(str2);
                 return unit;
             case 4:

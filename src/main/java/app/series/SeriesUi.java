@@ -1769,7 +1769,7 @@ public abstract class SeriesUi {
     }
 
     /** seeMoreButton under the name the see-more restart block calls it. */
-    public static final void button(functions.Action onClick, boolean isSelected, Z.s_2 composer, int changed) {
-        seeMoreButton((W5.a_2) onClick, isSelected, composer, changed);
+    public static final void button(functions.Action onClick, boolean isSelected, runtime.Composer composer, int changed) {
+        seeMoreButton((W5.a_2) onClick, isSelected, (Z.s_2) composer, changed);
     }
 }
