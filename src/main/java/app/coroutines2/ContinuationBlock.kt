@@ -182,7 +182,7 @@ class ContinuationBlock private constructor(
                     }
                     else -> shared.g()
                         .transformLatest(app.catalog.J_2(started, null))
-                        .dropWhile(F1.o_2(2, null, 2))
+                        .dropWhile(F1.o_2(2, null, 2) as suspend (Any?) -> Boolean)
                         .distinctUntilChanged()
                         .distinctUntilChanged()
                         .collectLatest(ContinuationBlock(upstream, shared, third, 6) as suspend (Any?) -> Unit)

@@ -18,6 +18,7 @@ import app.remote.MovieCategory
 import app.series.SeriesViewModel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +33,7 @@ import kotlinx.coroutines.withContext
 import org.videolan.libvlc.MediaPlayer
 
 /** Suspend blocks for UI, lifecycle, loading and playback code; [taskId] selects which one runs. */
-class BackgroundTaskCoroutine {
+class BackgroundTaskCoroutine : W5.e_2 {
     val taskId: Int
     var input: Any? = null
     var owner: Any? = null
@@ -58,6 +59,21 @@ class BackgroundTaskCoroutine {
         this.context = context
         this.view = view
     }
+
+    /** The launch-block form the movie rows' key handler builds (task 3): the six values, the completion, the task. */
+    constructor(input: Any?, owner: Any?, source: Any?, target: Any?, context: Any?, view: Any?, completion: Any?, taskId: Int) {
+        this.taskId = taskId
+        this.input = input
+        this.owner = owner
+        this.source = source
+        this.target = target
+        this.context = context
+        this.view = view
+    }
+
+    /** As a launch block: runs [run] with the scope it is launched in. */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     constructor(source: Any?, target: Any?, context: Any?, view: Any?, taskId: Int) {
         this.taskId = taskId

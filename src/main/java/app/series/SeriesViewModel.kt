@@ -203,6 +203,11 @@ class SeriesViewModel(
         return ordered + categories.filter { it !in ordered }
     }
 
+    // The player screen collects this index and looks the neighbours and the title up again when it moves.
+    private val currentEpisodeIndex = MutableStateFlow(0)
+
+    fun episodeIndex(): StateFlow<Int> = currentEpisodeIndex
+
     fun adjacentEpisodes(seriesId: String, episodeId: String) = getAdjacentEpisodes(seriesId, episodeId)
 
     fun episodeTitle(seriesId: String, episodeId: String) = getEpisodeLabel(seriesId, episodeId)
