@@ -804,10 +804,10 @@ public abstract class MovieDetailScreen {
             boolean factoryChanged = $composer.h(lifecycleOwner) | ($changed & 0xe) == 4;
             Object it$iv2 = $composer.O();
             if (factoryChanged || it$iv2 == empty) {
-                it$iv2 = new C.n_2(24, lifecycleOwner, label);
+                it$iv2 = new app.lazygrid.ActionLambda(24, lifecycleOwner, label);
                 $composer.j0(it$iv2);
             }
-            W5.c_2 viewFactory = (W5.c_2) it$iv2;
+            functions.Callback viewFactory = (functions.Callback) it$iv2;
             l0.h_2 center = l0.c_2.m;
             // 16:9 view at 80% of the width, centered
             androidx.compose.ui.viewinterop.a_2.b(viewFactory,
