@@ -7,7 +7,9 @@ import java.util.Map;
 /**
  * The movie home's content under the header (BoxWithConstraints content): the focused movie's title,
  * then the rows, one CategoryRow per row category in a LazyColumn that follows listState. It is also
- * the LazyColumn's content (b).
+ * the LazyColumn's content (b). While showSettings is set, the category editor is shown over them:
+ * categories are hidden or shown, moved and sorted in the view model; Save keeps the hidden ones in
+ * the preferences (ActionHandler kind 0), and Save or Back closes the editor.
  */
 public final class HomeContent implements W5.f_2, W5.c_2 {
     public final Movie focusedMovie;
@@ -55,7 +57,62 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
             W.x1_2.b(focusedMovie.movieTitle, null, s0.G_2.r(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         }
         H6.g_2.a(androidx.compose.foundation.layout.d_2.c(l0.m_2.b), listState, null, null, null, null, true, null, this, composer, 0, 0);
+        if (Boolean.TRUE.equals(showSettings.getValue())) {
+            categoryEditor(composer);
+        }
         return I5.A_2.a;
+    }
+
+    private void categoryEditor(Z.s_2 composer) {
+        j6.N_2 categories = viewModel.categories;
+        j6.N_2 hiddenIds = viewModel.hiddenIds;
+        W5.c_2 onToggle = id -> {
+            java.util.Set hidden = new java.util.LinkedHashSet((java.util.Set) hiddenIds.getValue());
+            if (!hidden.remove(id)) {
+                hidden.add(id);
+            }
+            hiddenIds.h(hidden);
+            return I5.A_2.a;
+        };
+        W5.a_2 onShowAll = () -> {
+            hiddenIds.h(J5.u_2.i_2);
+            return I5.A_2.a;
+        };
+        W5.a_2 onHideAll = () -> {
+            java.util.Set hidden = new java.util.LinkedHashSet();
+            for (Object category : (List) categories.getValue()) {
+                hidden.add(((app.remote.MovieCategory) category).categoryId);
+            }
+            hiddenIds.h(hidden);
+            return I5.A_2.a;
+        };
+        W5.e_2 onMove = (from, to) -> {
+            java.util.ArrayList moved = new java.util.ArrayList((List) categories.getValue());
+            moved.add(((Number) to).intValue(), moved.remove(((Number) from).intValue()));
+            categories.h(moved);
+            return I5.A_2.a;
+        };
+        W5.a_2 onSort = () -> {
+            java.util.ArrayList sorted = new java.util.ArrayList((List) categories.getValue());
+            sorted.sort(new NameComparator());
+            categories.h(sorted);
+            return I5.A_2.a;
+        };
+        W5.a_2 onReset = () -> {
+            categories.h(viewModel.movies);
+            return I5.A_2.a;
+        };
+        W5.a_2 onSave = () -> {
+            new app.input.ActionHandler(0, viewModel).a();
+            showSettings.setValue(Boolean.FALSE);
+            return I5.A_2.a;
+        };
+        W5.a_2 onBack = () -> {
+            showSettings.setValue(Boolean.FALSE);
+            return I5.A_2.a;
+        };
+        app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
+                onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", composer, 805306368);
     }
 
     @Override
