@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for the minified facade of Compose animation functions: m is spring(dampingRatio,
  * stiffness, visibilityThreshold) with its default mask, f is Animatable.animateTo with its default
- * mask. Only Compose's own code merged into app/jobs/SuspendTask calls them; never reached.
+ * mask (only Compose's own code merged into app/jobs/SuspendTask calls them; never reached); n is
+ * tween.
  */
 public final class d_2 {
     private d_2() {
@@ -15,8 +16,21 @@ public final class d_2 {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its default mask: a spec the headless stand-in does not time. */
+    public static Object n(final int durationMillis, final int mask, final Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis);
+    }
+
     public static Object f(final k_2 animatable, final Object targetValue, final Object spec, final Object initialVelocity,
             final Object block, final Continuation continuation, final int mask) {
+        throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
+
+    /** The default animation clock value the transition animation of app.input.PlayerTask kind 2 passes. */
+    public static final Object j = null;
+
+    /** The frame clock of a coroutine context (library code merged into app.input.ActionHandler kind 4). */
+    public static Object j(final Object context) {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
 }
