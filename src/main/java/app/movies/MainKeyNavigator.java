@@ -187,12 +187,13 @@ public class MainKeyNavigator implements W5.c_2 {
                                         b0_2 detailState = this.detailState;
                                         if (isRight) {
                                             // All work for the right key is handed to
-                                            // BackgroundTaskCoroutine. Nothing changes here before it
+                                            // BackgroundTaskCoroutine task 3. Nothing changes here before it
                                             // is launched.
                                             if (maxCount == 0) {
                                                 break ignored;
                                             }
-                                            g6.w.u(scope, null, new BackgroundTaskCoroutine(categories, listState, selectedIndex, controller, detailState, settingsMap, null, 3), 3);
+                                            BackgroundTaskCoroutine rowMove = new BackgroundTaskCoroutine(categories, listState, (androidx.compose.runtime.MutableState) selectedIndex, controller, (androidx.compose.runtime.MutableState) detailState, settingsMap, 3);
+                                            g6.w.u(scope, null, (W5.e_2) (launchScope, continuation) -> rowMove.run(launchScope, (kotlin.coroutines.Continuation) continuation), 3);
                                         } else {
                                             if (!C0.b_2.a(pressed, C0.b_2.v) && !C0.b_2.a(pressed, C0.b_2.M)
                                                     && !C0.b_2.a(pressed, C0.b_2.i)) {

@@ -265,7 +265,7 @@ public abstract class MovieDetailScreen {
             W5.a_2 onPlayAction = (W5.a_2) it$iv$iv4;
             Object it$iv$iv3 = $composer.O();
             if (it$iv$iv3 == empty) {
-                it$iv$iv3 = new app.home.FilterClickAction(onTrailerClick, showPlayer$delegate, 3);
+                it$iv$iv3 = new app.home.FilterClickAction(onTrailerClick, (runtime.MutableState) showPlayer$delegate, 3);
                 $composer.j0(it$iv$iv3);
             }
             // The mask 0x7e passes the navController and movie bits through unchanged, and the
