@@ -265,7 +265,7 @@ public abstract class MovieDetailScreen {
             W5.a_2 onPlayAction = (W5.a_2) it$iv$iv4;
             Object it$iv$iv3 = $composer.O();
             if (it$iv$iv3 == empty) {
-                it$iv$iv3 = new app.home.FilterClickAction(onTrailerClick, showPlayer$delegate, 3);
+                it$iv$iv3 = new app.home.FilterClickAction(onTrailerClick, (runtime.MutableState) showPlayer$delegate, 3);
                 $composer.j0(it$iv$iv3);
             }
             // The mask 0x7e passes the navController and movie bits through unchanged, and the
@@ -804,10 +804,10 @@ public abstract class MovieDetailScreen {
             boolean factoryChanged = $composer.h(lifecycleOwner) | ($changed & 0xe) == 4;
             Object it$iv2 = $composer.O();
             if (factoryChanged || it$iv2 == empty) {
-                it$iv2 = new C.n_2(24, lifecycleOwner, label);
+                it$iv2 = new app.lazygrid.ActionLambda(24, lifecycleOwner, label);
                 $composer.j0(it$iv2);
             }
-            W5.c_2 viewFactory = (W5.c_2) it$iv2;
+            functions.Callback viewFactory = (functions.Callback) it$iv2;
             l0.h_2 center = l0.c_2.m;
             // 16:9 view at 80% of the width, centered
             androidx.compose.ui.viewinterop.a_2.b(viewFactory,
