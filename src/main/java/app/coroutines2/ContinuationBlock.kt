@@ -90,7 +90,7 @@ class ContinuationBlock private constructor(
     override suspend fun invoke(arg: Any?): Any? {
         when (switchId) {
             0 -> {
-                coroutineScope(F1.g_2(arg as L0.V_2, first as Function1<*, *>, second as Q.c_2, third as Q.n_2, null, 4))
+                coroutineScope(F1.g_2(arg as L0.V_2, first as Function1<*, *>, second as Q.c_2, third as Q.n_2, null, 4) as suspend CoroutineScope.() -> Any?)
                 throw B4.b_2()
             }
             1 -> {

@@ -3,7 +3,7 @@ package app.player;
 import Z.b0_2;
 
 import app.home.ScrollResetLambda;
-import app.series.Section;
+import app.series.HomeSection;
 import app.series.ViewMode;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class PlaybackAction implements W5.a_2 {
                 q0.p_2 focusCategories = (q0.p_2) this.$uiPosition;
                 this.loadingTracks$delegate.setValue(Boolean.FALSE);
                 this.$isDragging$delegate$1.setValue(ViewMode.FEATURED);
-                selectedSection$delegate.setValue(Section.CATEGORIES);
+                selectedSection$delegate.setValue(HomeSection.CATEGORIES);
                 // The focus reset is launched on the given scope after the state changes.
                 g6.w.u(vm, null, new ScrollResetLambda(focusCategories, null, 3), 3);
                 return I5.A_2.a;

@@ -10,5 +10,5 @@ internal suspend fun runRequest(
     // Only variant 0 toggles the favorite; every other value, negatives included, updates the
     // item.
     0 -> owner.cachedRepo.toggleFavorite(request)
-    else -> owner.cachedRepo.updateItem(request)
+    else -> owner.cachedRepo.refreshSeries(request)
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class SeriesViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val cachedRepo: SeriesCache,
+    internal val cachedRepo: SeriesCache,
     seriesWatchRepo: SeriesWatchRepo
 ) : AndroidViewModel(app) {
 
