@@ -4,6 +4,7 @@ package C;
  * Composable blocks R8 merged into one class; the kind picks the body. 19: the content of the new
  * series screen's settings dialog (the category editor; Back closes the dialog). 21 and 22: restart
  * blocks of SeriesScreens.ActionButton and SeriesScreens.SeriesListContent. 13: HomeScreenKt.showExpiration.
+ * 6: AppScaffold.Content. 15: MovieDetailScreen.VideoPlayer.
  */
 public final class h_2 implements W5.e_2 {
     public final int changed;
@@ -26,6 +27,13 @@ public final class h_2 implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         switch (kind) {
+            case 6:
+                ((app.ui.AppScaffold) first).Content((E0.E_2) second, (Z.s_2) composer, Z.b_2.C(changed | 1));
+                break;
+            case 15:
+                app.movies.MovieDetailScreen.VideoPlayer((String) first, (W5.a_2) second, (Z.s_2) composer,
+                        Z.b_2.C(changed | 1));
+                break;
             case 13:
                 app.home.HomeScreenKt.showExpiration((String) first, (String) second, (Z.s_2) composer, Z.b_2.C(changed | 1));
                 break;

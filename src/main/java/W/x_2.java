@@ -2,9 +2,9 @@ package W;
 
 import java.util.List;
 
-/** Restart block of app.series.SeriesScreenKt.SeriesCard (kind 2). */
+/** Restart blocks of app.movies.MovieSearchKt.MovieItem (kind 1) and app.series.SeriesScreenKt.SeriesCard (kind 2). */
 public final class x_2 implements W5.e_2 {
-    public final app.remote.SeriesItem item;
+    public final Object item;
     public final int index;
     public final List list;
     public final q0.p_2 focusRequester;
@@ -13,7 +13,7 @@ public final class x_2 implements W5.e_2 {
     public final int changed;
     public final int kind;
 
-    public x_2(app.remote.SeriesItem item, int index, List list, q0.p_2 focusRequester, W5.a_2 action, W5.c_2 callback,
+    public x_2(Object item, int index, List list, q0.p_2 focusRequester, W5.a_2 action, W5.c_2 callback,
             int changed, int kind) {
         this.item = item;
         this.index = index;
@@ -27,7 +27,12 @@ public final class x_2 implements W5.e_2 {
 
     @Override
     public final Object i(Object composer, Object ignored) {
-        app.series.SeriesScreenKt.SeriesCard(this.item, this.index, this.list, this.focusRequester, this.action, this.callback,
+        if (this.kind == 1) {
+            app.movies.MovieSearchKt.MovieItem((app.remote.Movie) this.item, this.index, this.list, this.focusRequester,
+                    this.action, this.callback, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
+            return I5.A_2.a;
+        }
+        app.series.SeriesScreenKt.SeriesCard((app.remote.SeriesItem) this.item, this.index, this.list, this.focusRequester, this.action, this.callback,
                 (Z.s_2) composer, Z.b_2.C(this.changed | 1));
         return I5.A_2.a;
     }
