@@ -2,7 +2,7 @@ package W;
 
 import java.util.List;
 
-/** Restart blocks of app.movies.MovieSearchKt.MovieItem (kind 1) and app.series.SeriesScreenKt.SeriesCard (kind 2). */
+/** Restart block of app.series.SeriesScreenKt.SeriesCard (kind 2) and of app.movies.MovieSearchKt.MovieItem (kind 1). */
 public final class x_2 implements W5.e_2 {
     public final Object item;
     public final int index;
@@ -28,8 +28,8 @@ public final class x_2 implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         if (this.kind == 1) {
-            app.movies.MovieSearchKt.MovieItem((app.remote.Movie) this.item, this.index, this.list, this.focusRequester,
-                    this.action, this.callback, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
+            app.movies.MovieSearchKt.MovieItem((app.remote.Movie) this.item, this.index, this.list, this.focusRequester, this.action,
+                    this.callback, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
             return I5.A_2.a;
         }
         app.series.SeriesScreenKt.SeriesCard((app.remote.SeriesItem) this.item, this.index, this.list, this.focusRequester, this.action, this.callback,
