@@ -27,13 +27,13 @@ public final class k_2 {
         return gradient(colors);
     }
 
-    /** Brush.radialGradient(colors, center, radius). */
-    public static s0.M_2 l(java.util.List<?> colors, long center, float radius) {
-        return gradient(colors);
+    /** Brush.radialGradient(colors, center, radius): a ShaderBrush. */
+    public static s0.m_2 l(java.util.List<?> colors, long center, float radius) {
+        return new s0.m_2(gradient(colors).a);
     }
 
-    /** Brush.radialGradient(colorStops, center, radius). */
-    public static s0.M_2 m(I5.j_2[] colorStops, long center, float radius) {
-        return gradient(java.util.Arrays.asList(colorStops));
+    /** Brush.radialGradient(colorStops, center, radius): a ShaderBrush. */
+    public static s0.m_2 m(I5.j_2[] colorStops, long center, float radius) {
+        return new s0.m_2(gradient(java.util.Arrays.asList(colorStops)).a);
     }
 }
