@@ -1,9 +1,8 @@
 package r;
 
 /**
- * Stand-in for Compose animation's InfiniteTransition under its minified name, as
- * rememberInfiniteTransition (d_2.l) gives it; b is the refresh flag that library code merged into
- * app.input.PlayerTask sets.
+ * Stand-in for Compose animation's InfiniteTransition under its minified name: b the flag that asks
+ * for a refresh (library code merged into app.input.PlayerTask kind 2). Never reached.
  */
 public class B_2 {
     public Z.b0_2 b;

@@ -17,14 +17,22 @@ public final class d_2 {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
 
+    /** tween(durationMillis, delayMillis, easing) with its default mask: a spec the headless stand-in does not time. */
+    public static Object n(final int durationMillis, final int mask, final Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis);
+    }
+
     public static Object f(final k_2 animatable, final Object targetValue, final Object spec, final Object initialVelocity,
             final Object block, final Continuation continuation, final int mask) {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
 
-    /** tween(durationMillis, delayMillis, easing) with its default mask: a spec the headless stand-in does not time. */
-    public static Object n(final int durationMillis, final int mask, final Object easing) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis);
+    /** The default animation clock value the transition animation of app.input.PlayerTask kind 2 passes. */
+    public static final Object j = null;
+
+    /** The frame clock of a coroutine context (library code merged into app.input.ActionHandler kind 4). */
+    public static Object j(final Object context) {
+        throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its default mask: the spec as given. */

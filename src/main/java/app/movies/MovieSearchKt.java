@@ -30,7 +30,7 @@ import app.input.TapDismissHandler;
 import app.remote.Movie;
 import app.remote.MovieCategory;
 
-import app.screens.RestartLambda;
+import app.series.ScreenLambda;
 
 import app.settings.SearchListContent;
 import app.home.SettingsViewModel;
@@ -104,7 +104,7 @@ public abstract class MovieSearchKt {
                 composer.j0(storedQuery);
             }
             b0_2 searchQuery = (b0_2) storedQuery;
-            Q0_2 movies = Z.b_2.l(viewModel.categoryMovies, composer);
+            Q0_2 movies = Z.b_2.l(viewModel.allMovies, composer);
             Object storedTitle = composer.O();
             if (storedTitle == empty) {
                 storedTitle = Z.b_2.v("");
@@ -442,7 +442,7 @@ public abstract class MovieSearchKt {
         // instance instead of resolving it again.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(category, viewModel, onMovieClick, onBack, settings, changed, 2);
+            scope.d = new ScreenLambda(category, viewModel, onMovieClick, onBack, settings, changed, 2);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class MovieSearchKt {
     public static final void MovieItem(Movie movie, int checked, List focusRequesters, q0.p_2 focusRequester,
             W5.a_2 onClick, W5.c_2 onFocus, Z.s_2 composer, int changed) {
         X5.j_2.f(movie, "movie");
-        String rating = movie.rating;
+        String rating = movie.movieRaiting;
         X5.j_2.f(focusRequesters, "focusRequesters");
         X5.j_2.f(focusRequester, "focusRequester");
         X5.j_2.f(onClick, "onClick");
@@ -636,7 +636,7 @@ public abstract class MovieSearchKt {
             // Closes the poster box node.
             composer.p(true);
             z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, padding));
-            String str = movie.movieUrl;
+            String str = movie.movieTitle;
             long white = s0.q_2.f;
             long fontSize = r3.s_2.H(12);
             x1_2.b(str, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), white, fontSize, null, 0L,
