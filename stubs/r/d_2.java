@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
  * Stand-in for the minified facade of Compose animation functions: m is spring(dampingRatio,
  * stiffness, visibilityThreshold) with its default mask, f is Animatable.animateTo with its default
  * mask (only Compose's own code merged into app/jobs/SuspendTask calls them; never reached); n is
- * tween.
+ * tween, k infiniteRepeatable, l rememberInfiniteTransition and d its animateFloat (the home screen's
+ * shimmer, which the headless stand-in holds at its initial value).
  */
 public final class d_2 {
     private d_2() {
@@ -32,5 +33,21 @@ public final class d_2 {
     /** The frame clock of a coroutine context (library code merged into app.input.ActionHandler kind 4). */
     public static Object j(final Object context) {
         throw new UnsupportedOperationException("Compose animation internals are not part of the headless stand-in");
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its default mask: the spec as given. */
+    public static Object k(final Object animation, final long initialStartOffset, final int mask) {
+        return animation;
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static B_2 l(final String label, final Z.s_2 composer, final int changed) {
+        return new B_2();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static C_2 d(final B_2 transition, final float initialValue, final float targetValue, final Object animationSpec,
+            final String label, final Z.s_2 composer, final int changed, final int defaults) {
+        return new C_2(transition, initialValue, targetValue, animationSpec);
     }
 }
