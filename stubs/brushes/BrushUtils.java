@@ -6,6 +6,7 @@ public final class BrushUtils {
     }
 
     public static graphics.Brush asBrush(java.util.List colors) {
-        return new graphics.SolidColor(colors.isEmpty() ? 0L : ((s0.q_2) colors.get(0)).a);
+        Object first = colors.isEmpty() ? null : colors.get(0);
+        return new graphics.SolidColor(first instanceof graphics.Color ? ((graphics.Color) first).value : first == null ? 0L : ((s0.q_2) first).a);
     }
 }

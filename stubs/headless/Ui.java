@@ -53,7 +53,8 @@ public final class Ui {
         if (content == null) {
             return null;
         }
-        if (content instanceof Function3) {
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block() : content;
+        if (body instanceof Function3) {
             Function3 f = (Function3) content;
             return (c, changed) -> {
                 f.invoke(scope, c, 0);

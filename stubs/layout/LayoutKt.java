@@ -13,6 +13,6 @@ public final class LayoutKt {
     public static void constrainedBox(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
         headless.Ui.container(composer, null, modifier, headless.Layout.BOX,
-                androidx.compose.foundation.layout.BoxWithConstraintsScope.INSTANCE, content);
+                new androidx.compose.foundation.layout.c_2(), content);
     }
 }

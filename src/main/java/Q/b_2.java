@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * R8 group of suspend lambdas, by kind. Kinds 4, 11 and 13 are library code (repeatOnLifecycle and
- * the other merged bodies) built only by unreached library cases. Kind 12 is the movie home's effect
+ * R8 group of suspend lambdas, by kind. Kinds 4 and 13 are library code (repeatOnLifecycle and
+ * the other merged bodies) built only by unreached library cases. Kind 11 is the home screen's focus
+ * effect, whose body is ContinuationBlock's kind 11. Kind 12 is the movie home's effect
  * keyed by the selected category: while the focus is on the tab bar and its category row, the rows
  * follow the chosen category (it becomes the selected row and the list scrolls to it).
  */
@@ -15,6 +16,7 @@ public final class b_2 extends O5.i implements W5.e_2 {
     public final Object third;
     public final Object fourth;
     public final int kind;
+    private int label;
 
     public b_2(Object first, Object second, Object third, M5.c_2 continuation, int kind) {
         this(first, second, third, null, continuation, kind);
@@ -41,6 +43,17 @@ public final class b_2 extends O5.i implements W5.e_2 {
 
     @Override
     public final Object q(Object result) {
+        if (kind == 11) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object suspended = N5.a_2.COROUTINE_SUSPENDED;
+                if (new app.coroutines2.ContinuationBlock(first, second, third, fourth, 11).invoke(null, this) == suspended) {
+                    return suspended;
+                }
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 12) {
             throw new UnsupportedOperationException("library lambda");
         }

@@ -9,5 +9,6 @@ public final class IptvApplication extends Application {
     public void onCreate() {
         super.onCreate();
         KeyEventUtils.app = this;
+        app.di.ViewModelFactory.appFactory = new AppViewModelFactory(this);
     }
 }

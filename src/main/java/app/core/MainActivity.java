@@ -8,12 +8,17 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import account.SessionViewModel;
+
+import app.iptv.ScreenCallback;
 import app.theme.AppTheme;
 
 import headless.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import login.ScreenState;
 
 import navigation.NavHostController;
 import navigation.NavHostKt;
@@ -45,43 +50,18 @@ public final class MainActivity extends ComponentActivity {
                     preferences.edit().putBoolean(MODE_CHOSEN, true).apply();
                 }
                 Function1<Object, Object> graph = navGraph(navController, session, modeState);
-                if (graph != null) {
-                    NavHostKt.NavHost(navController, modeChosen ? "auth" : "mode_select", "root_graph", graph, c, 0);
-                }
+                NavHostKt.NavHost(navController, modeChosen ? "auth" : "mode_select", "root_graph", graph, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
         });
     }
 
-    /**
-     * HOLE: the session view model (login.ScreenState, the one object behind login.LoginViewModel,
-     * app.login.AuthViewModel, account.SessionViewModel ...) is not in this build yet; once it
-     * compiles this becomes {@code new ViewModelProvider(this).get(login.ScreenState.class)}.
-     */
-    @SuppressWarnings("unchecked")
     private ViewModel sessionViewModel() {
-        try {
-            return new ViewModelProvider(this).get((Class<ViewModel>) Class.forName("login.ScreenState"));
-        } catch (ClassNotFoundException missing) {
-            return null;
-        }
+        return new ViewModelProvider(this).get(ScreenState.class);
     }
 
-    /**
-     * HOLE: app.iptv.ScreenCallback (kind 16, registerNavGraph) is left out of the build until its
-     * names compile (excluded-sources.txt); once it compiles this becomes
-     * {@code new ScreenCallback(navController, (SessionViewModel) session, modeState, 16)}. Until
-     * then the Activity shows an empty screen.
-     */
-    @SuppressWarnings("unchecked")
     private static Function1<Object, Object> navGraph(NavHostController navController, ViewModel session, MutableState modeState) {
-        try {
-            return (Function1<Object, Object>) Class.forName("app.iptv.ScreenCallback")
-                    .getConstructor(Object.class, Object.class, MutableState.class, int.class)
-                    .newInstance(navController, session, modeState, 16);
-        } catch (ReflectiveOperationException missing) {
-            return null;
-        }
+        return new ScreenCallback(navController, (SessionViewModel) session, modeState, 16);
     }
 }

@@ -43,7 +43,8 @@ public final class GuardedAction implements W5.a_2 {
                 // An unverified peer yields an empty list
                 try {
                     return (List) guarded.a();
-                } catch (SSLPeerUnverifiedException unused) {
+                } catch (Exception e) { // the action is Kotlin code, which may throw the checked exception undeclared
+                    if (!(e instanceof SSLPeerUnverifiedException)) throw e;
                     return J5.s_2.i_2;
                 }
         }

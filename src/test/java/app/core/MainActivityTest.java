@@ -17,9 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher Activity as the start command runs it: its content composes, Back on the first screen closes it. */
+/**
+ * The launcher Activity as the start command runs it: the device-mode choice, then the login form with
+ * its toggle between the two forms; Back on the first screen closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Test
+    public void choosingADeviceModeOpensTheLoginForms() {
+        Window.idler = ShadowLooper::idleMainLooper;
+        Window window = ComponentActivityKt.window(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(window.screen().contains("Choose Device Mode"));
+        window.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        window.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(window.screen().contains("Enter your username/password to proceed"));
+        window.key(KeyEvent.KEYCODE_DPAD_UP);
+        window.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(window.screen().contains("Enter your activation code to proceed"));
+    }
+
     @Test
     public void backOnTheFirstScreenFinishesTheActivity() {
         Window.idler = ShadowLooper::idleMainLooper;
