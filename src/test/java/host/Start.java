@@ -50,6 +50,7 @@ public class Start {
         System.setProperty("iptv.baseUrl", server.baseUrl());
         System.out.println("server " + server.baseUrl());
         Window.idler = ShadowLooper::idleMainLooper;
+        device.AndroidKeyStore.install();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher()).setup();
         Activity activity = controller.get();
         Window window = ComponentActivityKt.window(activity);
