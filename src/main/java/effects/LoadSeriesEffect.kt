@@ -11,10 +11,19 @@ class LoadSeriesEffect(
 ) : O5.i(2, completion), W5.e_2 {
     override fun o(completion: M5.c_2?, value: Any?): M5.c_2 = LoadSeriesEffect(viewModel, completion, kind)
 
-    override fun i(p1: Any?, p2: Any?): Any? = app.jobs.SuspendTask(viewModel, p2 as M5.c_2, -1).i(p1, p2)
+    private var label = 0
 
+    override fun i(p1: Any?, p2: Any?): Any? = (o(p2 as M5.c_2, p1) as LoadSeriesEffect).q(Unit)
+
+    // The coroutine machinery starts the effect through o and q: q runs the load with this as its
+    // completion, and returns when the load resumes it.
     override fun q(result: Any?): Any? {
         I5.a_2.e(result)
+        if (label == 0) {
+            label = 1
+            val loaded = app.jobs.SuspendTask(viewModel, null, -1).i(null, this)
+            if (loaded === N5.a_2.COROUTINE_SUSPENDED) return loaded
+        }
         return Unit
     }
 }

@@ -167,7 +167,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * constructors fill the same three fields from parameters in different orders, so a wrong overload
  * shows up only as a ClassCastException at call time.
  */
-public class ScreenCallback implements Callback {
+public class ScreenCallback implements Callback, W5.c_2 {
     public final int kind;
 
     public final Object first;
@@ -179,6 +179,11 @@ public class ScreenCallback implements Callback {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
