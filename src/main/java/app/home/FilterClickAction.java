@@ -12,7 +12,7 @@ import app.player.PlayerUi;
  * One action type for several click handlers. index picks the branch, and it is fixed in the
  * constructor.
  */
-public final class FilterClickAction implements Action {
+public final class FilterClickAction implements Action, W5.a_2 {
    public final int index;
    public final Action onClick;
    public final MutableState selectedState;
@@ -21,6 +21,11 @@ public final class FilterClickAction implements Action {
       this.index = index;
       this.onClick = onClick;
       this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object a() {
+      return run();
    }
 
    @Override

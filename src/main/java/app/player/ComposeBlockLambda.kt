@@ -34,7 +34,7 @@ class ComposeBlockLambda private constructor(
     val fourth: Any?,
     val fifth: Any?,
     val sixth: Any?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Callback {
 
     /**
      * Arguments are stored out of order: mediaId goes in third and the view model in sixth. Branch

@@ -623,7 +623,7 @@ public abstract class PlayerUi {
             boolean releaseInvalid = releasePartial | releaseVlcChanged;
             Object cachedRelease = composer.rememberedValue();
             if (releaseInvalid || cachedRelease == empty) {
-                cachedRelease = new ScreenCallback(exoVm, vlcVm, playerType, 18);
+                cachedRelease = new ScreenCallback(exoVm, vlcVm, (runtime.MutableState) playerType, 18);
                 composer.updateRememberedValue(cachedRelease);
             }
             // Keyed on the player type: a switch disposes the callback for the old type before the
