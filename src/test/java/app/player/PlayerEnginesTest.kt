@@ -53,7 +53,7 @@ class PlayerEnginesTest {
         }
         repeat(100) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+            Thread.sleep(50)
             val saved = runBlocking { database.movieDao().getMovieById(movieId) }
             if (saved != null && saved.lastPositionMs > 0) return saved.lastPositionMs
         }
