@@ -1,30 +1,8 @@
 package app.home;
 
-/** R8 group of focus effects picked by kind; kind 5 is the new series screen's: its content takes the focus once shown. */
-public final class InitialFocusEffect extends O5.i implements W5.e_2 {
-    public final q0.p_2 requester;
-    public final int kind;
-
+/** The name the new series screen builds ScrollResetLambda under (kind 5): its content takes the focus once shown. */
+public final class InitialFocusEffect extends ScrollResetLambda {
     public InitialFocusEffect(q0.p_2 requester, M5.c_2 continuation, int kind) {
-        super(2, continuation);
-        this.requester = requester;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((InitialFocusEffect) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
-    }
-
-    @Override
-    public final M5.c_2 o(M5.c_2 continuation, Object value) {
-        return new InitialFocusEffect(this.requester, continuation, this.kind);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        I5.a_2.e(result);
-        q0.p_2.b(this.requester);
-        return I5.A_2.a;
+        super(requester, continuation, kind);
     }
 }

@@ -2,9 +2,9 @@ package app.home;
 
 /**
  * R8 group of launch blocks picked by kind that move the focus to a requester: kind 4 the series continue-watching
- * dialog's button, kind 3 the player's categories, kind 6 the movies row.
+ * dialog's button, kind 3 the player's categories, kind 5 the new series screen's content, kind 6 the movies row.
  */
-public final class ScrollResetLambda extends O5.i implements W5.e_2 {
+public class ScrollResetLambda extends O5.i implements W5.e_2 {
     public final q0.p_2 requester;
     public final int kind;
 
