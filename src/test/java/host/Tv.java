@@ -1,0 +1,113 @@
+package host;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.api.BaseUrlProvider;
+import app.core.MainActivity;
+
+import headless.Window;
+
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.IptvServer;
+
+/**
+ * The tests' remote control: the launcher Activity on the server stand-in, as the start command runs
+ * it, driven by keys, with the printed screen awaited.
+ */
+public final class Tv {
+    public ActivityController<MainActivity> controller;
+    public Window window;
+
+    /** Starts the program (server stand-in, keystore, Activity) on the first screen. */
+    public static Tv start() {
+        try {
+            serve();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        device.AndroidKeyStore.install();
+        Window.idler = ShadowLooper::idleMainLooper;
+        Tv tv = new Tv();
+        tv.launch();
+        return tv;
+    }
+
+    /** Points the base URL setting at a server stand-in on a free port of this machine, once. */
+    public static void serve() throws java.io.IOException {
+        if (System.getProperty(BaseUrlProvider.PROPERTY) == null) {
+            System.setProperty(BaseUrlProvider.PROPERTY, IptvServer.start(0).baseUrl());
+        }
+    }
+
+    /** Starts the program and logs in as a new user: TV mode, the code form, activation code 246810, home. */
+    public static Tv home() {
+        Tv tv = start().keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
+                KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN);
+        tv.window.type("246810");
+        return tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).await("Expiration :");
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = ComponentActivityKt.window(controller.get());
+        pass(300);
+    }
+
+    /** Closes the Activity and starts it again, as a restart of the program does (saved data stays). */
+    public Tv restart() {
+        controller.pause().stop().destroy();
+        launch();
+        return this;
+    }
+
+    public Tv keys(int... keyCodes) {
+        for (int keyCode : keyCodes) {
+            window.key(keyCode);
+            pass(100);
+        }
+        return this;
+    }
+
+    public Tv type(String text) {
+        window.type(text);
+        pass(100);
+        return this;
+    }
+
+    public String screen() {
+        return window.screen();
+    }
+
+    /** Lets up to 6 s pass until the screen shows text; fails with the screen if it does not. */
+    public Tv await(String text) {
+        for (int i = 0; i < 60 && !screen().contains(text); i++) {
+            pass(100);
+        }
+        if (!screen().contains(text)) {
+            throw new AssertionError("\"" + text + "\" not on the screen:\n" + screen());
+        }
+        return this;
+    }
+
+    /** Lets ms of the main looper's clock pass in frames, with as much real time for the other threads. */
+    public static void pass(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(Math.min(16, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
