@@ -216,9 +216,25 @@ public class Composer {
     }
 
     private void forgetSlot(Object o) {
-        if (o instanceof RememberObserver) {
-            forgetting.add((RememberObserver) o);
+        if (o instanceof Remembered) {
+            forgetting.add(((Remembered) o).observer);
         }
+    }
+
+    /**
+     * A RememberObserver stored by updateRememberedValue (Compose's RememberObserverHolder): only
+     * these are told when their slot leaves; a value a changed() check stores is not.
+     */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
+    private static Object unwrap(Object value) {
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public final void startReplaceGroup(int key) {
@@ -315,10 +331,14 @@ public class Composer {
         }
         List<Object> s = f.group.slots;
         int i = f.slot++;
-        return i < s.size() ? s.get(i) : EMPTY;
+        return i < s.size() ? unwrap(s.get(i)) : EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
+        updateValue(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    private void updateValue(Object value) {
         Frame f = top();
         List<Object> s = f.group.slots;
         int i = f.inserting ? f.slot++ : f.slot - 1;
@@ -329,17 +349,17 @@ public class Composer {
             s.add(EMPTY);
         }
         Object old = s.set(i, value);
-        if (old != value) {
+        if (unwrap(old) != unwrap(value)) {
             forgetSlot(old);
-            if (value instanceof RememberObserver) {
-                remembering.add((RememberObserver) value);
+            if (value instanceof Remembered) {
+                remembering.add(((Remembered) value).observer);
             }
         }
     }
 
     public final boolean changed(Object value) {
         if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -347,7 +367,7 @@ public class Composer {
 
     public final boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;

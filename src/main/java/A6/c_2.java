@@ -7,7 +7,7 @@ import app.remote.MovieCategory;
  * name (ignoring case), onSort is told, and the list is marked changed. Kind 9 is the movie home's
  * Search icon: the tab bar takes the focus area, Search becomes the tab, and onSearch runs.
  */
-public final class c_2 implements W5.a_2 {
+public final class c_2 implements W5.Function0 {
     public final j0.s_2 items;
     public final W5.Function0 onSort;
     public final Z.b0_2 changed;

@@ -18,7 +18,7 @@ import java.util.Set;
  * search key): the grid selection goes back to its first card. Both are the bodies
  * app.iptv.ScreenCallback carries for the same constructors.
  */
-public final class i implements W5.c_2 {
+public final class i implements W5.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

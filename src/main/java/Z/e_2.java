@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * switches to tab 1 and focuses its tab. Kind 2 is the long press on a card of the new series
  * screen: in the continue-watching row it opens the dialog of that series, elsewhere it selects it.
  */
-public final class e_2 implements W5.c_2 {
+public final class e_2 implements W5.Function1 {
     public final g6.u_2 scope;
     public final b0_2 tab;
     public final q0.p_2 target;

@@ -34,6 +34,7 @@ public final class Tv {
             throw new AssertionError(e);
         }
         device.AndroidKeyStore.install();
+        forgetEarlierApplication();
         Window.idler = ShadowLooper::idleMainLooper;
         Tv tv = new Tv();
         tv.launch();
@@ -53,6 +54,20 @@ public final class Tv {
                 KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN);
         tv.window.type("246810");
         return tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).await("Expiration :");
+    }
+
+    /**
+     * The view-model library keeps the first Application it is given in a static (a device has one per
+     * process); each test makes its own, so an AndroidViewModel would otherwise get an earlier test's.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void launch() {

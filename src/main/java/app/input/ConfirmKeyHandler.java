@@ -13,7 +13,7 @@ import app.search.SearchViewModel;
  * must match the kind. Kind 0 expects the scope, the focused-button holder, then two q0.p_2
  * targets. Kind 1 expects a nullable keyboard, a q0.i, the SearchViewModel and the query state.
  */
-public final class ConfirmKeyHandler implements W5.c_2 {
+public final class ConfirmKeyHandler implements W5.Function1 {
     public final int kind;
     public final Object challengeValue;
     public final Object confirmValue;

@@ -1,7 +1,7 @@
 package app.input;
 
 /** DpadKeyHandler under the name FilterPanelContent builds it by: Right and Left move focus. */
-public final class FocusKeyHandler implements W5.c_2 {
+public final class FocusKeyHandler implements W5.Function1 {
     public final DpadKeyHandler handler;
 
     public FocusKeyHandler(q0.i focusManager, int kind) {

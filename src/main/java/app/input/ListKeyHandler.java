@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.sync.MapSyncLambda;
 import java.util.Map;
 
-public final class ListKeyHandler implements W5.c_2 {
+public final class ListKeyHandler implements W5.Function1 {
     public final g0_2 anchor;
     public final W5.e_2 onSelect;
     public final g0_2 selectedIndex;

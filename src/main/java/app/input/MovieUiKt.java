@@ -20,8 +20,9 @@ public final class MovieUiKt {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static boolean getEditMode(Z.b0_2 state) {
-        return ((Boolean) state.getValue()).booleanValue();
+    /** The editor's tab (0 or 1), read by the list's key handler. */
+    public static int getEditMode(Z.b0_2 state) {
+        return ((Number) state.getValue()).intValue();
     }
 
     public static void setSortIndex(int index, Z.g0_2 state) {
@@ -41,8 +42,8 @@ public final class MovieUiKt {
 
     /**
      * The category editor screen (MoviesUi.categoryEditorScreen): the two-tab panel of
-     * FilterPanelContent over a working copy of the categories, a Save label that hands the result
-     * on (onSave, then onBack) and Back that leaves without saving.
+     * FilterPanelContent over a working copy of the categories, a Save label under it that hands the
+     * result on (onSave, then onBack) and Back that leaves without saving.
      */
     public static void categoryManager(java.util.List categories, java.util.Set hidden, W5.Function1 onToggle,
             W5.Function0 onShowAll, W5.Function0 onHideAll, W5.Function2 onMove, W5.Function0 onSort,
@@ -81,11 +82,26 @@ public final class MovieUiKt {
                 onBack.invoke();
                 return I5.A_2.a;
             };
-            z.d_2.a(androidx.compose.foundation.layout.d_2.c, null, false, (W5.f_2) (boxScope, c, ch) -> {
-                panel.i(c, 0);
-                clickableLabel("Save", null, favoriteColor, save, (Z.s_2) c, 0);
-                return I5.A_2.a;
-            }, composer, 0, 0);
+            // A column, so that Down from the end of the panel's list reaches Save.
+            z.t_2 columnPolicy = z.s_2.a(z.j_2.c, l0.c_2.u, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            Z.o0_2 columnLocals = composer.l();
+            l0.p_2 columnMaterialized = l0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c);
+            composer.c0();
+            if (composer.S) {
+                composer.k(K0.i.b);
+            } else {
+                composer.m0();
+            }
+            Z.b_2.z(K0.i.e, composer, columnPolicy);
+            Z.b_2.z(K0.i.d, composer, columnLocals);
+            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+                m1.a_2.n(columnHash, composer, columnHash, K0.i.f);
+            }
+            Z.b_2.z(K0.i.c, composer, columnMaterialized);
+            panel.i(composer, 0);
+            clickableLabel("Save", null, favoriteColor, save, composer, 0);
+            composer.p(true);
         } else {
             composer.U();
         }

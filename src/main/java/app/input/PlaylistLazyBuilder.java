@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Fills the LazyColumn with one entry per playlist item.
  */
-public final class PlaylistLazyBuilder implements W5.c_2 {
+public final class PlaylistLazyBuilder implements W5.Function1 {
     public final j0.s_2 playlist;
     public final g0_2 onSelect;
     public final g0_2 onClose;

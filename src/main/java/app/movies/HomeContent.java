@@ -104,6 +104,7 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
         };
         W5.a_2 onSave = () -> {
             new app.input.ActionHandler(0, viewModel).a();
+            g6.w.u(androidx.lifecycle.N_2.g(viewModel), null, new app.channels.PlaybackSuspendLambda(viewModel, categories.getValue(), null, 3), 3);
             showSettings.setValue(Boolean.FALSE);
             return I5.A_2.a;
         };
@@ -111,8 +112,12 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
             showSettings.setValue(Boolean.FALSE);
             return I5.A_2.a;
         };
-        app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
-                onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", composer, 805306368);
+        // Shown as a dialog, as the series editor is, so that focus and keys stay in it.
+        T3.g_2.b(onBack, null, h0.j_2.d(-1326124641, (W5.e_2) (dialogComposer, changed) -> {
+            app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
+                    onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", (Z.s_2) dialogComposer, 805306368);
+            return I5.A_2.a;
+        }, composer), composer, 390, 2);
     }
 
     @Override
