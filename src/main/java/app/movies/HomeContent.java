@@ -53,13 +53,18 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
     @Override
     public final Object g(Object boxScope, Object composerArg, Object changedArg) {
         Z.s_2 composer = (Z.s_2) composerArg;
+        // Each conditional part in its own group, as compiled code has it, so the parts after it keep their state.
+        composer.Z(-1909163007);
         if (focusedMovie != null) {
             W.x1_2.b(focusedMovie.movieTitle, null, s0.G_2.r(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         }
+        composer.p(false);
         H6.g_2.a(androidx.compose.foundation.layout.d_2.c(l0.m_2.b), listState, null, null, null, null, true, null, this, composer, 0, 0);
+        composer.Z(-1909163008);
         if (Boolean.TRUE.equals(showSettings.getValue())) {
             categoryEditor(composer);
         }
+        composer.p(false);
         return I5.A_2.a;
     }
 

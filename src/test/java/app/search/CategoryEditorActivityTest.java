@@ -38,8 +38,10 @@ public class CategoryEditorActivityTest {
     @Test
     public void movieCategoriesAreHiddenMovedAndSavedAcrossARestart() {
         Tv tv = SearchActivityTest.movies().keys(UP, DOWN, DOWN, OK).await("Movie Categories");
-        // Tab 0: Comedy (the list's second row) hidden.
-        tv.keys(DOWN, DOWN, DOWN, DOWN, OK).await("\"Hidden\"");
+        // Tab 0: Hide All, Show All, then Comedy (the list's second row) hidden.
+        tv.keys(DOWN, DOWN, KEYCODE_DPAD_RIGHT, OK);
+        assertTrue(tv.screen(), rows(tv).equals("|"));
+        tv.keys(KEYCODE_DPAD_LEFT, OK, DOWN, DOWN, OK).await("\"Hidden\"");
         assertTrue(tv.screen(), rows(tv).equals("|Action|Streaming Picks|Kids Movies|"));
         // Tab 1: Kids Movies (fourth row) picked up, moved to the top, dropped; then Save.
         tv.keys(UP, UP, UP, UP, KEYCODE_DPAD_RIGHT).await("A \u2192 Z");
