@@ -1,14 +1,12 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's BoxWithConstraintsScope: b = constraints (packed, the window's size in px at density 2), c = maxWidth. */
+/** Stand-in for Compose's BoxWithConstraintsScope (the supertype of its minified name c_2): b = maxHeight, c = maxWidth. */
 public class BoxWithConstraintsScope {
     public static final BoxWithConstraintsScope INSTANCE = new BoxWithConstraintsScope();
 
-    /** constraints: fixed to the window's size in px. */
-    public long b() {
-        int w = Math.round(headless.Window.widthDp * 2);
-        int h = Math.round(headless.Window.heightDp * 2);
-        return unit.Constraints.pack(w, w, h, h);
+    /** maxHeight (Dp), as the settings screen reads it. */
+    public float b() {
+        return headless.Window.heightDp;
     }
 
     /** maxWidth (Dp). */

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for the minified name of Compose's BoxWithConstraintsScope: the window's size in dp; align is inert. */
-public class c_2 {
+public class c_2 extends BoxWithConstraintsScope {
     /** The constraints (units.Constraints packs them): the window's size in px at the root density 2. */
     public final long b = units.Constraints.of(Math.round(headless.Window.widthDp * 2), Math.round(headless.Window.heightDp * 2));
 
