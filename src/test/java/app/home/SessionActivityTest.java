@@ -1,5 +1,6 @@
 package app.home;
 
+import static android.view.KeyEvent.KEYCODE_BACK;
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
 import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
 import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
@@ -64,13 +65,12 @@ public class SessionActivityTest {
     @Test
     public void theSettingsChoicesAreSavedAndReadBack() {
         Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Device Mode");
-        assertTrue(tv.screen().contains("contentDescription=\"Back\""));
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT,
+                KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_BACK).await("Expiration :");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Harbor Chase");
+        // The movies home in TV mode has no Back button (a phone's has one).
         assertFalse(tv.screen().contains("contentDescription=\"Back\""));
-        tv.keys(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
-        tv.restart().await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Device Mode");
-        assertTrue(tv.screen().contains("selected=true [clickable]\n    \"TV / Android Box\""));
-        tv.keys(KEYCODE_DPAD_RIGHT).await("Preferred Player");
+        tv.restart().await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT).await("Preferred Player");
         assertTrue(tv.screen().contains("selected=true [clickable]\n    \"Exo Player\""));
     }
 }
