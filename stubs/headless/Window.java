@@ -41,6 +41,7 @@ public final class Window {
     public final L0.s0_2 keyboard = new L0.s0_2(this);
     public boolean keyboardShown;
     private Node focused;
+    private Node behindDialog;
     private Node lastFocused;
     private final Map<Node, List<Boolean[]>> lastFocusStates = new IdentityHashMap<>();
     private int downKey = -1;
@@ -155,12 +156,22 @@ public final class Window {
         return focused != null && attached(focused) ? focused : null;
     }
 
+    private Node windowOf(Node n) {
+        while (n != null && n != root && !isWindow(n)) {
+            n = n.parent;
+        }
+        return n;
+    }
+
     // ---- focus ----
 
     /** Gives focus to n (a focus target) and tells the focus callbacks. */
     public void focus(Node n) {
         if (n != null && n != focused && focused != null && Boolean.TRUE.equals(focused.attrs.get("_field"))) {
             keyboardShown = false;
+        }
+        if (n != null && focused != null && attached(focused) && windowOf(n) != windowOf(focused)) {
+            behindDialog = focused;
         }
         focused = n;
         syncFocus();
@@ -270,6 +281,11 @@ public final class Window {
 
     /** Calls each focus callback whose state changed (onFocusEvent: on every focus change too). */
     private boolean syncFocus() {
+        // A closed dialog gives focus back to the node that had it before the dialog took it.
+        if ((focused == null || !attached(focused)) && behindDialog != null && attached(behindDialog) && within(behindDialog, activeWindow())) {
+            focused = behindDialog;
+            behindDialog = null;
+        }
         boolean focusMoved = focused != lastFocused;
         lastFocused = focused;
         if (focused != null && !attached(focused)) {
@@ -418,9 +434,17 @@ public final class Window {
         if (!taken) {
             outer:
             for (int i = path.size() - 1; i >= 0; i--) {
-                List<Modifier.Keys> ks = mod(path.get(i)).all(Modifier.Keys.class);
+                List<Modifier> ks = mod(path.get(i)).elements();
                 for (int j = ks.size() - 1; j >= 0; j--) {
-                    Modifier.Keys k = ks.get(j);
+                    // The focused node's clickable takes Enter before the key handlers above it.
+                    if (ks.get(j) instanceof Modifier.Clickable && ((Modifier.Clickable) ks.get(j)).enabled && path.get(i) == f
+                            && (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+                        return select(event, f);
+                    }
+                    if (!(ks.get(j) instanceof Modifier.Keys)) {
+                        continue;
+                    }
+                    Modifier.Keys k = (Modifier.Keys) ks.get(j);
                     if (!k.preview && Boolean.TRUE.equals(k.handler.invoke(wrapped))) {
                         taken = true;
                         break outer;

@@ -38,6 +38,9 @@ public final class IptvServer {
     static final int OK = 100, UNKNOWN_CODE = 101, WRONG_LOGIN = 102, EXPIRED = 103;
     private static final int SEGMENTS = 4, SEGMENT_SECONDS = 10;
 
+    /** Names of streams (the NAME of /hls/NAME/...) that answer 404, as a stream that is down does. */
+    public static final java.util.Set<String> downStreams = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     private final HttpServer http;
     private final JsonObject catalog;
     private final String base;
@@ -369,7 +372,7 @@ public final class IptvServer {
     private void hls(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String[] parts = path.substring("/hls/".length()).split("/");
-        if (parts.length != 2) {
+        if (parts.length != 2 || downStreams.contains(parts[0])) {
             send(exchange, 404, "text/plain", new byte[0]);
             return;
         }

@@ -136,7 +136,7 @@ public final class ActionHandler implements W5.Function0 {
                 return durationHolder;
             }
             case 13: {
-                W5.Function1 callback = (W5.Function1) payload;
+                W5.c_2 callback = (W5.c_2) payload;
                 // The callback is always invoked with null, never with a value.
                 callback.b(null);
                 return I5.Unit.a;

@@ -1,0 +1,115 @@
+package app.player;
+
+import static android.view.KeyEvent.KEYCODE_BACK;
+import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+import static android.view.KeyEvent.KEYCODE_DPAD_UP;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import host.Tv;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.IptvServer;
+
+/** The player from the start, as a user runs it, with each engine the settings offer. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+    /**
+     * What an earlier test left in the process is gone: its watch progress (the database is one per
+     * process) and the Application the view-model factory keeps (the settings are read through it).
+     */
+    @Before
+    public void freshProcess() throws InterruptedException {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        Thread clear = new Thread(() -> data.db.AppDatabase.get(RuntimeEnvironment.getApplication()).clearAllTables());
+        clear.start();
+        clear.join();
+    }
+
+    /** Logs in with the engine chosen as the settings screen saves it, and plays the first movie from its details. */
+    private static Tv movie(String engine) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("forever_tv_prefs", 0).edit().putString("preferred_player", engine).commit();
+        return Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy")
+                .keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
+    }
+
+    /** The seek bar's value in ms. */
+    private static long position(Tv tv) {
+        Matcher m = Pattern.compile("Slider value=([0-9.]+)").matcher(tv.screen());
+        assertTrue(tv.screen(), m.find());
+        return (long) Float.parseFloat(m.group(1));
+    }
+
+    /** The row of a dialog's list that shows the label, with its radio button. */
+    private static boolean selected(Tv tv, String label) {
+        return tv.screen().contains("RadioButton selected=true\n      \"" + label);
+    }
+
+    @Test
+    public void moviePlaysFromZeroAndResumesWhereItWasLeft() {
+        Tv tv = movie("exo");
+        assertTrue(position(tv) < 1000);
+        Tv.pass(3000);
+        long watched = position(tv);
+        assertTrue(watched >= 2000);
+        tv.keys(KEYCODE_BACK).await("Resume").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
+        assertTrue(watched + " " + tv.screen(), position(tv) >= watched - 1000);
+    }
+
+    @Test
+    public void okPausesKeysSeekAndControlsHideAndComeBack() {
+        Tv tv = movie("vlc");
+        tv.await("00:01").keys(KEYCODE_DPAD_CENTER).await("PlayArrow");
+        long paused = position(tv);
+        Tv.pass(1500);
+        assertEquals(paused, position(tv));
+        tv.keys(KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT);
+        assertTrue(position(tv) >= paused + 10_000);
+        tv.keys(KEYCODE_DPAD_LEFT);
+        assertTrue(position(tv) < paused + 10_000);
+        // Held past 3 s, Right seeks at twice the speed and the seek bar says so.
+        tv.window.dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, KEYCODE_DPAD_RIGHT));
+        Tv.pass(3100);
+        long t = SystemClock.uptimeMillis();
+        long before = position(tv);
+        tv.window.dispatch(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KEYCODE_DPAD_RIGHT, 1));
+        assertTrue(before + " " + tv.screen(), position(tv) >= before + 20_000);
+        tv.window.dispatch(new KeyEvent(KeyEvent.ACTION_UP, KEYCODE_DPAD_RIGHT));
+        Tv.pass(5500);
+        assertFalse(tv.screen().contains("Restart from beginning"));
+        // The first key focuses the screen, whose OK shows the controls.
+        tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Restart from beginning");
+    }
+
+    @Test
+    public void audioAndSubtitleDialogsListAndSelectTracks() {
+        Tv tv = movie("exo").await("00:01");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Arabic");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Arabic");
+        assertTrue(tv.screen(), selected(tv, "Arabic"));
+        tv.keys(KEYCODE_BACK, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("French");
+        assertTrue(selected(tv, "Off"));
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER).await("French");
+        assertTrue(tv.screen(), selected(tv, "French"));
+        tv.keys(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER).await("French");
+        assertTrue(tv.screen(), selected(tv, "Off"));
+    }
+}
