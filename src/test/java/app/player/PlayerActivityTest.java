@@ -17,9 +17,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import host.Tv;
 
+import org.videolan.libvlc.MediaPlayer;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +47,21 @@ public class PlayerActivityTest {
         clear.join();
     }
 
+    private Tv tv;
+
+    /** The Activity closes, so its player stops and saves nothing into the next test. */
+    @After
+    public void close() {
+        if (tv != null) {
+            tv.controller.pause().stop().destroy();
+        }
+    }
+
     /** Logs in with the engine chosen as the settings screen saves it, and plays the first movie from its details. */
-    private static Tv movie(String engine) {
+    private Tv movie(String engine) {
         RuntimeEnvironment.getApplication().getSharedPreferences("forever_tv_prefs", 0).edit().putString("preferred_player", engine).commit();
-        return Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy")
+        tv = Tv.home();
+        return tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy")
                 .keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
     }
 
@@ -111,5 +125,56 @@ public class PlayerActivityTest {
         assertTrue(tv.screen(), selected(tv, "French"));
         tv.keys(KEYCODE_DPAD_UP, KEYCODE_DPAD_UP, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_CENTER).await("French");
         assertTrue(tv.screen(), selected(tv, "Off"));
+    }
+
+    @Test
+    public void aspectRatioCyclesRestartGoesToZeroAndMediaInfoShowsTheVideo() {
+        Tv tv = movie("vlc").await("00:01");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
+        assertTrue(tv.screen(), tv.screen().contains("> Card [clickable]\n    Icon contentDescription=\"Aspect ratio\""));
+        MediaPlayer player = ((PlayerViewModel) ComposeSingletons.activePlayer).mediaPlayer;
+        java.util.Set<MediaPlayer.ScaleType> scales = new java.util.HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            tv.keys(KEYCODE_DPAD_CENTER);
+            scales.add(player.getVideoScale());
+        }
+        assertEquals(3, scales.size());
+        tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Media Info");
+        assertTrue(tv.screen(), tv.screen().contains("\"Video: 1280x720\""));
+        tv.keys(KEYCODE_BACK, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        assertTrue(tv.screen(), position(tv) < 500);
+    }
+
+    @Test
+    public void aStreamThatIsDownShowsTheMessage() {
+        IptvServer.downStreams.add("movie1001");
+        try {
+            movie("exo").await("Stream is currently down, please try again later.");
+        } finally {
+            IptvServer.downStreams.remove("movie1001");
+        }
+    }
+
+    @Test
+    public void backgroundPausesAndForegroundResumes() {
+        Tv tv = movie("exo").await("00:01");
+        tv.controller.pause().stop();
+        Tv.pass(300);
+        long stopped = position(tv);
+        Tv.pass(1500);
+        assertEquals(stopped, position(tv));
+        tv.controller.start().resume();
+        Tv.pass(1500);
+        assertTrue(tv.screen(), position(tv) >= stopped + 1000);
+    }
+
+    @Test
+    public void watchProgressShowsInContinueWatchingAndResumeAfterARestart() {
+        Tv tv = movie("vlc");
+        Tv.pass(5500);
+        tv.keys(KEYCODE_BACK).await("Resume").keys(KEYCODE_BACK).await("Continue Watching");
+        tv.restart();
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
+                .keys(KEYCODE_DPAD_CENTER).await("Resume");
     }
 }
