@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.IptvServer
 
-/** Each engine plays a movie stream of the server stand-in and its watch progress is saved. */
+/** Each engine plays a movie stream of the server stand-in (duration, tracks, pause, seek, saved progress) and reports a missing one. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerEnginesTest {
     companion object {
@@ -68,6 +68,15 @@ class PlayerEnginesTest {
         // The listener lists the playlist's renditions.
         assertEquals(listOf("English – English", "Arabic – Arabic"), (exo.audioTrackState.value as List<*>).map { (it as TrackOption).label })
         assertEquals(2, (exo.subtitleTrackState.value as List<*>).size)
+        // Pause holds the position, as the listener reports; a seek moves it.
+        val player = exo.player as d2.D_2
+        player.pause()
+        ShadowLooper.idleMainLooper()
+        val held = player.G()
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        assertTrue(held == player.G() && exo.playingState.value == false)
+        player.seekTo(30_000L)
+        assertEquals(30_000L, player.G())
     }
 
     @Test
@@ -87,8 +96,23 @@ class PlayerEnginesTest {
         assertEquals(40_000L, vlc.mediaPlayer.length)
         assertTrue(saved >= 1000L && vlc.playingState.value == true)
         assertEquals(listOf("Disable", "English - [en]", "Arabic - [ar]"), (vlc.audioTracks.value as List<*>).map { (it as org.videolan.libvlc.MediaPlayer.TrackDescription).name })
-        // A seekable stream of known length seeks by time.
+        // Pause holds the time, as the event listener reports; a seekable stream of known length seeks by time.
+        vlc.mediaPlayer.pause()
+        ShadowLooper.idleMainLooper()
+        val held = vlc.playbackTime
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        assertTrue(held == vlc.playbackTime && vlc.playingState.value == false)
         PlayerViewModel.seekTo(vlc, 30_000L)
         assertEquals(30_000L, vlc.playbackTime)
+    }
+
+    @Test
+    fun vlcDoesNotPlayAMissingStream() {
+        vlc.viewModelScope.launch {
+            urlPlayerTask(System.getProperty("iptv.baseUrl") + "hls/missing", "", "", "", exo, vlc,
+                StateValue<Any?>("vlc"), Z.h0_2(0L), StateValue<Any?>(true))
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertTrue(vlc.playingState.value == false && !vlc.mediaPlayer.isPlaying && (vlc.audioTracks.value as List<*>).isEmpty())
     }
 }
