@@ -2,10 +2,14 @@ package jobs
 
 import app.channels.ChannelViewModel
 import app.remote.DeviceAuthenticator
+import app.remote.FullChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Loads the account's packages from the server and hands them to the view model's cache. */
+/**
+ * Loads the account's packages from the server, indexes their channels by streamId (favourites
+ * stored by id alone take their name, icon and url from it) and hands them to the view model's cache.
+ */
 class RefreshChannelsJob(
     private val forceRefresh: Boolean,
     private val vm: ChannelViewModel,
@@ -15,8 +19,11 @@ class RefreshChannelsJob(
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
         this::run.startCoroutineUninterceptedOrReturn(continuation)
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run(): Any? {
-        vm.setCachedGroups(DeviceAuthenticator.loadPackages(forceRefresh))
+        val packages = DeviceAuthenticator.loadPackages(forceRefresh)
+        vm.channelsById = packages.flatMap { it.pkgChannels as List<FullChannel> }.associateBy { it.streamId }
+        vm.setCachedGroups(packages)
         return Unit
     }
 }

@@ -1,0 +1,73 @@
+package app.channels;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import host.Tv;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Live TV from the home screen's LIVE tile, on the server stand-in's packages for the activation code
+ * 246810 (News with 3 channels, Family with 2), one test per job of the remote control.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvActivityTest {
+    private static final int DOWN = KeyEvent.KEYCODE_DPAD_DOWN;
+    private static final int LEFT = KeyEvent.KEYCODE_DPAD_LEFT;
+    private static final int RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT;
+    private static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
+
+    /** Home, then down, down to the LIVE tile and OK: the package panel with the server's packages. */
+    private static Tv live() {
+        ChannelViewModel.cachedGroups = null;
+        return Tv.home().keys(DOWN, DOWN, OK).await("News (3)");
+    }
+
+    @Test
+    public void packagesLoadFavoritesFirstWithTheirChannels() {
+        Tv tv = live();
+        String screen = tv.screen();
+        assertTrue(screen, screen.indexOf("Favorites (0)") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
+        tv.keys(RIGHT, RIGHT, OK).await("1. Cartoon Time").await("2. Nature Channel");
+    }
+
+    @Test
+    public void choosingAChannelPlaysItAgainGoesFullScreenWhereLeftAndRightZap() {
+        Tv tv = live().keys(RIGHT, OK, RIGHT, OK).await("Playing: Business Today");
+        tv.keys(OK);
+        assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
+        tv.keys(RIGHT).await("Playing: Weather Now").keys(LEFT, LEFT).await("Playing: World News");
+        tv.keys(DOWN).await("1. World News").keys(OK);
+        assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
+        tv.keys(OK).await("3. Weather Now");
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingPackages() {
+        Tv tv = live().keys(LEFT, LEFT, OK).type("fam").await("Family (2)");
+        assertFalse(tv.screen(), tv.screen().contains("News (3)"));
+        tv.type("xyz");
+        assertFalse(tv.screen(), tv.screen().contains(" ("));
+    }
+
+    @Test
+    public void aTypedChannelNumberIsChosen() {
+        live().keys(RIGHT, OK, KeyEvent.KEYCODE_3, OK).await("Playing: Weather Now");
+    }
+
+    @Test
+    public void menuOnAChannelKeepsItInFavoritesAfterARestart() {
+        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_MENU, DOWN).await("Favorites (1)");
+        ChannelViewModel.cachedGroups = null;
+        tv.restart();
+        if (tv.screen().contains("I have an activation code")) {
+            tv.keys(KeyEvent.KEYCODE_DPAD_UP, OK, DOWN).type("246810").keys(DOWN, OK);
+        }
+        tv.await("Expiration :").keys(DOWN, DOWN, OK).await("Favorites (1)").keys(OK).await("1. World News");
+    }
+}
