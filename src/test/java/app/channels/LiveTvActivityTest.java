@@ -63,11 +63,35 @@ public class LiveTvActivityTest {
     @Test
     public void menuOnAChannelKeepsItInFavoritesAfterARestart() {
         Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_MENU, DOWN).await("Favorites (1)");
+        restart(tv).await("Favorites (1)").keys(OK).await("1. World News");
+    }
+
+    /**
+     * No key of the screen reaches the view model's package hiding (toggleFavorite) or its package move
+     * (ChannelReorderLambda): they are called here, and the saved order and hidden ids shape the
+     * packages after a restart.
+     */
+    @Test
+    public void movedAndHiddenPackagesStaySoAfterARestart() {
+        Tv tv = live();
+        ChannelViewModel viewModel = new ChannelViewModel(tv.controller.get().getApplication());
+        new ChannelReorderLambda(viewModel, 1).invoke(1, 0);
+        Tv.pass(300);
+        String screen = restart(tv).await("News (3)").screen();
+        assertTrue(screen, screen.indexOf("Family (2)") < screen.indexOf("News (3)"));
+        viewModel.toggleFavorite("1");
+        Tv.pass(300);
+        restart(tv).await("Family (2)");
+        assertFalse(tv.screen(), tv.screen().contains("News"));
+    }
+
+    /** A restart of the program (the package cache is gone), logged in again, on the packages of live TV. */
+    private static Tv restart(Tv tv) {
         ChannelViewModel.cachedGroups = null;
         tv.restart();
         if (tv.screen().contains("I have an activation code")) {
             tv.keys(KeyEvent.KEYCODE_DPAD_UP, OK, DOWN).type("246810").keys(DOWN, OK);
         }
-        tv.await("Expiration :").keys(DOWN, DOWN, OK).await("Favorites (1)").keys(OK).await("1. World News");
+        return tv.await("Expiration :").keys(DOWN, DOWN, OK);
     }
 }
