@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 29, launched by ChannelViewModel.setCachedGroups: saves the view model's package order
- * (pkgIds joined with ",") in the settings store, where ChannelLoadTask kind 0 reads it back.
+ * (pkgIds joined with ",") in the settings store, where ChannelLoadTask kind 0 reads it back. An
+ * empty order (packages loaded before the saved order was read) leaves the saved one alone.
  */
 class SuspendTask(
     private val vm: ChannelViewModel,
@@ -21,6 +22,7 @@ class SuspendTask(
         this::run.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run(): Any? {
+        if (vm.groupOrder.isEmpty()) return Unit
         vm.repository.dataStore.edit {
             it[EncryptedPrefsFactory.packageOrderKey.key] = vm.groupOrder.joinToString(",")
         }

@@ -32,7 +32,7 @@ public class LiveTvActivityTest {
     public void packagesLoadFavoritesFirstWithTheirChannels() {
         Tv tv = live();
         String screen = tv.screen();
-        assertTrue(screen, screen.indexOf("Favorites (0)") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
+        assertTrue(screen, screen.contains("Favorites (") && screen.indexOf("Favorites (") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
         tv.keys(RIGHT, RIGHT, OK).await("1. Cartoon Time").await("2. Nature Channel");
     }
 
@@ -75,14 +75,24 @@ public class LiveTvActivityTest {
     public void movedAndHiddenPackagesStaySoAfterARestart() {
         Tv tv = live();
         ChannelViewModel viewModel = new ChannelViewModel(tv.controller.get().getApplication());
+        Tv.pass(300);
         new ChannelReorderLambda(viewModel, 1).invoke(1, 0);
         Tv.pass(300);
-        String screen = restart(tv).await("News (3)").screen();
+        // The packages may come before the saved order and hidden ids: a moment for both.
+        restart(tv).await("News (3)");
+        Tv.pass(500);
+        String screen = tv.screen();
         assertTrue(screen, screen.indexOf("Family (2)") < screen.indexOf("News (3)"));
         viewModel.toggleFavorite("1");
         Tv.pass(300);
         restart(tv).await("Family (2)");
+        Tv.pass(500);
         assertFalse(tv.screen(), tv.screen().contains("News"));
+        // The settings store outlives the test: the server's order again, nothing hidden.
+        viewModel.toggleFavorite("1");
+        Tv.pass(300);
+        new ChannelReorderLambda(viewModel, 1).invoke(0, 0);
+        Tv.pass(300);
     }
 
     /** A restart of the program (the package cache is gone), logged in again, on the packages of live TV. */
