@@ -210,6 +210,18 @@ public final class LiveTvScreens {
             // their nodes (and the focus) from one pass to the next.
             Composer body = Ui.composer(c1);
             Ui.text(c1, null, current != null ? "Playing: " + current.streamName : "No channel playing");
+            // The player area: the current channel in the player, in live mode (a channel number),
+            // taking the remote's keys only in full screen; its previous, next and back actions
+            // are the view model's.
+            body.startReplaceGroup(-1386225402);
+            if (current != null) {
+                int number = channels.indexOf(current) >= 0 ? channels.indexOf(current) + 1 : position + 1;
+                app.player.PlayerUi.playerScreen(current.streamName, null, null, current.streamUrl, current.streamName, number,
+                        focusState == 2, 0L, current.streamIcon, settings, null, null, null, null,
+                        (W5.a_2) new ViewModelAction(viewModel, 0)::invoke, (W5.a_2) new ViewModelAction(viewModel, 1)::invoke,
+                        (W5.a_2) new ViewModelAction(viewModel, 2)::invoke, (runtime.UiComposer) (Object) c1, 0, 0x3c06);
+            }
+            body.endReplaceGroup();
             body.startReplaceGroup(-1386225403);
             if (!buffer.getValue().toString().isEmpty()) {
                 Ui.text(c1, null, "Channel " + buffer.getValue());

@@ -38,10 +38,10 @@ public class LiveTvActivityTest {
 
     @Test
     public void choosingAChannelPlaysItAgainGoesFullScreenWhereLeftAndRightZap() {
-        Tv tv = live().keys(RIGHT, OK, RIGHT, OK).await("Playing: Business Today");
+        Tv tv = live().keys(RIGHT, OK, RIGHT, OK).await("Playing: Business Today").await("VLCVideoLayout").await("\"002\"");
         tv.keys(OK);
         assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
-        tv.keys(RIGHT).await("Playing: Weather Now").keys(LEFT, LEFT).await("Playing: World News");
+        tv.keys(RIGHT).await("Playing: Weather Now").await("\"003\"").keys(LEFT, LEFT).await("Playing: World News");
         tv.keys(DOWN).await("1. World News").keys(OK);
         assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
         tv.keys(OK).await("3. Weather Now");
