@@ -49,10 +49,12 @@ public class LiveTvActivityTest {
 
     @Test
     public void searchShowsOnlyMatchingPackages() {
-        Tv tv = live().keys(LEFT, LEFT, OK).type("fam").await("Family (2)");
-        assertFalse(tv.screen(), tv.screen().contains("News (3)"));
-        tv.type("xyz");
+        Tv tv = live().keys(LEFT, LEFT, OK).type("xyz");
         assertFalse(tv.screen(), tv.screen().contains(" ("));
+        tv.window.clearText();
+        tv.type("fam").await("Family (2)");
+        assertFalse(tv.screen(), tv.screen().contains("News (3)"));
+        tv.keys(DOWN, OK, RIGHT, RIGHT, OK).await("1. Cartoon Time");
     }
 
     @Test
@@ -61,9 +63,11 @@ public class LiveTvActivityTest {
     }
 
     @Test
-    public void menuOnAChannelKeepsItInFavoritesAfterARestart() {
-        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_MENU, DOWN).await("Favorites (1)");
-        restart(tv).await("Favorites (1)").keys(OK).await("1. World News");
+    public void menuAndLongPressKeepChannelsInFavoritesAfterARestart() {
+        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_MENU, RIGHT);
+        tv.window.longPress(OK);
+        tv.keys(DOWN).await("Favorites (2)");
+        restart(tv).await("Favorites (2)").keys(OK).await("1. World News").await("2. Business Today");
     }
 
     /**
@@ -87,7 +91,7 @@ public class LiveTvActivityTest {
         Tv.pass(300);
         restart(tv).await("Family (2)");
         Tv.pass(500);
-        assertFalse(tv.screen(), tv.screen().contains("News"));
+        assertFalse(tv.screen(), tv.screen().contains("News ("));
         // The settings store outlives the test: the server's order again, nothing hidden.
         viewModel.toggleFavorite("1");
         Tv.pass(300);
