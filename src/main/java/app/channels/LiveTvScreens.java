@@ -55,8 +55,8 @@ public final class LiveTvScreens {
 
     /**
      * Confirms a typed channel number (1 is the first channel of the selected package): the strip
-     * scrolls to it and it is chosen, or set directly while a search is active. The buffer is
-     * cleared in any case; a number outside the package does nothing else.
+     * scrolls to it and it is chosen (full screen stays full screen), or set directly while a search
+     * is active. The buffer is cleared in any case; a number outside the package does nothing else.
      */
     public static void submitChannelNumber(ChannelViewModel viewModel, CoroutineScope scope, int focusState,
             state.MutableState buffer, state.MutableState title, scrolling.ListScrollState listState) {
@@ -73,6 +73,10 @@ public final class LiveTvScreens {
         viewModel.setChannelPosition(index);
         Launcher.launch(scope, null, new SuspendAction(listState, viewModel, null, 0), 3);
         if (text.StringUtils.isBlank((String) title.getValue())) {
+            // In full screen the channel is selected first, as a zap does, so choosing it keeps full screen.
+            if (focusState == 2) {
+                viewModel.selectChannelAt(index);
+            }
             viewModel.chooseChannel(index);
         } else {
             viewModel.currentChannel.setValue(channels.get(index));

@@ -59,7 +59,9 @@ public class LiveTvActivityTest {
 
     @Test
     public void aTypedChannelNumberIsChosen() {
-        live().keys(RIGHT, OK, KeyEvent.KEYCODE_3, OK).await("Playing: Weather Now");
+        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_3, OK).await("Playing: Weather Now");
+        tv.keys(OK, KeyEvent.KEYCODE_2, OK).await("Playing: Business Today");
+        assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
     }
 
     @Test
