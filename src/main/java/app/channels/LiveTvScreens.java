@@ -55,8 +55,8 @@ public final class LiveTvScreens {
 
     /**
      * Confirms a typed channel number (1 is the first channel of the selected package): the strip
-     * scrolls to it and it is chosen, or set directly while a search is active. The buffer is
-     * cleared in any case; a number outside the package does nothing else.
+     * scrolls to it and it is chosen (full screen stays full screen), or set directly while a search
+     * is active. The buffer is cleared in any case; a number outside the package does nothing else.
      */
     public static void submitChannelNumber(ChannelViewModel viewModel, CoroutineScope scope, int focusState,
             state.MutableState buffer, state.MutableState title, scrolling.ListScrollState listState) {
@@ -73,6 +73,10 @@ public final class LiveTvScreens {
         viewModel.setChannelPosition(index);
         Launcher.launch(scope, null, new SuspendAction(listState, viewModel, null, 0), 3);
         if (text.StringUtils.isBlank((String) title.getValue())) {
+            // In full screen the channel is selected first, as a zap does, so choosing it keeps full screen.
+            if (focusState == 2) {
+                viewModel.selectChannelAt(index);
+            }
             viewModel.chooseChannel(index);
         } else {
             viewModel.currentChannel.setValue(channels.get(index));
@@ -210,6 +214,18 @@ public final class LiveTvScreens {
             // their nodes (and the focus) from one pass to the next.
             Composer body = Ui.composer(c1);
             Ui.text(c1, null, current != null ? "Playing: " + current.streamName : "No channel playing");
+            // The player area: the current channel in the player, in live mode (a channel number),
+            // taking the remote's keys only in full screen; its previous, next and back actions
+            // are the view model's.
+            body.startReplaceGroup(-1386225402);
+            if (current != null) {
+                int number = channels.indexOf(current) >= 0 ? channels.indexOf(current) + 1 : position + 1;
+                app.player.PlayerUi.playerScreen(current.streamName, null, null, current.streamUrl, current.streamName, number,
+                        focusState == 2, 0L, current.streamIcon, settings, null, null, null, null,
+                        (W5.a_2) new ViewModelAction(viewModel, 0)::invoke, (W5.a_2) new ViewModelAction(viewModel, 1)::invoke,
+                        (W5.a_2) new ViewModelAction(viewModel, 2)::invoke, (runtime.UiComposer) (Object) c1, 0, 0x3c06);
+            }
+            body.endReplaceGroup();
             body.startReplaceGroup(-1386225403);
             if (!buffer.getValue().toString().isEmpty()) {
                 Ui.text(c1, null, "Channel " + buffer.getValue());
