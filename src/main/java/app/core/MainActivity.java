@@ -57,8 +57,9 @@ public final class MainActivity extends ComponentActivity {
         });
     }
 
+    /** Made with this Activity's application: the library's shared factory keeps the first one it saw. */
     private ViewModel sessionViewModel() {
-        return new ViewModelProvider(this).get(ScreenState.class);
+        return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(ScreenState.class);
     }
 
     private static Function1<Object, Object> navGraph(NavHostController navController, ViewModel session, MutableState modeState) {

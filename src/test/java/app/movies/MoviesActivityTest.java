@@ -1,0 +1,163 @@
+package app.movies;
+
+import static android.view.KeyEvent.KEYCODE_BACK;
+import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+import static android.view.KeyEvent.KEYCODE_DPAD_UP;
+import static android.view.KeyEvent.KEYCODE_TAB;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.home.SettingsViewModel;
+
+import data.db.AppDatabase;
+
+import headless.CompositionLocals;
+import headless.Locals;
+import headless.Node;
+
+import host.Tv;
+
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Movies from home's Movies tile and platform tiles, driven by the remote control on the server
+ * stand-in's catalog: the movie home, a platform mode, the category screen, the details with the
+ * trailer, favourites and play / resume, and hidden categories across a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoviesActivityTest {
+    /** Each test starts as a new user, with no watch progress or favourites left by another. */
+    @Before
+    public void emptyCache() throws InterruptedException {
+        Thread clear = new Thread(AppDatabase.get(RuntimeEnvironment.getApplication())::clearAllTables);
+        clear.start();
+        clear.join();
+    }
+
+    private static Tv movies() {
+        return Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Movies");
+    }
+
+    private static boolean focused(Tv tv, String title) {
+        return tv.screen().contains("> Box [focusable]\n  \"" + title + "\"");
+    }
+
+    private static void absent(Tv tv, String text) {
+        assertFalse(tv.screen(), tv.screen().contains(text));
+    }
+
+    /** The arguments of the shown route whose pattern starts with prefix, read from its entry. */
+    private static Bundle route(Tv tv, String prefix) {
+        Deque<Node> nodes = new ArrayDeque<>(Collections.singleton(tv.window.root));
+        while (!nodes.isEmpty()) {
+            Node node = nodes.pop();
+            Object owner = node.locals instanceof Locals ? ((Locals) node.locals).get(CompositionLocals.VIEW_MODEL_STORE_OWNER) : null;
+            if (owner instanceof k3.j_2 && ((k3.j_2) owner).destination.route.startsWith(prefix)) {
+                return ((k3.j_2) owner).getArguments();
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("no route " + prefix + " on the screen:\n" + tv.screen());
+    }
+
+    @Test
+    public void movieHomeFollowsTheStyleSettingRowsMoveWithTheDpadAndTheTabBarOpensSearchAndChips() {
+        Tv tv = Tv.home();
+        // a movies style other than "new" draws no movie home
+        SettingsViewModel settings = new ViewModelProvider(tv.controller.get()).get(SettingsViewModel.class);
+        settings.setMoviesStyle("classic");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
+        Tv.pass(1000);
+        assertEquals("", tv.screen());
+        settings.setMoviesStyle("new");
+        tv.keys(KEYCODE_BACK).await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+                .await("Kids Movies");
+        assertTrue(tv.screen().contains("\"Action\"") && focused(tv, "Harbor Chase"));
+        tv.keys(KEYCODE_DPAD_RIGHT);
+        assertTrue(focused(tv, "Night Convoy"));
+        tv.keys(KEYCODE_DPAD_DOWN);
+        assertTrue(focused(tv, "The Wrong Wedding"));
+        // left from the first column reaches the tab bar on Search
+        tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        assertEquals("movie", route(tv, "search").getString("scope"));
+        tv.keys(KEYCODE_BACK).await("Kids Movies").keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        tv.await("LazyColumn\n  > Box [clickable]\n    \"Action\"");
+    }
+
+    @Test
+    public void netflixTileOpensTheNetflixMovies() {
+        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("NETFLIX");
+        tv.keys(KEYCODE_DPAD_CENTER).await("Streaming Picks");
+        assertTrue(focused(tv, "Orbit Nine"));
+        absent(tv, "Action");
+    }
+
+    @Test
+    public void seeMoreOpensTheCategoryWithItsCountFocusedTitleAndFilter() {
+        Tv tv = movies().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Action | 2\"");
+        // the first key focuses the back button, the next the first movie of the grid
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN).await("\"Action | 2\"\n\"Harbor Chase\"");
+        tv.keys(KEYCODE_DPAD_UP, KEYCODE_DPAD_RIGHT).type("night");
+        tv.await("contentDescription=\"Night Convoy\"");
+        absent(tv, "contentDescription=\"Harbor Chase\"");
+        tv.type("x").await("No movies found.");
+    }
+
+    @Test
+    public void detailsShowTheMovieOpenAndCloseTheTrailerAndToggleTheFavourite() {
+        Tv tv = movies().keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4");
+        tv.await("img/backdrop/1001.png").await("\"Movie Poster\" model=http://127.0.0.1")
+                .await("\"★★★☆☆\"\n\"Harbor Chase\"\n\"Rating: 7.4\"\n\"Genre: Action\"\n\"A customs officer");
+        tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Remove From Favorites");
+        tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER).await("PlayerView");
+        // the trailer layer closes when it is clicked: Tab moves the focus on to it
+        tv.keys(KEYCODE_TAB, KEYCODE_TAB, KEYCODE_DPAD_CENTER);
+        absent(tv, "PlayerView");
+        tv.keys(KEYCODE_BACK).await("\"Favorites\"\n    LazyRow\n      Box [clickable]\n        Image contentDescription=\"Harbor Chase\"");
+        tv.keys(KEYCODE_DPAD_CENTER).await("Remove From Favorites").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+                .await("Add to Favorites");
+        tv.keys(KEYCODE_BACK).await("Kids Movies");
+        absent(tv, "\"Favorites\"");
+    }
+
+    @Test
+    public void playStartsAtZeroThenResumeAtTheSavedPositionAndPlayFromBeginningAtZero() {
+        Tv tv = movies().keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("\"00:0");
+        assertEquals(0L, route(tv, "player").getLong("resumeMs"));
+        Tv.pass(3000);
+        tv.keys(KEYCODE_BACK).await("Play From Beginning").keys(KEYCODE_DPAD_CENTER).await("\"00:0");
+        long resumeMs = route(tv, "player").getLong("resumeMs");
+        assertTrue(String.valueOf(resumeMs), resumeMs >= 2000);
+        assertTrue(tv.screen().contains("\"00:0" + resumeMs / 1000 + "\""));
+        tv.keys(KEYCODE_BACK).await("Play From Beginning").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"00:00\"");
+        assertEquals(0L, route(tv, "player").getLong("resumeMs"));
+    }
+
+    @Test
+    public void hiddenCategoriesStayHiddenAcrossARestart() {
+        Tv tv = Tv.home();
+        RuntimeEnvironment.getApplication().getSharedPreferences("movies_prefs", Context.MODE_PRIVATE).edit()
+                .putStringSet("hiddenCats", Collections.singleton("11")).commit();
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Movies");
+        absent(tv, "Comedy");
+        tv.restart().await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Movies");
+        absent(tv, "Comedy");
+    }
+}
