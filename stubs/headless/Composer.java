@@ -338,19 +338,40 @@ public class Composer {
     }
 
     public final boolean changed(Object value) {
-        if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        if (!java.util.Objects.equals(compared(rememberedValue()), value)) {
+            updateComparedValue(value);
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        if (compared(rememberedValue()) != value) {
+            updateComparedValue(value);
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed() keeps only to compare (a remembered coroutine scope handed
+     * to a child): as in Compose, only remember's own values are remembered and forgotten, so a child
+     * group leaving does not cancel the parent's scope.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
+    private void updateComparedValue(Object value) {
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
     }
 
     public final boolean changed(int value) {

@@ -99,6 +99,10 @@ public class MoviesActivityTest {
         assertEquals("movie", route(tv, "search").getString("scope"));
         tv.keys(KEYCODE_BACK).await("Kids Movies").keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
         tv.await("LazyColumn\n  > Box [clickable]\n    \"Action\"");
+        // a chip picks its row; the focus comes back to the rows, where OK opens the movie
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
+        assertTrue(focused(tv, "The Wrong Wedding"));
+        tv.keys(KEYCODE_DPAD_CENTER).await("Rating: 6.1");
     }
 
     @Test
