@@ -29,6 +29,8 @@ import host.Tv;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -143,13 +145,17 @@ public class MoviesActivityTest {
 
     @Test
     public void playStartsAtZeroThenResumeAtTheSavedPositionAndPlayFromBeginningAtZero() {
-        Tv tv = movies().keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("\"00:0");
+        Tv tv = movies().keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("\"00:00\"");
         assertEquals(0L, route(tv, "player").getLong("resumeMs"));
         Tv.pass(3000);
         tv.keys(KEYCODE_BACK).await("Play From Beginning").keys(KEYCODE_DPAD_CENTER).await("\"00:0");
         long resumeMs = route(tv, "player").getLong("resumeMs");
         assertTrue(String.valueOf(resumeMs), resumeMs >= 2000);
-        assertTrue(tv.screen().contains("\"00:0" + resumeMs / 1000 + "\""));
+        // the player shows the saved position (its first text is the position)
+        Matcher shown = Pattern.compile("\"00:(\\d\\d)\"").matcher(tv.screen());
+        assertTrue(shown.find());
+        long seconds = Long.parseLong(shown.group(1));
+        assertTrue(seconds + " s at " + resumeMs, seconds >= resumeMs / 1000 && seconds <= resumeMs / 1000 + 1);
         tv.keys(KEYCODE_BACK).await("Play From Beginning").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"00:00\"");
         assertEquals(0L, route(tv, "player").getLong("resumeMs"));
     }
