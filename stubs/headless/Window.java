@@ -395,7 +395,7 @@ public final class Window {
                 break;
             }
         }
-        Object wrapped = new C0.c_2(event);
+        Object wrapped = new C0.KeyInput(event);
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         int code = event.getKeyCode();
         if (down && event.getRepeatCount() == 0) {

@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 /** LazyRow content of the series detail's season tabs (kind 10): one tab per season. */
-public final class RowContent implements W5.c_2 {
+public final class RowContent implements W5.Func1 {
     public final int kind;
     public final List seasons;
     public final Object selectedSeason;

@@ -63,11 +63,11 @@ public final class SeriesDetailCoroutine extends O5.i implements W5.e_2 {
                 // If I5.a_2.e throws on result, the load below never runs.
                 I5.a_2.e(result);
                 String seriesId = this.$seriesId;
-                this.$repository.fetchSeries(seriesId);
+                this.$repository.loadSeriesDetail(seriesId);
                 return A_2.a;
             default:
                 I5.a_2.e(result);
-                this.$repository.fetchSeries(this.$seriesId);
+                this.$repository.loadSeriesDetail(this.$seriesId);
                 return A_2.a;
         }
     }

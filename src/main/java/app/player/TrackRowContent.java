@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 /** LazyRow content of the series detail's episodes: one card per episode of the chosen season. */
-public final class TrackRowContent implements W5.c_2 {
+public final class TrackRowContent implements W5.Func1 {
     public final List episodes;
     public final List watchRecords;
     public final String seriesId;

@@ -3,7 +3,7 @@ package app.series;
 /**
  * Play callback that refreshes the current series title before forwarding playback.
  */
-public final class PlayTrackCallback implements W5.Func6 {
+public final class PlayTrackCallback implements W5.i {
     public final app.remote.Episode entry;
     public final SeriesViewModel viewModel;
     public final app.remote.SeriesItem selected;
@@ -19,7 +19,7 @@ public final class PlayTrackCallback implements W5.Func6 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         String path = (String) obj;
         String label = (String) obj2;
         String sid = (String) obj3;

@@ -42,9 +42,9 @@ public final class ResumePlaybackAction implements W5.Func0 {
             Iterator it = ((List) this.tracksState.getValue()).iterator();
             while (it.hasNext()) {
                 app.remote.Episode next = (app.remote.Episode) it.next();
-                // The first track whose URL ends with the record's fileId is taken as the one to
-                // resume.
-                if (d6.TextOps.endsWith(next.episodeUrl, candidateId, false)) {
+                // The first track whose URL, less its extension, ends with the record's fileId is
+                // taken as the one to resume.
+                if (d6.TextOps.endsWith(d6.TextOps.substringBeforeLast(next.episodeUrl, '.'), candidateId, false)) {
                     linkMatch = next;
                     break;
                 }
@@ -59,7 +59,7 @@ public final class ResumePlaybackAction implements W5.Func0 {
             Iterator it2 = ((List) this.tracksState.getValue()).iterator();
             while (it2.hasNext()) {
                 app.remote.Episode next2 = (app.remote.Episode) it2.next();
-                if (d6.TextOps.endsWith(next2.episodeUrl, candidateId, false)) {
+                if (d6.TextOps.endsWith(d6.TextOps.substringBeforeLast(next2.episodeUrl, '.'), candidateId, false)) {
                     urlMatch = next2;
                     break;
                 }
@@ -69,7 +69,7 @@ public final class ResumePlaybackAction implements W5.Func0 {
             Iterator it3 = ((List) this.tracksState.getValue()).iterator();
             while (it3.hasNext()) {
                 app.remote.Episode next3 = (app.remote.Episode) it3.next();
-                if (d6.TextOps.endsWith(next3.episodeUrl, candidateId, false)) {
+                if (d6.TextOps.endsWith(d6.TextOps.substringBeforeLast(next3.episodeUrl, '.'), candidateId, false)) {
                     labelMatch = next3;
                     break;
                 }
