@@ -4,12 +4,14 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.api.BaseUrlProvider;
 import app.core.MainActivity;
 
 import headless.Window;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ public final class Tv {
             throw new AssertionError(e);
         }
         device.AndroidKeyStore.install();
+        forgetSharedViewModelFactory();
         Window.idler = ShadowLooper::idleMainLooper;
         Tv tv = new Tv();
         tv.launch();
@@ -53,6 +56,20 @@ public final class Tv {
                 KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN);
         tv.window.type("246810");
         return tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER).await("Expiration :");
+    }
+
+    /**
+     * A new process has no shared view-model factory yet. The library keeps the one it made first,
+     * with the Application of the test that made it, so view models would read that test's data.
+     */
+    private static void forgetSharedViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void launch() {

@@ -4,16 +4,24 @@ import static android.view.KeyEvent.KEYCODE_BACK;
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
 import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
 import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import headless.Modifier;
+import headless.Node;
 
 import host.Tv;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Series from home's Series tile as a new user reaches them, on the server stand-in's catalog (Drama:
@@ -21,10 +29,53 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesActivityTest {
+    /** A new process opens the database afresh: the one kept from an earlier test holds that test's watch records. */
+    @Before
+    public void forgetOpenDatabase() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = data.db.AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Home, then the Series tile (down, down to LIVE, right, right). */
     private static Tv series() {
         return Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
                 .await("Kids Series");
+    }
+
+    /** The classic layout, chosen by the series-style setting (the settings screen offers only "new"). */
+    private static Tv classic() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("forever_tv_prefs", 0).edit()
+                .putString("pref_series_ui", "classic").commit();
+        return series();
+    }
+
+    /** The nodes whose attribute has the value, in screen order. */
+    private static List<Node> nodes(Node node, String attribute, Object value, List<Node> found) {
+        if (value.equals(node.attrs.get(attribute))) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            nodes(child, attribute, value, found);
+        }
+        return found;
+    }
+
+    /** A touch on the n-th node with the attribute: a text field takes the focus, anything else clicks its clickable. */
+    private static Tv tap(Tv tv, String attribute, Object value, int n) {
+        List<Node> found = nodes(tv.window.root, attribute, value, new ArrayList<>());
+        assertTrue(tv.screen(), found.size() > n);
+        Node node = found.get(n);
+        if (Boolean.TRUE.equals(node.attrs.get("_field"))) {
+            tv.window.focus(node);
+        } else {
+            while (Modifier.of(node.modifier).all(Modifier.Clickable.class).isEmpty()) {
+                node = node.parent;
+            }
+            Modifier.of(node.modifier).all(Modifier.Clickable.class).get(0).onClick.invoke();
+        }
+        Tv.pass(300);
+        return tv;
     }
 
     /** The first card of the new layout opens its details. */
@@ -61,5 +112,34 @@ public class SeriesActivityTest {
         Tv tv = details().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Remove From Favorites");
         tv.keys(KEYCODE_BACK).await("\"Favorites\"");
         tv.keys(KEYCODE_DPAD_CENTER).await("Remove From Favorites").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Add To Favorites");
+    }
+
+    @Test
+    public void classicLayoutPicksACategoryAndFiltersCategoriesAndTitles() {
+        Tv tv = classic().await("Series Categories").await("Harbor Lights");
+        // The first key focuses the screen, the second moves the sidebar from Drama to Documentary.
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN).await("Deep Forests").await("Series: 1");
+        tap(tv, "_field", Boolean.TRUE, 0).type("kid").await("Robot Friends");
+        assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
+        tap(tv, "_field", Boolean.TRUE, 1).type("zz").await("Series: 0");
+    }
+
+    @Test
+    public void seeMoreOpensTheWholeCategoryWithItsSearch() {
+        Tv tv = series().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Drama | 1").await("Harbor Lights");
+        tap(tv, "_field", Boolean.TRUE, 0).type("zz").await("No series found.");
+    }
+
+    @Test
+    public void hiddenCategoriesStayHiddenAfterARestart() {
+        Tv tv = tap(classic().await("Documentary"), "contentDescription", "Settings", 0).await("Hide/Show Categories");
+        tap(tv, "text", "Hide All", 0);
+        assertEquals(tv.screen(), 1, nodes(tv.window.root, "text", "Drama", new ArrayList<>()).size());
+        tap(tv, "text", "Documentary", 0).await("Deep Forests");
+        tv.restart();
+        Tv.pass(1000);
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Deep Forests");
+        assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
+        tap(tap(tv, "contentDescription", "Settings", 0), "text", "Show All", 0).await("Kids Series");
     }
 }
