@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a platform tile. It maps the platform to a category key, passes the key to
  * onSelect, and then clears selected.
  */
-public final class PlatformSelectAction implements Function0 {
+public final class PlatformSelectAction implements W5.a_2 {
     // 0 selects the movies category of the platform, anything else the series category
     public final int variant;
     public final Platform platform;
@@ -22,6 +22,11 @@ public final class PlatformSelectAction implements Function0 {
         this.platform = platform;
         this.onSelect = onSelect;
         this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

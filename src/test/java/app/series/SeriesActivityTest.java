@@ -99,10 +99,13 @@ public class SeriesActivityTest {
     }
 
     @Test
-    public void resumePlayingStartsAtTheSavedPosition() {
+    public void resumePlayingAfterARestartStartsAtTheSavedPosition() {
         Tv tv = details().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("VLCVideoLayout");
         Tv.pass(3000);
-        tv.keys(KEYCODE_BACK).await("Resume Playing").keys(KEYCODE_DPAD_CENTER).await("VLCVideoLayout");
+        tv.keys(KEYCODE_BACK).await("Resume Playing").restart();
+        Tv.pass(1000);
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
+                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing").keys(KEYCODE_DPAD_CENTER).await("VLCVideoLayout").await("Opening Night");
         Matcher position = Pattern.compile("Slider value=(\\d+)").matcher(tv.screen());
         assertTrue(tv.screen(), position.find() && Integer.parseInt(position.group(1)) >= 2000);
     }
@@ -141,5 +144,12 @@ public class SeriesActivityTest {
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Deep Forests");
         assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
         tap(tap(tv, "contentDescription", "Settings", 0), "text", "Show All", 0).await("Kids Series");
+    }
+
+    @Test
+    public void kidsTileShowsTheKidsPlatformsSeries() {
+        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+                .await("KIDS").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Series").await("Robot Friends");
+        assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
     }
 }
