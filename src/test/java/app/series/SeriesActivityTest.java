@@ -120,6 +120,7 @@ public class SeriesActivityTest {
     @Test
     public void classicLayoutPicksACategoryAndFiltersCategoriesAndTitles() {
         Tv tv = classic().await("Series Categories").await("Harbor Lights");
+        // The screen's key handler takes every arrow, so the two filter fields take a touch.
         // The first key focuses the screen, the second moves the sidebar from Drama to Documentary.
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN).await("Deep Forests").await("Series: 1");
         tap(tv, "_field", Boolean.TRUE, 0).type("kid").await("Robot Friends");
@@ -130,7 +131,7 @@ public class SeriesActivityTest {
     @Test
     public void seeMoreOpensTheWholeCategoryWithItsSearch() {
         Tv tv = series().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Drama | 1").await("Harbor Lights");
-        tap(tv, "_field", Boolean.TRUE, 0).type("zz").await("No series found.");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT).type("zz").await("No series found.").await("Drama | 0");
     }
 
     @Test
