@@ -120,9 +120,9 @@ public class SeriesActivityTest {
     @Test
     public void classicLayoutPicksACategoryAndFiltersCategoriesAndTitles() {
         Tv tv = classic().await("Series Categories").await("Harbor Lights");
-        // The screen's key handler takes every arrow, so the two filter fields take a touch.
         // The first key focuses the screen, the second moves the sidebar from Drama to Documentary.
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN).await("Deep Forests").await("Series: 1");
+        // The screen's key handler takes every arrow, so the two filter fields take a touch.
         tap(tv, "_field", Boolean.TRUE, 0).type("kid").await("Robot Friends");
         assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
         tap(tv, "_field", Boolean.TRUE, 1).type("zz").await("Series: 0");
