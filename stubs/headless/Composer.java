@@ -216,25 +216,9 @@ public class Composer {
     }
 
     private void forgetSlot(Object o) {
-        if (o instanceof Remembered) {
-            forgetting.add(((Remembered) o).observer);
+        if (o instanceof RememberObserver) {
+            forgetting.add((RememberObserver) o);
         }
-    }
-
-    /**
-     * A RememberObserver stored by updateRememberedValue (Compose's RememberObserverHolder): only
-     * these are told when their slot leaves; a value a changed() check stores is not.
-     */
-    private static final class Remembered {
-        final RememberObserver observer;
-
-        Remembered(RememberObserver observer) {
-            this.observer = observer;
-        }
-    }
-
-    private static Object unwrap(Object value) {
-        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public final void startReplaceGroup(int key) {
@@ -331,14 +315,10 @@ public class Composer {
         }
         List<Object> s = f.group.slots;
         int i = f.slot++;
-        return i < s.size() ? unwrap(s.get(i)) : EMPTY;
+        return i < s.size() ? s.get(i) : EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
-        updateValue(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
-    }
-
-    private void updateValue(Object value) {
         Frame f = top();
         List<Object> s = f.group.slots;
         int i = f.inserting ? f.slot++ : f.slot - 1;
@@ -349,28 +329,49 @@ public class Composer {
             s.add(EMPTY);
         }
         Object old = s.set(i, value);
-        if (unwrap(old) != unwrap(value)) {
+        if (old != value) {
             forgetSlot(old);
-            if (value instanceof Remembered) {
-                remembering.add(((Remembered) value).observer);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
             }
         }
     }
 
     public final boolean changed(Object value) {
-        if (!java.util.Objects.equals(rememberedValue(), value)) {
-            updateValue(value);
+        if (!java.util.Objects.equals(compared(rememberedValue()), value)) {
+            updateComparedValue(value);
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateValue(value);
+        if (compared(rememberedValue()) != value) {
+            updateComparedValue(value);
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed() keeps only to compare (a remembered coroutine scope handed
+     * to a child): as in Compose, only remember's own values are remembered and forgotten, so a child
+     * group leaving does not cancel the parent's scope.
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
+    }
+
+    private void updateComparedValue(Object value) {
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
     }
 
     public final boolean changed(int value) {

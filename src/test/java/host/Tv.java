@@ -4,12 +4,14 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.api.BaseUrlProvider;
 import app.core.MainActivity;
 
 import headless.Window;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -34,7 +36,7 @@ public final class Tv {
             throw new AssertionError(e);
         }
         device.AndroidKeyStore.install();
-        forgetEarlierApplication();
+        forgetSharedViewModelFactory();
         Window.idler = ShadowLooper::idleMainLooper;
         Tv tv = new Tv();
         tv.launch();
@@ -57,12 +59,12 @@ public final class Tv {
     }
 
     /**
-     * The view-model library keeps the first Application it is given in a static (a device has one per
-     * process); each test makes its own, so an AndroidViewModel would otherwise get an earlier test's.
+     * A new process has no shared view-model factory yet. The library keeps the one it made first,
+     * with the Application of the test that made it, so view models would read that test's data.
      */
-    private static void forgetEarlierApplication() {
+    private static void forgetSharedViewModelFactory() {
         try {
-            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
             instance.setAccessible(true);
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
