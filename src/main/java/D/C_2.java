@@ -5,7 +5,7 @@ package D;
  * onSecondaryAction, changed) form is the restart block of HomeScreenKt.showStateContent (the platform
  * dialog). The (firstTab, secondTab, tab, focusedTab) form is the two tabs of the category editor's
  * TabRow: "Show / Hide" (tab 0) and "Order" (tab 1). A tab selects itself when it gains focus and
- * records which tab button holds focus; each carries the focus requester the panel's key handlers move to.
+ * records which tab button holds focus (-1 once neither does); each carries the focus requester the panel's key handlers move to.
  */
 public final class C_2 implements W5.e_2 {
     public final boolean restart;
@@ -68,6 +68,9 @@ public final class C_2 implements W5.e_2 {
             if (((focus.FocusState) state).isFocused()) {
                 focusedTab.g(index);
                 tab.setValue(index);
+            } else if (focusedTab.e() == index) {
+                // No tab button holds focus: the panel's Left and Right then move within the rows.
+                focusedTab.g(-1);
             }
             return I5.A_2.a;
         };

@@ -37,6 +37,7 @@ public final class Tv {
         }
         device.AndroidKeyStore.install();
         forgetSharedViewModelFactory();
+        clearSettingsStore();
         Window.idler = ShadowLooper::idleMainLooper;
         Tv tv = new Tv();
         tv.launch();
@@ -68,6 +69,24 @@ public final class Tv {
             instance.setAccessible(true);
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A new install has an empty settings store ("app_settings"). The library keeps the store it opened
+     * first for the process, with what earlier tests saved in it (movie category order, favourites).
+     */
+    private static void clearSettingsStore() {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store = app.cache.sync.SettingsStoreHolder.settingsStore
+                .getValue(org.robolectric.RuntimeEnvironment.getApplication(), app.cache.sync.SettingsStoreHolder.delegates[0]);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, edit) -> {
+                        preferences.clear();
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
     }

@@ -49,5 +49,6 @@ public class SearchActivityTest {
         tv.type("harbor").window.ime();
         tv.await("\"Harbor Lights\"");
         assertFalse(tv.screen(), tv.screen().contains("Harbor Chase"));
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Season 2");
     }
 }
