@@ -53,13 +53,18 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
     @Override
     public final Object g(Object boxScope, Object composerArg, Object changedArg) {
         Z.s_2 composer = (Z.s_2) composerArg;
+        // Each conditional part in its own group, as compiled code has it, so the parts after it keep their state.
+        composer.Z(-1909163007);
         if (focusedMovie != null) {
             W.x1_2.b(focusedMovie.movieTitle, null, s0.G_2.r(), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         }
+        composer.p(false);
         H6.g_2.a(androidx.compose.foundation.layout.d_2.c(l0.m_2.b), listState, null, null, null, null, true, null, this, composer, 0, 0);
+        composer.Z(-1909163008);
         if (Boolean.TRUE.equals(showSettings.getValue())) {
             categoryEditor(composer);
         }
+        composer.p(false);
         return I5.A_2.a;
     }
 
@@ -104,6 +109,7 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
         };
         W5.a_2 onSave = () -> {
             new app.input.ActionHandler(0, viewModel).a();
+            g6.w.u(androidx.lifecycle.N_2.g(viewModel), null, new app.channels.PlaybackSuspendLambda(viewModel, categories.getValue(), null, 3), 3);
             showSettings.setValue(Boolean.FALSE);
             return I5.A_2.a;
         };
@@ -111,8 +117,12 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
             showSettings.setValue(Boolean.FALSE);
             return I5.A_2.a;
         };
-        app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
-                onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", composer, 805306368);
+        // Shown as a dialog, as the series editor is, so that focus and keys stay in it.
+        T3.g_2.b(onBack, null, h0.j_2.d(-1326124641, (W5.e_2) (dialogComposer, changed) -> {
+            app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
+                    onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", (Z.s_2) dialogComposer, 805306368);
+            return I5.A_2.a;
+        }, composer), composer, 390, 2);
     }
 
     @Override
