@@ -13,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import host.Tv;
 
 import org.videolan.libvlc.MediaPlayer;
@@ -28,20 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.IptvServer;
 
 /** The player from the start, as a user runs it, with each engine the settings offer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-    /**
-     * What an earlier test left in the process is gone: its watch progress (the database is one per
-     * process) and the Application the view-model factory keeps (the settings are read through it).
-     */
+    /** The watch progress of an earlier test is gone (the database is one per process). */
     @Before
-    public void freshProcess() throws InterruptedException {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    public void clearDatabase() throws InterruptedException {
         Thread clear = new Thread(() -> data.db.AppDatabase.get(RuntimeEnvironment.getApplication()).clearAllTables());
         clear.start();
         clear.join();
@@ -176,5 +169,34 @@ public class PlayerActivityTest {
         tv.restart();
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
                 .keys(KEYCODE_DPAD_CENTER).await("Resume");
+    }
+
+    /** Logs in and plays the first episode of the first series from its details, on VLC (the default). */
+    private Tv episode() {
+        tv = Tv.home();
+        return tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Series")
+                .keys(KEYCODE_DPAD_CENTER).await("Opening Night").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+                .await("Next episode").await("00:01");
+    }
+
+    @Test
+    public void episodesStepToTheirNeighboursAndTheEndPromptCanBeCancelled() {
+        Tv tv = episode().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("\"The Supplier\"");
+        tv.await("00:01").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("\"Opening Night\"");
+        tv.await("00:01").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT).await("Next episode starts in");
+        tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        Tv.pass(6000);
+        assertFalse(tv.screen().contains("Next episode starts in"));
+        tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Opening Night\"");
+    }
+
+    @Test
+    public void episodeProgressShowsInContinueWatchingAndResumePlayingAfterARestart() {
+        Tv tv = episode();
+        Tv.pass(5500);
+        tv.keys(KEYCODE_BACK).await("Resume Playing").keys(KEYCODE_BACK).await("Continue Watching");
+        tv.restart();
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
+                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing");
     }
 }
