@@ -68,6 +68,8 @@ public final class C_2 implements W5.e_2 {
             if (((focus.FocusState) state).isFocused()) {
                 focusedTab.g(index);
                 tab.setValue(index);
+            } else if (focusedTab.e() == index) {
+                focusedTab.g(-1);
             }
             return I5.A_2.a;
         };
