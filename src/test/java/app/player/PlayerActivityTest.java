@@ -13,8 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import host.Tv;
 
 import org.videolan.libvlc.MediaPlayer;
@@ -28,20 +26,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import server.IptvServer;
 
 /** The player from the start, as a user runs it, with each engine the settings offer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-    /**
-     * What an earlier test left in the process is gone: its watch progress (the database is one per
-     * process) and the Application the view-model factory keeps (the settings are read through it).
-     */
+    /** What an earlier test saved is gone (the database and the preferences stay in the process): watch progress, settings, category order. */
     @Before
-    public void freshProcess() throws InterruptedException {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+    public void clearSavedData() throws InterruptedException {
+        for (String name : new String[]{"forever_tv_prefs", "movies_prefs", "series_prefs"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(name, 0).edit().clear().commit();
+        }
         Thread clear = new Thread(() -> data.db.AppDatabase.get(RuntimeEnvironment.getApplication()).clearAllTables());
         clear.start();
         clear.join();
@@ -61,8 +57,12 @@ public class PlayerActivityTest {
     private Tv movie(String engine) {
         RuntimeEnvironment.getApplication().getSharedPreferences("forever_tv_prefs", 0).edit().putString("preferred_player", engine).commit();
         tv = Tv.home();
-        return tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy")
-                .keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy");
+        // Down to the Action row, wherever an earlier test's saved order put it.
+        for (int i = 0; i < 4 && !tv.screen().contains("> Box [focusable]\n  \"Harbor Chase\""); i++) {
+            tv.keys(KEYCODE_DPAD_DOWN);
+        }
+        return tv.keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
     }
 
     /** The seek bar's value in ms. */
@@ -176,5 +176,34 @@ public class PlayerActivityTest {
         tv.restart();
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
                 .keys(KEYCODE_DPAD_CENTER).await("Resume");
+    }
+
+    /** Logs in and plays the first episode of the first series from its details, on VLC (the default). */
+    private Tv episode() {
+        tv = Tv.home();
+        return tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Series")
+                .keys(KEYCODE_DPAD_CENTER).await("Opening Night").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+                .await("Next episode").await("00:01");
+    }
+
+    @Test
+    public void episodesStepToTheirNeighboursAndTheEndPromptCanBeCancelled() {
+        Tv tv = episode().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("\"The Supplier\"");
+        tv.await("00:01").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("\"Opening Night\"");
+        tv.await("00:01").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT).await("Next episode starts in");
+        tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
+        Tv.pass(6000);
+        assertFalse(tv.screen().contains("Next episode starts in"));
+        tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Opening Night\"");
+    }
+
+    @Test
+    public void episodeProgressShowsInContinueWatchingAndResumePlayingAfterARestart() {
+        Tv tv = episode();
+        Tv.pass(5500);
+        tv.keys(KEYCODE_BACK).await("Resume Playing").keys(KEYCODE_BACK).await("Continue Watching");
+        tv.restart();
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
+                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing");
     }
 }
