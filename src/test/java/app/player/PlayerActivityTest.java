@@ -32,7 +32,7 @@ import server.IptvServer;
 /** The player from the start, as a user runs it, with each engine the settings offer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
-    /** What an earlier test saved is gone (the database and the preferences stay in the process): watch progress, settings, category order. */
+    /** What an earlier test saved is gone: watch progress (the database stays open in the process) and settings. */
     @Before
     public void clearSavedData() throws InterruptedException {
         for (String name : new String[]{"forever_tv_prefs", "movies_prefs", "series_prefs"}) {
@@ -57,12 +57,8 @@ public class PlayerActivityTest {
     private Tv movie(String engine) {
         RuntimeEnvironment.getApplication().getSharedPreferences("forever_tv_prefs", 0).edit().putString("preferred_player", engine).commit();
         tv = Tv.home();
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy");
-        // Down to the Action row, wherever an earlier test's saved order put it.
-        for (int i = 0; i < 4 && !tv.screen().contains("> Box [focusable]\n  \"Harbor Chase\""); i++) {
-            tv.keys(KEYCODE_DPAD_DOWN);
-        }
-        return tv.keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
+        return tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Night Convoy")
+                .keys(KEYCODE_DPAD_CENTER).await("Rating: 7.4").keys(KEYCODE_DPAD_CENTER).await("Restart from beginning");
     }
 
     /** The seek bar's value in ms. */
