@@ -32,7 +32,7 @@ public class LiveTvActivityTest {
     public void packagesLoadFavoritesFirstWithTheirChannels() {
         Tv tv = live();
         String screen = tv.screen();
-        assertTrue(screen, screen.contains("Favorites (") && screen.indexOf("Favorites (") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
+        assertTrue(screen, screen.contains("Favorites (0)") && screen.indexOf("Favorites (0)") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
         tv.keys(RIGHT, RIGHT, OK).await("1. Cartoon Time").await("2. Nature Channel");
     }
 
@@ -94,11 +94,6 @@ public class LiveTvActivityTest {
         restart(tv).await("Family (2)");
         Tv.pass(500);
         assertFalse(tv.screen(), tv.screen().contains("News ("));
-        // The settings store outlives the test: the server's order again, nothing hidden.
-        viewModel.toggleFavorite("1");
-        Tv.pass(300);
-        new ChannelReorderLambda(viewModel, 1).invoke(0, 0);
-        Tv.pass(300);
     }
 
     /** A restart of the program (the package cache is gone), logged in again, on the packages of live TV. */
