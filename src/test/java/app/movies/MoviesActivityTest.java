@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -41,7 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Movies from home's Movies tile and platform tiles, driven by the remote control on the server
  * stand-in's catalog: the movie home, a platform mode, the category screen, the details with the
- * trailer, favourites and play / resume, and hidden categories across a restart.
+ * trailer, favourites and play / resume. Hidden categories kept across a restart are the category
+ * editor's test (app.search.CategoryEditorActivityTest), which hides them from this movie home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesActivityTest {
@@ -158,16 +158,5 @@ public class MoviesActivityTest {
         assertTrue(seconds + " s at " + resumeMs, seconds >= resumeMs / 1000 && seconds <= resumeMs / 1000 + 1);
         tv.keys(KEYCODE_BACK).await("Play From Beginning").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"00:00\"");
         assertEquals(0L, route(tv, "player").getLong("resumeMs"));
-    }
-
-    @Test
-    public void hiddenCategoriesStayHiddenAcrossARestart() {
-        Tv tv = Tv.home();
-        RuntimeEnvironment.getApplication().getSharedPreferences("movies_prefs", Context.MODE_PRIVATE).edit()
-                .putStringSet("hiddenCats", Collections.singleton("11")).commit();
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Movies");
-        absent(tv, "Comedy");
-        tv.restart().await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Movies");
-        absent(tv, "Comedy");
     }
 }
