@@ -51,7 +51,7 @@ public final class Tv {
         }
     }
 
-    /** Starts the program and logs in as a new user: TV mode, the code form, activation code 246810, home. */
+    /** Starts the program and logs in as a new user: the Mobile mode (the first key focuses the first choice), the code form, activation code 246810, home. */
     public static Tv home() {
         Tv tv = start().keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
                 KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN);

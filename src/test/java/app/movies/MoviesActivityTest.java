@@ -108,10 +108,11 @@ public class MoviesActivityTest {
     }
 
     @Test
-    public void netflixTileOpensTheNetflixMovies() {
-        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("NETFLIX");
-        tv.keys(KEYCODE_DPAD_CENTER).await("Streaming Picks");
-        assertTrue(focused(tv, "Orbit Nine"));
+    public void shahidTileOpensTheShahidMovies() {
+        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
+                KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("SHAHID");
+        tv.keys(KEYCODE_DPAD_CENTER).await("Comedy");
+        assertTrue(focused(tv, "The Wrong Wedding"));
         absent(tv, "Action");
     }
 
