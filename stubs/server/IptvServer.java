@@ -216,10 +216,16 @@ public final class IptvServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : catalog.getAsJsonArray("movie_categories")) {
             JsonObject c = e.getAsJsonObject();
-            if (platform != null && !platform.equals(text(c, "platform"))) continue;
+            if (platform != null && !onPlatform(c, platform)) continue;
             out.add(category(c));
         }
         return out;
+    }
+
+    /** A category's "platform" names the platforms (space-separated) whose mode lists it. */
+    private static boolean onPlatform(JsonObject c, String platform) {
+        String platforms = text(c, "platform");
+        return platforms != null && java.util.Arrays.asList(platforms.split(" ")).contains(platform);
     }
 
     private JsonObject category(JsonObject c) {
@@ -281,7 +287,7 @@ public final class IptvServer {
         JsonArray out = new JsonArray();
         for (JsonElement e : catalog.getAsJsonArray("series_categories")) {
             JsonObject c = e.getAsJsonObject();
-            if (platform != null && !platform.equals(text(c, "platform"))) continue;
+            if (platform != null && !onPlatform(c, platform)) continue;
             JsonObject category = category(c);
             JsonArray subs = new JsonArray();
             for (JsonElement s : c.getAsJsonArray("sub_cats")) {
