@@ -257,6 +257,12 @@ public class Composer {
         return hash;
     }
 
+    /** The compound key and index of the slot the next updateRememberedValue writes (rememberSaveable's key). */
+    public final long slotKey() {
+        Frame f = top();
+        return hash * 31 + (f.inserting ? f.slot : f.slot - 1);
+    }
+
     /** Opens a restart group and answers its scope (kept while the group keeps its place). */
     public final Scope startRestart(int key) {
         startGroup(key, null);

@@ -17,6 +17,8 @@ public final class CompositionLocals {
     public static final Local LIFECYCLE_OWNER = new Local("LocalLifecycleOwner", null);
     /** LocalViewModelStoreOwner: null when none is given, as its current answers. */
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner", () -> null);
+    /** The values rememberSaveable keeps, by slot key: NavHost gives each back stack entry its own map. */
+    public static final Local SAVED_VALUES = new Local("LocalSaveableStateRegistry", () -> null);
     /** LocalView. */
     public static final Local VIEW = new Local("LocalView", null);
     /** LocalDensity. */

@@ -194,12 +194,22 @@ public final class Effects {
         return state;
     }
 
-    /** rememberSaveable(inputs..., init), kept as remember: init runs again when an input changes. */
+    /**
+     * rememberSaveable(inputs..., init): a remember whose value the nearest saved-values map keeps
+     * under the call's slot key, so that it comes back when the back stack entry's screen is
+     * composed again; init runs again when an input changes.
+     */
+    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Composer composer, Object[] inputs, Function0<?> init) {
         boolean invalid = keysChanged(composer, inputs != null ? inputs : new Object[0]);
         Object slot = composer.rememberedValue();
         if (invalid || slot == Composer.EMPTY) {
-            slot = init.invoke();
+            java.util.Map<Long, Object> saved = (java.util.Map<Long, Object>) composer.consume(CompositionLocals.SAVED_VALUES);
+            long key = composer.slotKey();
+            slot = !invalid && saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke();
+            if (saved != null) {
+                saved.put(key, slot);
+            }
             composer.updateRememberedValue(slot);
         }
         return slot;

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class NavBackStackEntry extends app.navgraph.BackStackEntry {
+    /** What rememberSaveable keeps for this entry's screen while the entry is on the back stack. */
+    public final java.util.Map<Long, Object> savedValues = new java.util.HashMap<>();
+
     public NavBackStackEntry(Context context, app.navgraph.Destination destination, Bundle arguments) {
         super(context, destination, arguments);
     }

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController on the headless runtime: NavHost
 // sets the controller's graph (again when the start destination changes), composes the top entry's content with the entry as
-// LocalViewModelStoreOwner and LocalLifecycleOwner, composes again when the back stack changes, and
+// LocalViewModelStoreOwner and LocalLifecycleOwner (and the entry's rememberSaveable values), composes again when the back stack changes, and
 // pops on Back while an entry lies below the top one.
 package navigation;
 
@@ -70,7 +70,8 @@ public final class NavHostKt {
             Function4 content = entry.destination.content;
             c.provide(new ProvidedValue[] {
                     new ProvidedValue(CompositionLocals.VIEW_MODEL_STORE_OWNER, entry),
-                    new ProvidedValue(CompositionLocals.LIFECYCLE_OWNER, entry)}, (inner, flags) -> {
+                    new ProvidedValue(CompositionLocals.LIFECYCLE_OWNER, entry),
+                    new ProvidedValue(CompositionLocals.SAVED_VALUES, entry.savedValues)}, (inner, flags) -> {
                         content.invoke(contentScope, entry, inner, 0);
                         return Unit.INSTANCE;
                     });

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The session's jobs through the launcher Activity on the server stand-in: login by code (wrong) and
  * by user and password, the login restored at a restart, a platform tile, the account with Home and
- * Logout, and the settings read back after a restart.
+ * Logout, the settings read back after a restart, and Back from a tile focusing that tile again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionActivityTest {
@@ -36,6 +36,12 @@ public class SessionActivityTest {
         Tv tv = Tv.start().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await(USER_FORM);
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN).type("family").keys(KEYCODE_DPAD_DOWN).type("kids2024")
                 .keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Expiration : 2029-06-30");
+    }
+
+    @Test
+    public void backFromATileReturnsHomeWithThatTileFocused() {
+        Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("See More")
+                .keys(KEYCODE_BACK).await("> Box [clickable]\n  Image contentDescription=\"Movies\"");
     }
 
     @Test

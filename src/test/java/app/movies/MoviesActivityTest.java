@@ -89,7 +89,8 @@ public class MoviesActivityTest {
         Tv.pass(1000);
         assertEquals("", tv.screen());
         settings.setMoviesStyle("new");
-        tv.keys(KEYCODE_BACK).await("Expiration :").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+        // Back returns home with the Movies tile focused again
+        tv.keys(KEYCODE_BACK).await("> Box [clickable]\n  Image contentDescription=\"Movies\"").keys(KEYCODE_DPAD_CENTER)
                 .await("Kids Movies");
         assertTrue(tv.screen().contains("\"Action\"") && focused(tv, "Harbor Chase"));
         tv.keys(KEYCODE_DPAD_RIGHT);
@@ -99,7 +100,8 @@ public class MoviesActivityTest {
         // left from the first column reaches the tab bar on Search
         tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
         assertEquals("movie", route(tv, "search").getString("scope"));
-        tv.keys(KEYCODE_BACK).await("Kids Movies").keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER);
+        // Back from search gives the home its saved focus again; Left then reaches Categories
+        tv.keys(KEYCODE_BACK).await("Kids Movies").keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
         tv.await("LazyColumn\n  > Box [clickable]\n    \"Action\"");
         // a chip picks its row; the focus comes back to the rows, where OK opens the movie
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
