@@ -3,7 +3,7 @@ package app.movies;
 import app.remote.MovieInfo;
 
 /**
- * Re-invokes movieCard with the arguments captured from the first call.
+ * Re-invokes MovieDetailContent2 with the arguments captured from the first call.
  */
 public final class GridContent implements W5.e_2 {
     public final k3.A_2 $modifier;
@@ -30,7 +30,7 @@ public final class GridContent implements W5.e_2 {
         // Sets bit 1 in the stored flags and passes them through Z.b_2.C before the call. $changed
         // must hold the flags of the original call.
         int updatedChanged = Z.b_2.C(this.$changed | 1);
-        MovieDetailScreen.movieCard(this.$modifier, this.$movie, this.$progress, this.$onSelect, this.$onFocus, this.$onLongPress, $composer, updatedChanged);
+        MovieDetailScreen.MovieDetailContent2(this.$modifier, this.$movie, this.$progress, this.$onSelect, this.$onFocus, this.$onLongPress, $composer, updatedChanged);
         return I5.A_2.a;
     }
 }

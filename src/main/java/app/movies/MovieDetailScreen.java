@@ -757,7 +757,7 @@ public abstract class MovieDetailScreen {
         t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // The original $changed is passed on so that restarts probe the parameters afresh.
-            endRestartGroup.d = new DetailsRestart(navController, m, watchedPrevious, onLoaded, onPlay, onBack, $changed);
+            endRestartGroup.d = new GridContent(navController, m, watchedPrevious, onLoaded, onPlay, onBack, $changed);
         }
     }
 

@@ -11,7 +11,8 @@ data class CategoryItem(
     /** The rows the series screens add themselves (continue watching, favorites): id, name and view order. */
     constructor(catId: String, catName: String, catViewOrder: String) : this(catId, catName, "", catViewOrder, emptyList())
 
-    /** catName and catId under the names other screens read them. */
+    /** catName and catId under the names other screens and the series id tasks read them. */
     @JvmField val name: String = catName
     @JvmField val categoryId: String = catId
+    @JvmField val id: String = catId
 }

@@ -57,9 +57,9 @@ class SeriesViewModel(
     @JvmField val watchProgress = seriesWatchRepo.recent()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    private val netflixIds = MutableStateFlow<Set<String>>(emptySet())
-    private val kidsIds = MutableStateFlow<Set<String>>(emptySet())
-    private val shahidIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val netflixIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val kidsIds = MutableStateFlow<Set<String>>(emptySet())
+    internal val shahidIds = MutableStateFlow<Set<String>>(emptySet())
 
     private val allSeriesIdsFlow = combine(
         netflixIds,
@@ -117,9 +117,7 @@ class SeriesViewModel(
         // Id sets are fetched only when a mode is given. The three requests run independently, and
         // each flow updates when its own result arrives.
         if (mode.isNotBlank() && netflixIds.value.isEmpty()) {
-            viewModelScope.launch { netflixIds.value = DeviceAuthenticator.fetchSeriesIds("netflix") }
-            viewModelScope.launch { kidsIds.value = DeviceAuthenticator.fetchSeriesIds("kids") }
-            viewModelScope.launch { shahidIds.value = DeviceAuthenticator.fetchSeriesIds("shahid") }
+            fetchPlatformIds()
         }
         // getStringSet can return null, so an empty set is used in its place.
         hiddenCatIds.value = prefs.getStringSet(hiddenCatsKey, emptySet()) ?: emptySet()
