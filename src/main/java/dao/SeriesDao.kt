@@ -39,6 +39,15 @@ class SeriesDao(@JvmField val database: AppDatabase_Impl) : app.database.dao.Ser
     override suspend fun getSeriesById(seriesId: String): CachedSeriesEntity? =
         performSuspending(database, true, false) { CacheQuery(seriesId, 7).b(A3.a_2.of(it)) as CachedSeriesEntity? }
 
+    override fun getFavorites(): Flow<List<CachedSeriesEntity>> =
+        createFlow(database, false, arrayOf("cached_series")) { connection ->
+            val ids = connection.prepare("SELECT seriesId FROM cached_series WHERE isFavorite = ?").use {
+                it.bindLong(1, 1L)
+                buildList { while (it.step()) add(it.getText(0)) }
+            }
+            ids.mapNotNull { CacheQuery(it, 7).b(A3.a_2.of(connection)) as CachedSeriesEntity? }
+        }
+
     override suspend fun resetPosition(seriesId: String) {
         performSuspending(database, false, true) { CacheQuery(seriesId, 8).b(A3.a_2.of(it)) }
     }

@@ -62,4 +62,13 @@ class SeriesWatchProgressDao(@JvmField val database: AppDatabase_Impl) : app.dat
             }
         }
     }
+
+    override suspend fun deleteSeries(seriesId: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM series_watch_progress WHERE seriesId = ?").use {
+                it.bindText(1, seriesId)
+                it.step()
+            }
+        }
+    }
 }

@@ -25,7 +25,7 @@ class SeriesViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
     internal val cachedRepo: SeriesCache,
-    seriesWatchRepo: SeriesWatchRepo
+    private val seriesWatchRepo: SeriesWatchRepo
 ) : AndroidViewModel(app) {
 
     @JvmField val mode = savedStateHandle.get<String>("mode") ?: ""
@@ -123,8 +123,6 @@ class SeriesViewModel(
         }
         // getStringSet can return null, so an empty set is used in its place.
         hiddenCatIds.value = prefs.getStringSet(hiddenCatsKey, emptySet()) ?: emptySet()
-        // Every change of the hidden set is saved, whichever screen makes it.
-        viewModelScope.launch { hiddenCatIds.collect { prefs.edit().putStringSet(hiddenCatsKey, it).apply() } }
         viewModelScope.launch { categoryItems.value = inSavedOrder((DeviceAuthenticator.fetchSeriesByType(mode) as? List<CategoryItem>).orEmpty()) }
     }
 
@@ -132,18 +130,13 @@ class SeriesViewModel(
     @JvmField val episodeState = mode
     @JvmField val hiddenCategories = hiddenCatIds
     @JvmField val selectedCategory = selectedIndex
-    @JvmField val favorites = MutableStateFlow<List<SeriesItem>>(emptyList())
+    /** The series the cache keeps marked favourite (toggleFavorite flips the mark). */
+    @JvmField val favorites = cachedRepo.favoriteSeries.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The series on the detail screen (q), its episodes (r) and the watch records (t). */
     @JvmField val q = MutableStateFlow<SeriesItem?>(null)
     @JvmField val r = MutableStateFlow<List<Episode>>(emptyList())
     @JvmField val t = seriesWatchRepo.recent()
-
-    /** Series of the watch records, latest first, among the series this view model has seen. */
-    @JvmField val continueWatching = combine(watchProgress, currentSeries, selectedSeries) { records, shown, selected ->
-        val known = (shown + episodesByCat.values.flatten() + listOfNotNull(selected)).associateBy { it.id }
-        records.sortedByDescending { it.lastUpdateUtc }.mapNotNull { known[it.seriesId] }.distinctBy { it.id }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     fun loadSeriesDetail(seriesId: String) {
         val known = listOfNotNull(selectedSeries.value) + currentSeries.value + episodesByCat.values.flatten() + favorites.value
@@ -175,7 +168,6 @@ class SeriesViewModel(
 
     fun showAllCats() {
         hiddenCatIds.value = emptySet()
-        prefs.edit().putStringSet(hiddenCatsKey, emptySet()).apply()
     }
 
     fun hideAllCats() = hideAllCategories()
@@ -284,8 +276,12 @@ class SeriesViewModel(
     fun setCurrent(s: SeriesItem) = selectSeries(s)
 
     fun toggleFavorite(item: SeriesItem) {
-        favorites.value = if (favorites.value.any { it.id == item.id }) favorites.value.filter { it.id != item.id } else favorites.value + item
         viewModelScope.launch(Dispatchers.IO) { cachedRepo.toggleFavorite(item) }
+    }
+
+    /** Drops the series' watch records, which takes it off Continue Watching. */
+    fun removeFromContinueWatching(series: SeriesItem) {
+        viewModelScope.launch(Dispatchers.IO) { seriesWatchRepo.removeSeries(series.id) }
     }
 
     fun updateSeries(series: SeriesItem) {
@@ -298,13 +294,11 @@ class SeriesViewModel(
 
     fun hideAllCategories() {
         hiddenCatIds.value = categoryItems.value.map { it.catId }.toSet()
-        prefs.edit().putStringSet(hiddenCatsKey, hiddenCatIds.value).apply()
     }
 
     fun toggleCategory(catId: String) {
         hiddenCatIds.value =
             if (catId in hiddenCatIds.value) hiddenCatIds.value - catId else hiddenCatIds.value + catId
-        prefs.edit().putStringSet(hiddenCatsKey, hiddenCatIds.value).apply()
         // Hiding a category can leave the selection past the end. For example, with three visible
         // categories, index 2 selected and one hidden, two remain and the index goes back to 0.
         if (selectedIndex.value >= getVisibleCategories().size) {
@@ -357,4 +351,11 @@ class SeriesViewModel(
     @JvmField val categoriesFlow = E_2.b(emptyList<app.data.Category>())
     @JvmField var categories: List<app.data.Category> = emptyList()
     @JvmField val seriesByCategory = mutableMapOf<String, List<SeriesItem>>()
+
+    /** Series of the watch records, latest first, among this mode's whole series list (seriesFlow). */
+    @JvmField val continueWatching = combine(watchProgress, seriesFlow) { records, all ->
+        @Suppress("UNCHECKED_CAST")
+        val known = (all as List<SeriesItem>).associateBy { it.id }
+        records.sortedByDescending { it.lastUpdateUtc }.mapNotNull { known[it.seriesId] }.distinctBy { it.id }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 }

@@ -3,8 +3,8 @@ package app.series;
 import static android.view.KeyEvent.KEYCODE_BACK;
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
 import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
 import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import headless.Modifier;
@@ -98,23 +98,38 @@ public class SeriesActivityTest {
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("VLCVideoLayout").await("New Owners");
     }
 
+    /** A series of the second row (Documentary) stands in Continue Watching from the start, before that row is reached. */
     @Test
     public void resumePlayingAfterARestartStartsAtTheSavedPosition() {
-        Tv tv = details().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("VLCVideoLayout");
+        Tv tv = series().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Season 1")
+                .keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("VLCVideoLayout");
         Tv.pass(3000);
         tv.keys(KEYCODE_BACK).await("Resume Playing").restart();
         Tv.pass(1000);
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
-                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing").keys(KEYCODE_DPAD_CENTER).await("VLCVideoLayout").await("Opening Night");
+                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing").keys(KEYCODE_DPAD_CENTER).await("VLCVideoLayout").await("Spring");
         Matcher position = Pattern.compile("Slider value=(\\d+)").matcher(tv.screen());
         assertTrue(tv.screen(), position.find() && Integer.parseInt(position.group(1)) >= 2000);
     }
 
     @Test
-    public void favouritesAreAddedAndRemoved() {
+    public void favouritesAreAddedKeptAcrossARestartAndRemoved() {
         Tv tv = details().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Remove From Favorites");
-        tv.keys(KEYCODE_BACK).await("\"Favorites\"");
-        tv.keys(KEYCODE_DPAD_CENTER).await("Remove From Favorites").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Add To Favorites");
+        tv.keys(KEYCODE_BACK).await("\"Favorites\"").restart();
+        Tv.pass(1000);
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Favorites\"")
+                .keys(KEYCODE_DPAD_CENTER).await("Remove From Favorites").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Add To Favorites");
+    }
+
+    @Test
+    public void longOkOnAContinueWatchingCardRemovesItsSeries() {
+        Tv tv = details().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("VLCVideoLayout");
+        Tv.pass(3000);
+        tv.keys(KEYCODE_BACK).await("Resume Playing").keys(KEYCODE_BACK).await("Continue Watching");
+        tv.window.longPress(KEYCODE_DPAD_CENTER);
+        tv.await("Remove from Continue Watching?").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER);
+        Tv.pass(1000);
+        assertTrue(tv.screen(), !tv.screen().contains("Continue Watching"));
     }
 
     @Test
@@ -134,17 +149,15 @@ public class SeriesActivityTest {
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT).type("zz").await("No series found.").await("Drama | 0");
     }
 
+    /** Hide All in the category editor, left with Back instead of Save, holds only until a restart. */
     @Test
-    public void hiddenCategoriesStayHiddenAfterARestart() {
-        Tv tv = tap(classic().await("Documentary"), "contentDescription", "Settings", 0).await("Hide/Show Categories");
-        tap(tv, "text", "Hide All", 0);
-        assertEquals(tv.screen(), 1, nodes(tv.window.root, "text", "Drama", new ArrayList<>()).size());
-        tap(tv, "text", "Documentary", 0).await("Deep Forests");
+    public void hiddenCategoriesAreKeptOnlyBySave() {
+        Tv tv = series().keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Series Categories");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_BACK);
+        assertTrue(tv.screen(), !tv.screen().contains("Series Categories") && !tv.screen().contains("\"Documentary\""));
         tv.restart();
         Tv.pass(1000);
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Deep Forests");
-        assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
-        tap(tap(tv, "contentDescription", "Settings", 0), "text", "Show All", 0).await("Kids Series");
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Documentary\"");
     }
 
     @Test

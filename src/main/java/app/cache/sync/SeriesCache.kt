@@ -5,6 +5,7 @@ import app.database.dao.SeriesDao
 import app.remote.SeriesItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 class SeriesCache(private val seriesDao: SeriesDao) {
 
@@ -14,6 +15,9 @@ class SeriesCache(private val seriesDao: SeriesDao) {
     val netflixSeries: Flow<List<SeriesItem>> = categoryFlow("series_netflix")
     val kidsSeries: Flow<List<SeriesItem>> = categoryFlow("series_kids")
     val shahidSeries: Flow<List<SeriesItem>> = categoryFlow("series_shahid")
+
+    /** The cached series whose favourite flag is set (toggleFavorite flips it). */
+    val favoriteSeries: Flow<List<SeriesItem>> = seriesDao.getFavorites().map { rows -> rows.map { toSeriesItem(it) } }
 
     internal fun toSeriesItem(entity: CachedSeriesEntity): SeriesItem {
         // A category id that is not a number maps to 0

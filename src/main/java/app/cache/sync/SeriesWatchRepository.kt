@@ -23,6 +23,9 @@ class SeriesWatchRepository(private val dao: SeriesWatchProgressDao) {
 
     fun recent(): Flow<List<SeriesWatchProgressEntity>> = dao.recent()
 
+    /** Drops every episode record of the series. */
+    suspend fun removeSeries(seriesId: String) = dao.deleteSeries(seriesId)
+
     companion object {
         @JvmStatic
         suspend fun clearOldEntries(repository: SeriesWatchRepository) {

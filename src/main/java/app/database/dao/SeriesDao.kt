@@ -10,6 +10,9 @@ interface SeriesDao {
 
     suspend fun getSeriesById(seriesId: String): CachedSeriesEntity?
 
+    /** The rows whose favourite flag is set. */
+    fun getFavorites(): Flow<List<CachedSeriesEntity>>
+
     suspend fun resetPosition(seriesId: String)
 
     suspend fun insert(series: CachedSeriesEntity)

@@ -11,4 +11,6 @@ interface SeriesWatchProgressDao {
     fun recent(): Flow<List<SeriesWatchProgressEntity>>
 
     suspend fun deleteOlderThan(cutoffEpochSeconds: Long)
+
+    suspend fun deleteSeries(seriesId: String)
 }
