@@ -52,10 +52,13 @@ public final class HlsStream {
 
     public final MasterPlaylist master;
     public final MediaPlaylist media;
+    /** The CODECS of the first variant (RFC 6381 names, such as avc1.64001f and mp4a.40.2). */
+    private final List<String> codecs;
 
-    private HlsStream(MasterPlaylist master, MediaPlaylist media) {
+    private HlsStream(MasterPlaylist master, MediaPlaylist media, List<String> codecs) {
         this.master = master;
         this.media = media;
+        this.codecs = codecs;
     }
 
     /** Reads the stream at url; an unreachable URL, a bad status or a file that is no playlist throws. */
@@ -65,6 +68,7 @@ public final class HlsStream {
         List audio = new ArrayList();
         List subtitles = new ArrayList();
         boolean multivariant = false;
+        List<String> codecs = new ArrayList<>();
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i);
             if (line.startsWith("#EXT-X-MEDIA:")) {
@@ -80,6 +84,9 @@ public final class HlsStream {
                     subtitles.add(rendition);
                 }
             } else if (line.startsWith("#EXT-X-STREAM-INF:") && i + 1 < lines.size()) {
+                if (!multivariant && attributes(line).get("CODECS") != null) {
+                    codecs.addAll(java.util.Arrays.asList(attributes(line).get("CODECS").split(",")));
+                }
                 multivariant = true;
                 variants.add(new Variant(resolve(url, lines.get(i + 1)), videoFormat(attributes(line).get("RESOLUTION"))));
             }
@@ -92,7 +99,7 @@ public final class HlsStream {
                 false, Collections.EMPTY_MAP, empty);
         String mediaUrl = ((Variant) variants.get(0)).url.toString();
         MediaPlaylist media = mediaPlaylist(mediaUrl, multivariant ? fetch(mediaUrl) : lines);
-        return new HlsStream(master, media);
+        return new HlsStream(master, media, codecs);
     }
 
     /** The length in milliseconds: the end of the last segment. */
@@ -116,6 +123,16 @@ public final class HlsStream {
     /** The format of the first variant: its width and height (0 when the playlist gives none). */
     public W1.q_2 video() {
         return ((Variant) master.variants.get(0)).format;
+    }
+
+    /** The audio codec (mp4a, ac-3, ec-3, opus) or the video codec (any other) of the CODECS; null if none. */
+    public String codec(boolean audio) {
+        for (String codec : codecs) {
+            if (codec.matches("(mp4a|ac-3|ec-3|opus).*") == audio) {
+                return codec;
+            }
+        }
+        return null;
     }
 
     private static MediaPlaylist mediaPlaylist(String url, List<String> lines) {

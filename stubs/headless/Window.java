@@ -198,7 +198,61 @@ public final class Window {
     }
 
     /**
-     * FocusManager.moveFocus with Compose's FocusDirection values (Next 1, Previous 2, Left 3,
+     * FocusManager.moveFocus, called by the code. A TV (not in touch mode) has given a cleared focus
+     * straight back by then: its view root refocuses the window, which enters it as on the first
+     * focus ({@link #initialTarget}); the move starts there. (The remote's first key after a clear
+     * only enters the window, see {@link #moveFocus}.)
+     */
+    public boolean moveFocusBy(int direction) {
+        if (focused() == null) {
+            focus(initialTarget(activeWindow()));
+        }
+        return moveFocus(direction);
+    }
+
+    /**
+     * Where Compose puts the focus when its window gains it (moveFocus Down from the top-left corner
+     * of the window): of the outermost focus targets, the one nearest the top, then the first in the
+     * tree (the leftmost). Without geometry, a node's height is read from its places in the columns
+     * and grids above it (a column's earlier children, spacers too, lie above it).
+     */
+    private Node initialTarget(Node scope) {
+        Node best = null;
+        int bestRows = Integer.MAX_VALUE;
+        for (Node t : targets(scope)) {
+            if (t == scope || !nearest(scope, t)) {
+                continue;
+            }
+            int rows = 0;
+            for (Node c = t, p = t.parent; p != null && c != scope; c = p, p = p.parent) {
+                Layout.Kind kind = Layout.kindOf(p.measurePolicy);
+                if (kind == Layout.Kind.COLUMN) {
+                    rows += p.children.indexOf(c);
+                } else if (kind == Layout.Kind.GRID) {
+                    rows += p.children.indexOf(c) / Math.max(1, Layout.columnsOf(p));
+                }
+            }
+            if (rows < bestRows) {
+                best = t;
+                bestRows = rows;
+            }
+        }
+        return best;
+    }
+
+    /** The screen n was on (its LocalViewModelStoreOwner, a route's back stack entry) is still shown. */
+    private boolean screenShown(Node n) {
+        Object owner = n.locals instanceof Locals ? ((Locals) n.locals).get(CompositionLocals.VIEW_MODEL_STORE_OWNER) : null;
+        for (Node m : walk(root, true)) {
+            if (m.locals instanceof Locals && ((Locals) m.locals).get(CompositionLocals.VIEW_MODEL_STORE_OWNER) == owner) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The D-pad's focus move (FocusManager's: moveFocusBy) with Compose's FocusDirection values (Next 1, Previous 2, Left 3,
      * Right 4, Up 5, Down 6, Enter 7, Exit 8). Without geometry, "that way" is read from the
      * layouts: a Row moves left and right, a Column up and down, a grid both; where no such
      * layout encloses the focused node, the tree order is used.
@@ -285,6 +339,11 @@ public final class Window {
         if ((focused == null || !attached(focused)) && behindDialog != null && attached(behindDialog) && within(behindDialog, activeWindow())) {
             focused = behindDialog;
             behindDialog = null;
+        }
+        // A focused node that leaves while its screen stays clears the focus, which the TV gives
+        // straight back (see moveFocusBy); a new screen sets its own focus.
+        if (focused != null && !attached(focused) && screenShown(focused)) {
+            focused = initialTarget(activeWindow());
         }
         boolean focusMoved = focused != lastFocused;
         lastFocused = focused;

@@ -11,7 +11,7 @@ public final class k_2 implements i, focus.FocusManager, androidx.compose.ui.foc
     /** moveFocus(direction). */
     @Override
     public boolean g(int direction) {
-        return window.moveFocus(direction);
+        return window.moveFocusBy(direction);
     }
 
     /** clearFocus(). */

@@ -267,11 +267,10 @@ public final class IptvServer {
             if (!id.equals(movieId)) continue;
             JsonObject info = new JsonObject();
             info.addProperty("id", id);
-            for (String key : new String[] {"genre", "plot", "cast", "duration", "rating", "year"}) {
+            for (String key : new String[] {"genre", "plot", "cast", "duration", "rating", "year", "youtubeTrailer"}) {
                 info.addProperty(key, text(m, key));
             }
             info.addProperty("bitrate", "2500");
-            info.addProperty("youtubeTrailer", "");
             info.addProperty("stream_display_name", text(m, "title"));
             info.addProperty("category_id", Integer.parseInt(text(m, "catid")));
             info.addProperty("stream_icon", base + "img/movie/" + id + ".png");
@@ -310,7 +309,7 @@ public final class IptvServer {
             JsonObject item = new JsonObject();
             item.addProperty("id", id);
             item.addProperty("catid", s.get("catid").getAsInt());
-            for (String key : new String[] {"title", "genre", "plot", "cast", "rating", "director", "releaseDate", "year", "episodeRunTime"}) {
+            for (String key : new String[] {"title", "genre", "plot", "cast", "rating", "director", "releaseDate", "year", "episodeRunTime", "youtubeTrailer"}) {
                 item.addProperty(key, text(s, key));
             }
             item.addProperty("icon", base + "img/series/" + id + ".png");
@@ -318,7 +317,6 @@ public final class IptvServer {
             item.addProperty("backdrop_path", base + "img/backdrop/" + id + ".png");
             item.addProperty("lastModified", text(s, "releaseDate"));
             item.addProperty("tmdbId", "");
-            item.addProperty("youtubeTrailer", "");
             out.add(item);
         }
         return out;
@@ -372,7 +370,7 @@ public final class IptvServer {
 
     /**
      * /hls/NAME/index.m3u8 (for an episode /hls/NAME/NAME.m3u8) is a master playlist with two audio and two subtitle renditions and one
-     * video variant; the media playlists list SEGMENTS segments of SEGMENT_SECONDS each (a live
+     * video variant (H.264 video, AAC audio); the media playlists list SEGMENTS segments of SEGMENT_SECONDS each (a live
      * stream, NAME starting with "live", has no end tag).
      */
     private void hls(HttpExchange exchange) throws IOException {
@@ -390,7 +388,7 @@ public final class IptvServer {
                     + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"Arabic\",LANGUAGE=\"ar\",DEFAULT=NO,AUTOSELECT=YES,URI=\"audio_ar.m3u8\"\n"
                     + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=NO,AUTOSELECT=YES,URI=\"subs_en.m3u8\"\n"
                     + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"French\",LANGUAGE=\"fr\",DEFAULT=NO,AUTOSELECT=NO,URI=\"subs_fr.m3u8\"\n"
-                    + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,AUDIO=\"audio\",SUBTITLES=\"subs\"\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720,CODECS=\"avc1.64001f,mp4a.40.2\",AUDIO=\"audio\",SUBTITLES=\"subs\"\n"
                     + "video.m3u8\n";
             send(exchange, 200, playlist, master.getBytes(StandardCharsets.UTF_8));
         } else if (file.endsWith(".m3u8")) {

@@ -37,7 +37,7 @@ class MovieDao(@JvmField val database: AppDatabase_Impl) : app.database.dao.Movi
         createFlow(database, false, arrayOf("cached_movies")) { readAll(it.prepare("SELECT * FROM cached_movies")) }
 
     override fun getLatest(): Flow<List<CachedMovieEntity>> =
-        createFlow(database, false, arrayOf("cached_movies")) { readAll(it.prepare("SELECT * FROM cached_movies ORDER BY rowid DESC")) }
+        createFlow(database, false, arrayOf("cached_movies")) { readAll(it.prepare("SELECT * FROM cached_movies WHERE lastPositionMs > 0 ORDER BY rowid DESC")) }
 
     @Suppress("UNCHECKED_CAST")
     override fun getByCategory(category: String): Flow<List<CachedMovieEntity>> =

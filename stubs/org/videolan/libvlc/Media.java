@@ -11,7 +11,8 @@ import java.io.IOException;
 /**
  * Stand-in for org.videolan.libvlc.Media: the HLS stream at a URI. It reads the playlist when it
  * is parsed or first played (devices.HlsStream); a stream that cannot be read leaves it unparsed
- * with the error kept.
+ * with the error kept. Parsed, its tracks are the video and each audio rendition, with the codecs
+ * the playlist's CODECS names.
  */
 public final class Media implements IMedia {
     final Uri uri;
@@ -36,6 +37,22 @@ public final class Media implements IMedia {
     @Override
     public boolean isParsed() {
         return stream != null;
+    }
+
+    @Override
+    public int getTrackCount() {
+        return stream == null ? 0 : 1 + stream.audio().size();
+    }
+
+    @Override
+    public Track getTrack(int idx) {
+        if (idx < 0 || idx >= getTrackCount()) {
+            return null;
+        }
+        if (idx == 0) {
+            return new VideoTrack(stream.codec(false), stream.video().width, stream.video().height);
+        }
+        return new AudioTrack(stream.codec(true), stream.audio().get(idx - 1).format.d);
     }
 
     /** The stream is kept by a player that holds this media, so release drops nothing. */

@@ -266,7 +266,7 @@ public final class MediaPlayer {
     }
 
     public IMedia.VideoTrack getCurrentVideoTrack() {
-        return stream == null ? null : new IMedia.VideoTrack(stream.video().width, stream.video().height);
+        return stream == null ? null : new IMedia.VideoTrack(stream.codec(false), stream.video().width, stream.video().height);
     }
 
     public TrackDescription[] getVideoTracks() {

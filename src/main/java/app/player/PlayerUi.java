@@ -1827,16 +1827,16 @@ public abstract class PlayerUi {
                 if (Checks.areEqual(readPlayerType(playerTypeFinal), "exo")) {
                     infoLines.add("Codec: unavailable");
                 } else {
-                    // Only the media-info lines about the video (its size and track count, the lines
-                    // buildTrackInfo writes) are kept. If none match, "Codec: unavailable" is shown, as for "exo".
-                    ArrayList mediaLines = finalVmVlc.buildTrackInfo();
+                    // Only media-info lines containing "codec" are kept. If none match, the single
+                    // line "Codec: unavailable" is shown, as it always is for "exo".
+                    ArrayList mediaLines = finalVmVlc.mediaInfo();
                     ArrayList codecLines = new ArrayList<>();
                     int size = mediaLines.size();
                     int index = 0;
                     while (index < size) {
                         Object line = mediaLines.get(index);
                         index++;
-                        if (Strings.containsText((String) line, "video", true)) {
+                        if (Strings.containsText((String) line, "codec", true)) {
                             codecLines.add(line);
                         }
                     }

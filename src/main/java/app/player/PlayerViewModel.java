@@ -366,6 +366,30 @@ public final class PlayerViewModel extends ViewModel {
         return lines;
     }
 
+    /**
+     * The media's tracks as LibVLC parsed them, one line each with its codec: "Video codec: avc1.64001f,
+     * 1280x720", "Audio codec: mp4a.40.2, en". No media gives no line.
+     */
+    public final ArrayList mediaInfo() {
+        ArrayList lines = new ArrayList();
+        IMedia media = this.mediaPlayer.getMedia();
+        if (media == null) {
+            return lines;
+        }
+        for (int i = 0; i < media.getTrackCount(); i++) {
+            IMedia.Track track = media.getTrack(i);
+            if (track.type == IMedia.Track.Type.Video) {
+                IMedia.VideoTrack video = (IMedia.VideoTrack) track;
+                lines.add("Video codec: " + track.codec + ", " + video.width + "x" + video.height);
+            } else if (track.type == IMedia.Track.Type.Audio) {
+                lines.add("Audio codec: " + track.codec + (track.language != null ? ", " + track.language : ""));
+            }
+        }
+        // getMedia hands out a reference of its own.
+        media.release();
+        return lines;
+    }
+
     @Override
     public final void onCleared() {
         // Order matters. The progress job is cancelled before the player stops. The player stops

@@ -262,7 +262,7 @@ object DeviceAuthenticator {
         // Any type not listed here goes to CatalogLoader instead.
         return when (type) {
             "series_music" -> fetchSeries("series_music")
-            "series_shahid" -> fetchSeries("series_shahid")
+            "series_shahid" -> fetchSeries("series_quran")
             "series_netflix" -> fetchSeries("series_netflix")
             "series_kids" -> fetchSeries("series_kids")
             else -> {

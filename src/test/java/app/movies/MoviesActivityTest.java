@@ -26,8 +26,10 @@ import headless.Node;
 import host.Tv;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Movies from home's Movies tile and platform tiles, driven by the remote control on the server
- * stand-in's catalog: the movie home, a platform mode, the category screen, the details with the
+ * stand-in's catalog: the movie home, a platform's movies and series, the category screen, the details with the
  * trailer, favourites and play / resume. Hidden categories kept across a restart are the category
  * editor's test (app.search.CategoryEditorActivityTest), which hides them from this movie home.
  */
@@ -65,16 +67,25 @@ public class MoviesActivityTest {
         assertFalse(tv.screen(), tv.screen().contains(text));
     }
 
-    /** The arguments of the shown route whose pattern starts with prefix, read from its entry. */
-    private static Bundle route(Tv tv, String prefix) {
+    /** The screen's nodes, the main window's and the dialogs'. */
+    private static List<Node> nodes(Tv tv) {
+        List<Node> all = new ArrayList<>();
         Deque<Node> nodes = new ArrayDeque<>(Collections.singleton(tv.window.root));
         while (!nodes.isEmpty()) {
             Node node = nodes.pop();
+            all.add(node);
+            nodes.addAll(node.children);
+        }
+        return all;
+    }
+
+    /** The arguments of the shown route whose pattern starts with prefix, read from its entry. */
+    private static Bundle route(Tv tv, String prefix) {
+        for (Node node : nodes(tv)) {
             Object owner = node.locals instanceof Locals ? ((Locals) node.locals).get(CompositionLocals.VIEW_MODEL_STORE_OWNER) : null;
             if (owner instanceof k3.j_2 && ((k3.j_2) owner).destination.route.startsWith(prefix)) {
                 return ((k3.j_2) owner).getArguments();
             }
-            nodes.addAll(node.children);
         }
         throw new AssertionError("no route " + prefix + " on the screen:\n" + tv.screen());
     }
@@ -97,25 +108,30 @@ public class MoviesActivityTest {
         assertTrue(focused(tv, "Night Convoy"));
         tv.keys(KEYCODE_DPAD_DOWN);
         assertTrue(focused(tv, "The Wrong Wedding"));
-        // left from the first column reaches the tab bar on Search
+        // left from the first column reaches the tab bar on Search, and right the rows again
+        tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_RIGHT);
+        assertTrue(focused(tv, "The Wrong Wedding"));
         tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
         assertEquals("movie", route(tv, "search").getString("scope"));
         // Back from search gives the home its saved focus again; Left then reaches Categories
         tv.keys(KEYCODE_BACK).await("Kids Movies").keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
         tv.await("LazyColumn\n  > Box [clickable]\n    \"Action\"");
-        // a chip picks its row; the focus comes back to the rows, where OK opens the movie
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
+        // a chip picks its row; right goes back to the rows, where OK opens the movie
+        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER, KEYCODE_DPAD_RIGHT);
         assertTrue(focused(tv, "The Wrong Wedding"));
         tv.keys(KEYCODE_DPAD_CENTER).await("Rating: 6.1");
     }
 
     @Test
-    public void shahidTileOpensTheShahidMovies() {
+    public void shahidTileOpensTheShahidMoviesAndSeries() {
         Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT,
                 KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("SHAHID");
         tv.keys(KEYCODE_DPAD_CENTER).await("Comedy");
         assertTrue(focused(tv, "The Wrong Wedding"));
         absent(tv, "Action");
+        // the series mode asks the server for "series_quran", whose category is Drama
+        tv.keys(KEYCODE_BACK, KEYCODE_DPAD_CENTER).await("SHAHID").keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER)
+                .await("\"Drama\"\n    LazyRow\n      Box [clickable]\n        Image contentDescription=\"Harbor Lights\"");
     }
 
     @Test
@@ -136,14 +152,21 @@ public class MoviesActivityTest {
                 .await("\"★★★☆☆\"\n\"Harbor Chase\"\n\"Rating: 7.4\"\n\"Genre: Action\"\n\"A customs officer");
         tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Remove From Favorites");
         tv.keys(KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER).await("PlayerView");
+        // the trailer player loads the movie's trailer as the catalog gives it
+        Tv.pass(300);
+        assertTrue(tv.screen(), nodes(tv).stream().anyMatch(n -> n.attrs.get("_view") instanceof youtube.PlayerView
+                && "hXb3kR9tQ2w".equals(((youtube.PlayerView) n.attrs.get("_view")).videoId)));
         // the trailer layer closes when it is clicked: Tab moves the focus on to it
         tv.keys(KEYCODE_TAB, KEYCODE_TAB, KEYCODE_DPAD_CENTER);
         absent(tv, "PlayerView");
         tv.keys(KEYCODE_BACK).await("\"Favorites\"\n    LazyRow\n      Box [clickable]\n        Image contentDescription=\"Harbor Chase\"");
+        // a favourite that was never played is not being watched
+        absent(tv, "Continue Watching");
         tv.keys(KEYCODE_DPAD_CENTER).await("Remove From Favorites").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
                 .await("Add to Favorites");
         tv.keys(KEYCODE_BACK).await("Kids Movies");
         absent(tv, "\"Favorites\"");
+        absent(tv, "Continue Watching");
     }
 
     @Test

@@ -124,7 +124,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void aspectRatioCyclesRestartGoesToZeroAndMediaInfoShowsTheVideo() {
+    public void aspectRatioCyclesRestartGoesToZeroAndMediaInfoShowsTheCodecs() {
         Tv tv = movie("vlc").await("00:01");
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT);
         assertTrue(tv.screen(), tv.screen().contains("> Card [clickable]\n    Icon contentDescription=\"Aspect ratio\""));
@@ -136,7 +136,7 @@ public class PlayerActivityTest {
         }
         assertEquals(3, scales.size());
         tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Media Info");
-        assertTrue(tv.screen(), tv.screen().contains("\"Video: 1280x720\""));
+        assertTrue(tv.screen(), tv.screen().contains("\"Video codec: avc1.64001f, 1280x720\"\n  \"Audio codec: mp4a.40.2, en\""));
         tv.keys(KEYCODE_BACK, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_CENTER);
         assertTrue(tv.screen(), position(tv) < 500);
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface MovieDao {
     fun getAll(): Flow<List<CachedMovieEntity>>
 
+    /** The movies with a saved position (Continue Watching), the latest written first. */
     fun getLatest(): Flow<List<CachedMovieEntity>>
 
     /** In-progress movies of one provider mode. */
