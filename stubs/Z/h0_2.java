@@ -1,7 +1,10 @@
 package Z;
 
-/** Stand-in for Compose's SnapshotMutableLongStateImpl (mutableLongStateOf) under its minified name. */
-public class h0_2 extends runtime.LongValueState {
+/**
+ * Stand-in for Compose's SnapshotMutableLongStateImpl (mutableLongStateOf) under its minified name;
+ * it extends the readable state.DurationHolder, so one state carries both names.
+ */
+public class h0_2 extends state.DurationHolder {
     public h0_2(long value) {
         super(value);
     }

@@ -3,7 +3,7 @@ package C;
 /**
  * Function1 lambdas R8 merged into one class; the kind selects the body. Kind 7 is the scaffold's
  * onConsumedWindowInsetsChanged block: the content insets become the scaffold's insets less the
- * consumed ones (headless there are no insets, so they stay the scaffold's). Kind 21: the account
+ * consumed ones (the stand-in has no insets, so they stay the scaffold's). Kind 21: the account
  * card's drawBehind, its two radial glows over the whole card. The (onFocusChanged, title, focused)
  * form is a home tile's focus callback: the tile's state takes isFocused and the row hears of it.
  */

@@ -2,7 +2,7 @@ package W;
 
 /**
  * Layer and drawing lambdas R8 merged into one class; the kind picks the body. 6: the graphicsLayer
- * block of a series card, which takes the animated focus scale on both axes (the headless layer
+ * block of a series card, which takes the animated focus scale on both axes (the stand-in's layer
  * scope keeps no drawing state, so only the value is read). Kinds 3 (nav-bar icon) and 4 (tile): the
  * content, then a white shimmer band at the animated position (shimmerX from -1 to 2 times the width).
  */

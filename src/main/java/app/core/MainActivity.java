@@ -13,8 +13,6 @@ import account.SessionViewModel;
 import app.iptv.ScreenCallback;
 import app.theme.AppTheme;
 
-import headless.Composer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +21,8 @@ import login.ScreenState;
 import navigation.NavHostController;
 import navigation.NavHostKt;
 
+import runtime.Composer;
+import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.StateHelper;
 
@@ -44,7 +44,12 @@ public final class MainActivity extends ComponentActivity {
             AppTheme.Theme((inner, flags) -> {
                 Composer c = (Composer) inner;
                 NavHostController navController = NavHostKt.rememberNavController(c);
-                MutableState modeState = (MutableState) c.remember(() -> StateHelper.mutableStateOf(preferences.getBoolean(MODE_CHOSEN, false)));
+                Object remembered = c.rememberedValue();
+                if (remembered == ComposerCompanion.EMPTY) {
+                    remembered = StateHelper.mutableStateOf(preferences.getBoolean(MODE_CHOSEN, false));
+                    c.updateRememberedValue(remembered);
+                }
+                MutableState modeState = (MutableState) remembered;
                 boolean modeChosen = Boolean.TRUE.equals(modeState.getValue());
                 if (modeChosen && !preferences.getBoolean(MODE_CHOSEN, false)) {
                     preferences.edit().putBoolean(MODE_CHOSEN, true).apply();

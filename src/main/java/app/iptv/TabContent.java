@@ -2,7 +2,7 @@ package app.iptv;
 
 /**
  * TabRow slots R8 merged into one class. Kind 4: the settings tab row's indicator, a box (its offset, the position
- * of the tab state's index, is layout, which the headless stand-in does not do).
+ * of the tab state's index, is layout, which the Compose stand-in does not do).
  */
 public final class TabContent implements W5.f_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.layout;
 
 /**
  * Layout modifier blocks, by kind. 15: the speed label beside the seek bar's thumb. Only a real
- * layout pass measures it; the headless screen measures nothing, so no kind is run here.
+ * layout pass measures it; the stand-in's screen measures nothing, so no kind is run here.
  */
 public final class LayoutLambda implements W5.f_2 {
     public final int kind;

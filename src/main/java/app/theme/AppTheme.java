@@ -1,7 +1,6 @@
 package app.theme;
 
-import headless.Composer;
-import headless.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +10,6 @@ public final class AppTheme {
     }
 
     public static void Theme(Function2<Object, Object, Object> content, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startGroup(-1180497381, null);
-        c.provide(new ProvidedValue[] {new ProvidedValue(W.A_2.a, new W.z_2())}, content);
-        c.endGroup();
+        CompositionLocalKt.CompositionLocalProvider(W.A_2.a.provides(new W.z_2()), content, composer, changed << 3 & 0x70);
     }
 }

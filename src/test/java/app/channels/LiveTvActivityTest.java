@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import headless.Modifier;
+import headless.Node;
+
 import host.Tv;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ public class LiveTvActivityTest {
     private static final int RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT;
     private static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
 
-    /** Home, then down, down to the LIVE tile and OK: the package panel with the server's packages. */
+    /** Home (Mobile mode), then down, down to the LIVE tile and OK: the package panel with the server's packages. */
     private static Tv live() {
         ChannelViewModel.cachedGroups = null;
         return Tv.home().keys(DOWN, DOWN, OK).await("News (3)");
@@ -34,14 +39,29 @@ public class LiveTvActivityTest {
         String screen = tv.screen();
         assertTrue(screen, screen.contains("Favorites (0)") && screen.indexOf("Favorites (0)") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
         tv.keys(RIGHT, RIGHT, OK).await("1. Cartoon Time").await("2. Nature Channel");
+        // Mobile mode: the package panel's Back button, tapped, takes the user home.
+        Node back = lastBack(tv.window.root, null);
+        ((Function0<?>) Modifier.of(back.modifier).all(Modifier.Clickable.class).get(0).onClick).invoke();
+        tv.await("Expiration :");
+    }
+
+    /** The clickable node of the last Back button on the screen, which a tap on a touch screen clicks. */
+    private static Node lastBack(Node node, Node found) {
+        for (Node child : node.children) {
+            if ("Back".equals(child.attrs.get("contentDescription"))) {
+                found = node;
+            }
+            found = lastBack(child, found);
+        }
+        return found;
     }
 
     @Test
     public void choosingAChannelPlaysItAgainGoesFullScreenWhereLeftAndRightZap() {
-        Tv tv = live().keys(RIGHT, OK, RIGHT, OK).await("Playing: Business Today").await("VLCVideoLayout").await("\"002\"");
+        Tv tv = live().keys(RIGHT, OK, RIGHT, OK).await("\"Business Today\"").await("VLCVideoLayout").await("\"002\"");
         tv.keys(OK);
         assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
-        tv.keys(RIGHT).await("Playing: Weather Now").await("\"003\"").keys(LEFT, LEFT).await("Playing: World News");
+        tv.keys(RIGHT).await("\"Weather Now\"").await("\"003\"").keys(LEFT, LEFT).await("\"World News\"");
         tv.keys(DOWN).await("1. World News").keys(OK);
         assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
         tv.keys(OK).await("3. Weather Now");
@@ -54,13 +74,14 @@ public class LiveTvActivityTest {
         tv.window.clearText();
         tv.type("fam").await("Family (2)");
         assertFalse(tv.screen(), tv.screen().contains("News (3)"));
-        tv.keys(DOWN, OK, RIGHT, RIGHT, OK).await("1. Cartoon Time");
+        // Back closes the keyboard; Down brings back the panel, whose focus the field took; OK opens the package found.
+        tv.keys(KeyEvent.KEYCODE_BACK, DOWN, OK).await("1. Cartoon Time");
     }
 
     @Test
     public void aTypedChannelNumberIsChosen() {
-        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_3, OK).await("Playing: Weather Now");
-        tv.keys(OK, KeyEvent.KEYCODE_2, OK).await("Playing: Business Today");
+        Tv tv = live().keys(RIGHT, OK, KeyEvent.KEYCODE_3, OK).await("\"Weather Now\"");
+        tv.keys(OK, KeyEvent.KEYCODE_2, OK).await("\"Business Today\"");
         assertFalse(tv.screen(), tv.screen().contains("LazyColumn"));
     }
 
