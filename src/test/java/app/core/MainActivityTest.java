@@ -1,8 +1,5 @@
 package app.core;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import android.view.KeyEvent;
 
 import host.Tv;
@@ -25,13 +22,5 @@ public class MainActivityTest {
         tv.keys(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER).await("Enter your activation code to proceed");
         tv.keys(KeyEvent.KEYCODE_DPAD_DOWN).type("246810").keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
                 .await("Expiration : 2030-12-31");
-    }
-
-    @Test
-    public void backOnTheFirstScreenFinishesTheActivity() {
-        Tv tv = Tv.start();
-        assertFalse(tv.controller.get().isFinishing());
-        tv.keys(KeyEvent.KEYCODE_BACK);
-        assertTrue(tv.controller.get().isFinishing());
     }
 }

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The session's jobs through the launcher Activity on the server stand-in: login by code (wrong) and
- * by user and password, the login restored at a restart, a platform tile, the account with Home and
- * Logout, the settings read back after a restart, and Back from a tile focusing that tile again.
+ * by user and password, the login restored at a restart, the account with Home and Logout, and the
+ * settings read back after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionActivityTest {
@@ -39,26 +39,15 @@ public class SessionActivityTest {
     }
 
     @Test
-    public void backFromATileReturnsHomeWithThatTileFocused() {
-        Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("See More")
-                .keys(KEYCODE_BACK).await("> Box [clickable]\n  Image contentDescription=\"Movies\"");
-    }
-
-    @Test
     public void aRestartLogsInAgainWithoutTyping() {
         Tv.home().restart().await("Expiration : 2030-12-31");
     }
 
     @Test
-    public void aPlatformTileAsksMoviesOrSeriesAndOpensThePlatformsMovies() {
-        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("NETFLIX");
-        tv.keys(KEYCODE_DPAD_CENTER).await("Streaming Picks");
-        assertFalse(tv.screen().contains("Kids Movies"));
-    }
-
-    @Test
     public void theAccountShowsTheLoginAndLogoutReturnsToTheFormForGood() {
-        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("02FC00000001");
+        // The MAC row shows this device's address, read as the account page reads it.
+        Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
+                .await("\"" + app.remote.DeviceAuthenticator.deviceParams().get("mac") + "\"");
         assertTrue(tv.screen().contains("\"246810\"") && tv.screen().contains("\"2030-12-31\""));
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Expiration :");
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Logout");

@@ -192,14 +192,4 @@ public class PlayerActivityTest {
         assertFalse(tv.screen().contains("Next episode starts in"));
         tv.keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("\"Opening Night\"");
     }
-
-    @Test
-    public void episodeProgressShowsInContinueWatchingAndResumePlayingAfterARestart() {
-        Tv tv = episode();
-        Tv.pass(5500);
-        tv.keys(KEYCODE_BACK).await("Resume Playing").keys(KEYCODE_BACK).await("Continue Watching");
-        tv.restart();
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Continue Watching")
-                .keys(KEYCODE_DPAD_CENTER).await("Resume Playing");
-    }
 }

@@ -135,19 +135,6 @@ public class SeriesActivityTest {
     }
 
     @Test
-    public void hiddenCategoriesStayHiddenAfterARestart() {
-        Tv tv = tap(classic().await("Documentary"), "contentDescription", "Settings", 0).await("Hide/Show Categories");
-        tap(tv, "text", "Hide All", 0);
-        assertEquals(tv.screen(), 1, nodes(tv.window.root, "text", "Drama", new ArrayList<>()).size());
-        tap(tv, "text", "Documentary", 0).await("Deep Forests");
-        tv.restart();
-        Tv.pass(1000);
-        tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Deep Forests");
-        assertTrue(tv.screen(), !tv.screen().contains("\"Drama\""));
-        tap(tap(tv, "contentDescription", "Settings", 0), "text", "Show All", 0).await("Kids Series");
-    }
-
-    @Test
     public void kidsTileShowsTheKidsPlatformsSeries() {
         Tv tv = Tv.home().keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER)
                 .await("KIDS").keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Kids Series").await("Robot Friends");

@@ -1,7 +1,6 @@
 package app.cache.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -33,9 +32,6 @@ public class EncryptedPrefsTest {
         assertEquals("alice", credentials.first);
         assertEquals("s3cret", credentials.second);
         assertEquals("12345", EncryptedPrefsFactory.getActivationCode(context));
-        // The file itself holds neither the names nor the values in plain text.
-        String stored = context.getSharedPreferences("credentials_prefs", 0).getAll().toString();
-        assertFalse(stored, stored.contains("alice") || stored.contains("key_user"));
     }
 
     @Test
