@@ -585,6 +585,38 @@ public final class Window {
         return true;
     }
 
+    /**
+     * A tap on a touch screen (Mobile mode): clicks the nth (1 the first) enabled clickable node of the
+     * shown window that shows LABEL as its text or content description; false if there is none.
+     */
+    public boolean tap(String label, int nth) {
+        settle();
+        for (Node n : walk(activeWindow(), false)) {
+            List<Modifier.Clickable> cs = mod(n).all(Modifier.Clickable.class);
+            if (!cs.isEmpty() && cs.get(0).enabled && shows(n, label, true) && --nth == 0) {
+                cs.get(0).onClick.invoke();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean shows(Node n, String label, boolean top) {
+        if (!top && !mod(n).all(Modifier.Clickable.class).isEmpty()) {
+            return false;
+        }
+        if (label.equals(n.attrs.get("text")) || label.equals(n.attrs.get("contentDescription"))) {
+            return true;
+        }
+        for (Node c : n.children) {
+            if (shows(c, label, false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Back: the innermost enabled BackHandler of the shown window, a dialog's dismiss, the Activity. */
     public void back() {
         Node scope = activeWindow();

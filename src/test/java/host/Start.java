@@ -33,7 +33,7 @@ import server.IptvServer;
  * iptv.server.port, 0 for a free one), the app's base URL setting pointed at it, the manifest's
  * launcher Activity under Robolectric, the screen printed as text, and remote-control commands read
  * from standard input, one a line, the screen printed after each: up, down, left, right, ok, back,
- * menu, digits, long ok, type TEXT, wait MS, screen, quit. Run by main (exec:java, see the README);
+ * menu, digits, long ok, type TEXT, tap [N] LABEL, wait MS, screen, quit. Run by main (exec:java, see the README);
  * surefire does not run it (not a *Test class).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,16 @@ public class Start {
             case "type":
                 if (window != null) {
                     window.type(words.length > 1 ? words[1] : "");
+                }
+                return true;
+            case "tap":
+                if (words.length < 2) {
+                    return false;
+                }
+                String[] tap = words[1].trim().split(" ", 2);
+                boolean counted = tap.length > 1 && tap[0].matches("[0-9]+");
+                if (window != null && !window.tap(counted ? tap[1] : words[1].trim(), counted ? Integer.parseInt(tap[0]) : 1)) {
+                    System.out.println("nothing to tap: " + words[1].trim());
                 }
                 return true;
             case "wait":

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import headless.Modifier;
-import headless.Node;
-
 import host.Tv;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,21 +34,9 @@ public class LiveTvActivityTest {
         String screen = tv.screen();
         assertTrue(screen, screen.contains("Favorites (0)") && screen.indexOf("Favorites (0)") < screen.indexOf("News (3)") && screen.contains("Family (2)"));
         tv.keys(RIGHT, RIGHT, OK).await("1. Cartoon Time").await("2. Nature Channel");
-        // Mobile mode: the package panel's Back button, tapped, takes the user home.
-        Node back = lastBack(tv.window.root, null);
-        ((Function0<?>) Modifier.of(back.modifier).all(Modifier.Clickable.class).get(0).onClick).invoke();
+        // Mobile mode: the package panel's Back button (the second Back on screen), tapped, takes the user home.
+        assertTrue(tv.window.tap("Back", 2));
         tv.await("Expiration :");
-    }
-
-    /** The clickable node of the last Back button on the screen, which a tap on a touch screen clicks. */
-    private static Node lastBack(Node node, Node found) {
-        for (Node child : node.children) {
-            if ("Back".equals(child.attrs.get("contentDescription"))) {
-                found = node;
-            }
-            found = lastBack(child, found);
-        }
-        return found;
     }
 
     @Test
