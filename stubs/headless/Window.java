@@ -587,19 +587,34 @@ public final class Window {
 
     /**
      * A tap on a touch screen (Mobile mode): clicks the nth (1 the first) enabled clickable node of the
-     * shown window that shows LABEL as its text or content description; false if there is none.
+     * shown window that shows LABEL as its text or content description, or runs the pointerInput
+     * handlers of a node without one whose own text or content description is LABEL, on a {@link Tap}
+     * (detectTapGestures then runs its onTap); false if there is none.
      */
     public boolean tap(String label, int nth) {
         settle();
         for (Node n : walk(activeWindow(), false)) {
             List<Modifier.Clickable> cs = mod(n).all(Modifier.Clickable.class);
-            if (!cs.isEmpty() && cs.get(0).enabled && shows(n, label, true) && --nth == 0) {
-                cs.get(0).onClick.invoke();
+            List<Modifier.PointerInput> ps = mod(n).all(Modifier.PointerInput.class);
+            boolean hit = !cs.isEmpty() ? cs.get(0).enabled && shows(n, label, true) : !ps.isEmpty()
+                    && (label.equals(n.attrs.get("text")) || label.equals(n.attrs.get("contentDescription")));
+            if (hit && --nth == 0) {
+                if (!cs.isEmpty()) {
+                    cs.get(0).onClick.invoke();
+                } else {
+                    for (Modifier.PointerInput p : ps) {
+                        ((androidx.compose.ui.input.pointer.PointerInputEventHandler) p.handler).invoke(new Tap(), null);
+                    }
+                }
                 settle();
                 return true;
             }
         }
         return false;
+    }
+
+    /** The PointerInputScope of a tap: detectTapGestures on it runs its onTap at once. */
+    public static final class Tap implements E0.A_2 {
     }
 
     private boolean shows(Node n, String label, boolean top) {

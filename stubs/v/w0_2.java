@@ -20,9 +20,13 @@ public final class w0_2 {
 
     /**
      * detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) with its default mask (R8 kept
-     * two lambdas). Headless there is no pointer, so it never sees a tap and returns at once.
+     * two lambdas, the second the onTap). Headless the only pointer is the start command's tap: on its
+     * scope (headless.Window.Tap) onTap runs at once; otherwise no tap comes and it returns.
      */
     public static Object d(Object pointerScope, Object first, Object second, Object continuation, int mask) {
+        if (pointerScope instanceof headless.Window.Tap) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) second).invoke(new r0.b_2(0L));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

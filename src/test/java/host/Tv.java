@@ -112,6 +112,15 @@ public final class Tv {
         return this;
     }
 
+    /** A finger's tap (Mobile mode) on the first clickable that shows label; fails with the screen if there is none. */
+    public Tv tap(String label) {
+        if (!window.tap(label, 1)) {
+            throw new AssertionError("nothing to tap: " + label + "\n" + screen());
+        }
+        pass(100);
+        return this;
+    }
+
     public Tv type(String text) {
         window.type(text);
         pass(100);

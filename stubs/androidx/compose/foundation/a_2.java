@@ -45,8 +45,8 @@ public final class a_2 {
         return Modifier.of(modifier).then(c);
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static Modifier g(Object modifier, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick): the declaration's order, onLongClick before onClick. */
+    public static Modifier g(Object modifier, Object onLongClick, Object onClick) {
         return Modifier.of(modifier).then(new Modifier.Clickable(true, onClick, onLongClick));
     }
 

@@ -11,7 +11,7 @@ public final class SeeMoreContent implements W5.Function3 {
 
     public SeeMoreContent(boolean hasAll, int itemCount, List items, functions.Callback onClick,
             app.remote.MovieCategory category, int variant) {
-        this.content = new ItemContent(hasAll, itemCount, items, new W5.Function1() {
+        this.content = new ItemContent(hasAll, itemCount, items, new W5.Func1() {
             @Override
             public Object invoke(Object value) {
                 return onClick.invoke(value);

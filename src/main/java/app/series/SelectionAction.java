@@ -22,12 +22,14 @@ public final class SelectionAction implements W5.a_2 {
 
     @Override
     public final Object a() {
-        // The index is always reported; the item also reaches onSelect only when the row is
-        // selected and this card already holds selectedIndex.
+        // The item reaches onSelect when the row is selected and this card already holds
+        // selectedIndex; otherwise the index is reported (reported again, the held index would
+        // open the item a second time).
         boolean z = this.rowSelected && this.index == this.selectedIndex;
-        this.onIndexChanged.b(Integer.valueOf(this.index));
         if (z) {
             this.onSelect.b(this.item);
+        } else {
+            this.onIndexChanged.b(Integer.valueOf(this.index));
         }
         return I5.A_2.a;
     }

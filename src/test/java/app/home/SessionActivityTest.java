@@ -38,6 +38,15 @@ public class SessionActivityTest {
                 .keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_CENTER).await("Expiration : 2029-06-30");
     }
 
+    /** Mobile mode: a finger's tap on a movie card opens its details, and one on a channel plays it. */
+    @Test
+    public void aTapOpensAMovieCardAndPlaysAChannel() {
+        Tv tv = Tv.home().tap("Movies").await("Night Convoy").tap("Night Convoy").await("Genre: Action");
+        tv.keys(KEYCODE_BACK, KEYCODE_BACK).await("Expiration :").tap("LIVE").await("News (3)").tap("News (3)")
+                .await("2. Business Today").tap("2. Business Today").await("VLCVideoLayout")
+                .await("\"Business Today\"");
+    }
+
     @Test
     public void aRestartLogsInAgainWithoutTyping() {
         Tv.home().restart().await("Expiration : 2030-12-31");
