@@ -61,9 +61,12 @@ public final class b_2 extends O5.i implements W5.e_2 {
         B.E_2 listState = (B.E_2) first;
         Z.b0_2 scrollEdge = (Z.b0_2) second;
         int index = ((Number) ((Z.b0_2) third).getValue()).intValue();
-        if (scrollEdge.getValue() == app.movies.ScrollEdge.TOP) {
+        if (label == 0 && scrollEdge.getValue() == app.movies.ScrollEdge.TOP) {
             ((Z.g0_2) fourth).g(index);
-            listState.j(index, this);
+            label = 1;
+            if (listState.j(index, this) == N5.a_2.COROUTINE_SUSPENDED) {
+                return N5.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return Unit.INSTANCE;
     }
