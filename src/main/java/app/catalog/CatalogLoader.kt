@@ -10,6 +10,7 @@ import app.remote.MovieCategory
 import app.remote.SubCategory
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class CatalogLoader {
 
@@ -18,7 +19,7 @@ class CatalogLoader {
     suspend fun startup(): Any? =
         StartupChecker.check(KeyEventUtils.app)
 
-    // Any failure (network, decoding or parsing) yields an empty list.
+    // Any failure (network, decoding or parsing) yields an empty list; cancellation propagates.
     suspend fun loadMovies(): List<Movie> {
         return try {
             val params = DeviceAuthenticator.credentialParams()
@@ -55,6 +56,8 @@ class CatalogLoader {
                     obj.optString("backdrop_path", "")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             emptyList()
@@ -85,6 +88,8 @@ class CatalogLoader {
                     obj.optString("cat_view_order")
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             emptyList()
@@ -127,6 +132,8 @@ class CatalogLoader {
                     subCategories
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             emptyList()

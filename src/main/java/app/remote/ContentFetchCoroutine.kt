@@ -3,6 +3,7 @@ package app.remote
 import app.crypto.PayloadCodec
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every failure path (non-success status, empty or null body, decode or parse error) returns an
@@ -46,6 +47,7 @@ suspend fun fetchCategories(mode: String): List<MovieCategory> {
                 ))
             }
         }
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { e.message
         emptyList()
     }
@@ -92,6 +94,7 @@ suspend fun fetchMovieInfo(movieId: String): MovieInfo? {
             , obj.optString("movie_image", ""),
             obj.optString("backdrop_path", ""),
         )
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { e.message
         null
     }
@@ -136,6 +139,7 @@ suspend fun fetchMoviesList(categoryId: String): List<Movie> {
             }
         }
 
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { e.message
         emptyList()
     }
@@ -198,6 +202,7 @@ suspend fun fetchCategoriesWithSubCategories(mode: String): List<CategoryItem> {
             }
         }
 
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception){
         e.message
         emptyList()
@@ -250,6 +255,7 @@ suspend fun fetchSeriesInfo(seriesId: String): List<Episode> {
         episodes.size
         episodes
 
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) { e.message
         emptyList()
     }
@@ -302,6 +308,7 @@ suspend fun fetchSeriesList(categoryId: String): List<SeriesItem> {
             }
         }
 
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) {
         e.message
         emptyList()
@@ -346,6 +353,7 @@ suspend fun searchContent(query: String): List<SearchItem> {
             }
         }
 
+    } catch (e: CancellationException) { throw e
     } catch (e: Exception) {
         e.message
         emptyList()

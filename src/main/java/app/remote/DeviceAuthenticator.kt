@@ -15,6 +15,7 @@ import java.io.FileReader
 import java.io.IOException
 import java.net.NetworkInterface
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -221,6 +222,8 @@ object DeviceAuthenticator {
                     this["mode"] = "packages"
                 }).toString())
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every failure returns an empty list, so callers cannot tell an error from having no
             // packages.
