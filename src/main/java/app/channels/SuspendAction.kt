@@ -2,6 +2,7 @@ package app.channels
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched by KeyNavigationHandler after each move in the channel strip (kinds 0 to 7, one per
@@ -19,7 +20,7 @@ class SuspendAction(
 
     private suspend fun run(): Any? {
         val state = listState as B.E_2
-        state.f(vm.getChannelPosition(), null)
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> state.f(vm.getChannelPosition(), cont) }
         return Unit
     }
 }
