@@ -435,9 +435,12 @@ class MultiStepCoroutine private constructor(
                 // before loading is cleared.
                 loading.value = true
                 val items = fourth as Z.b0_2<Any?>
-                val result = (payload as MovieViewModel).loadItems((second as Category).id, true)
-                items.value = result
-                loading.value = false
+                try {
+                    val result = (payload as MovieViewModel).loadItems((second as Category).id, true)
+                    items.value = result
+                } finally {
+                    loading.value = false
+                }
                 Unit
             }
             else -> {
