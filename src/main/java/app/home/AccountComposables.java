@@ -301,8 +301,8 @@ public abstract class AccountComposables {
       // navController must be non-null. This is checked before any group starts.
       Intrinsics.checkNotNullParameter(navController, "navController");
       composer.startRestartGroup(-1097423657);
-      int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(login) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(login) ? 32 : 16) | (composer.changedInstance(backPressed) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          composer.startDefaults();
          // When the caller sets bit 0 and the defaults are still valid, the defaults section is
          // skipped.
