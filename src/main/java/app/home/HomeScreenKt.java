@@ -473,7 +473,7 @@ public abstract class HomeScreenKt {
             if (timeHolder == empty) {
                 // Formatted once, on the pass where the held value is still empty, and kept, so
                 // later passes show the same text.
-                timeHolder = new SimpleDateFormat("HH:mm a  |  MMM dd, yyyy", Locale.getDefault()).format(new Date());
+                timeHolder = new SimpleDateFormat("hh:mm a  |  MMM dd, yyyy", Locale.getDefault()).format(new Date());
                 composer.j0(timeHolder);
             }
             String currentTime = (String) timeHolder;
