@@ -131,12 +131,11 @@ public abstract class BrowseScreenKt {
     public static final void ItemTile(final SearchItem item, final Callback onClick, final Callback onLongClick, Composer composer, final int $changed) {
         composer.startRestartGroup(346363322);
         // Each parameter owns a slot of bits: item 4 means changed and 2 means same; onClick 32
-        // means changed and 16 means same. onLongClick is never compared here, so its bits come
-        // only from $changed.
-        int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        // means changed and 16 means same; onLongClick 256 means changed and 128 means same.
+        int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onLongClick) ? 256 : 128);
         // Skips only when (d & 147) == 146, meaning item, onClick and onLongClick all report
-        // "same". With $changed = 0 and nothing changed, d = 18, and 18 & 147 = 18, so the body
-        // still runs until the caller marks onLongClick as same (bit 128).
+        // "same".
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             Object it$iv = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -151,9 +150,9 @@ public abstract class BrowseScreenKt {
             int itemBits = $dirty & 14;
             boolean nextSlot = itemBits == 4;
             Object it$iv3 = composer.rememberedValue();
-            // The focus callback is rebuilt only when the item slot reports a change, not when
-            // onLongClick alone changes.
-            if (nextSlot || it$iv3 == empty) {
+            // The focus callback is rebuilt when the item slot or the onLongClick slot reports a
+            // change.
+            if (nextSlot || (($dirty & 896) == 256) || it$iv3 == empty) {
                 it$iv3 = new ScreenCallback(onLongClick, item, localFocused, 14);
                 composer.updateRememberedValue(it$iv3);
             }
