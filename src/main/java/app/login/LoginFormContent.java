@@ -130,7 +130,7 @@ public final class LoginFormContent implements ItemFactory {
                 LoginStateHolder stateHolder = (LoginStateHolder) this.stateHolder;
                 MutableState usernameState = (MutableState) this.usernameState;
                 MutableState passwordState = (MutableState) this.passwordState;
-                IntState showHintState = (MutableState) this.showHintState;
+                MutableState showHintState = (MutableState) this.showHintState;
                 MutableState errorState = (MutableState) this.errorState;
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 Composer composer = (Composer) obj2;
