@@ -553,7 +553,7 @@ public abstract class LoginScreen {
             float borderWidth = ((Boolean) buttonFocused.getValue()).booleanValue() ? FocusedBorderWidth : 0;
             long focusColor = Graphics.color(4287810960L);
             float largeCorner = 15;
-            UiModifier bordered = Borders.border(focusModifier, borderWidth, focusColor, RoundedShapes.of(largeCorner));
+            UiModifier bordered = Borders.border(focusModifier, borderWidth, focusColor, RoundedShapes.of(Float.compare(buttonHeight, 46) <= 0 ? corner : largeCorner));
             // The shape radius is 12 when buttonHeight ≤ 46 and 15 above. A height of 46 gives 12;
             // 50 gives 15.
             RoundedShape buttonShape = RoundedShapes.of(Float.compare(buttonHeight, 46) <= 0 ? corner : largeCorner);
