@@ -734,7 +734,8 @@ public abstract class HomeScreenKt {
             composer.Z(-694019538);
             // The row's first position comes from selectedCategoryIndex and the size of
             // rowCategories.
-            B.E_2 categoryRowState = B.H_2.a(T3.g_2.s(intValue(selectedCategoryIndex), 0, C0.d_2.D(rowCategories)), composer, 2);
+            B.E_2 categoryRowState = B.H_2.a(T3.g_2.s(intValue(selectedCategoryIndex), 0,
+                  rowCategories.isEmpty() ? 0 : C0.d_2.D(rowCategories)), composer, 2);
             l0.p_2 rowWidth = androidx.compose.foundation.layout.d_2.c(modifier);
             float rowSpacing = 8;
             l0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowWidth, rowSpacing, 24);
