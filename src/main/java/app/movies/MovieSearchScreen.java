@@ -175,7 +175,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             // isFavourite is true only when some movie in moviesState has the same id as the shown
             // movie. The loop stops at the first match.
             boolean isFavourite = false;
-            if (favourites == null || !favourites.isEmpty()) {
+            if (favourites != null && !favourites.isEmpty()) {
                 Iterator iterator = favourites.iterator();
                 while (iterator.hasNext()) {
                     if (X5.j_2.b(((Movie) iterator.next()).id, movie.id)) {
