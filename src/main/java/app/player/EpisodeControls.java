@@ -406,7 +406,8 @@ public final class EpisodeControls implements W5.f_2 {
                 nextClick = new NullableStringAction(nextEpisodeId, onEpisodeSelected, seriesId, 1);
                 composer.j0(nextClick);
             }
-            PlayerUi.focusableItem(nextIcon, "Next episode", hasNext, nextFocus, previousFocus, audioFocus,
+            PlayerUi.focusableItem(nextIcon, "Next episode", hasNext, nextFocus, previousFocus,
+                    isLive ? audioFocus : restartFocusRequester,
                     seekBarFocusRequester, isLive, onNextFocused, (W5.a_2) nextClick, composer, 102460464, 0);
         } else {
             composer.Z(1887084502);
