@@ -126,11 +126,11 @@ class PlayerListener(
                 languageDisplay?.takeIf { it.isNotBlank() }?.let { labelBuilder.append(it) }
                 if (channelCount > 0) {
                     if (labelBuilder.isNotEmpty()) labelBuilder.append(" ")
-                    // Six or more channels get ".1", fewer get ".0": 6 gives "(6.1)", 2 gives
+                    // Six or more channels count one as ".1", fewer get ".0": 6 gives "(5.1)", 2 gives
                     // "(2.0)". For example, "en", 2 channels and label "Main" give "English (2.0)
                     // – Main".
                     val channelLabel = when {
-                        channelCount >= 6 -> "($channelCount.1)"
+                        channelCount >= 6 -> "(${channelCount - 1}.1)"
                         else -> "($channelCount.0)"
                     }
                     labelBuilder.append(channelLabel)
