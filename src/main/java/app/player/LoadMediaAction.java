@@ -57,6 +57,7 @@ public final class LoadMediaAction extends O5.i implements W5.e_2 {
             // playback still starts.
             if (media2 != null) {
                 media2.parseAsync();
+                media2.release();
             }
         } catch (Throwable th) {
             I5.a_2.b(th);

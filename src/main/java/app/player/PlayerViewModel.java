@@ -164,7 +164,10 @@ public final class PlayerViewModel extends ViewModel {
             player.setTime(timeMillis);
         } else {
             // Without a seekable stream of known length, seek by position instead.
-            player.setPosition(timeMillis / 1000.0F);
+            long length = ((Number) ((ActionHandler) seekController.lengthProvider).a()).longValue();
+            if (length > 0L) {
+                player.setPosition(timeMillis / (float) length);
+            }
             ((NavigationCallbacks) seekController.seekFallback).b(timeMillis);
         }
         player.isPlaying();
@@ -205,6 +208,7 @@ public final class PlayerViewModel extends ViewModel {
         IMedia media = this.mediaPlayer.getMedia();
         if (media != null) {
             media.isParsed();
+            media.release();
         }
 
         MediaPlayer.TrackDescription[] audioTrackArray = this.mediaPlayer.getAudioTracks();
