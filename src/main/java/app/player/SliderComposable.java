@@ -33,11 +33,10 @@ public final class SliderComposable implements W5.e_2 {
             W5.c_2 onTrackSelect = this.$onTrackSelect;
             boolean changedTrackSelect = changedTracks | composer.f(onTrackSelect);
             boolean isExo = this.$isExoMode;
-            boolean changedExo = changedTrackSelect | composer.g(isExo);
+            boolean changedExo = changedTrackSelect | composer.g(isExo) | composer.h(this.$firstFocus) | composer.e(this.$videoDurationMs);
             Object current$iv = composer.O();
-            // The remembered TrackListContent is rebuilt only when tracks, onTrackSelect or isExo
-            // change, or on first composition. $videoDurationMs and $firstFocus are not part of
-            // that check.
+            // The remembered TrackListContent is rebuilt only when tracks, onTrackSelect, isExo,
+            // $firstFocus or $videoDurationMs change, or on first composition.
             if (changedExo || current$iv == Z.n_2.a) {
                 TrackListContent content = new TrackListContent(this.$videoDurationMs, onTrackSelect, tracks, this.$firstFocus, isExo);
                 composer.j0(content);
