@@ -55,7 +55,7 @@ public final class MovieCategory {
     @Override
     public final int hashCode() {
         final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.categoryId.hashCode() * 31, 31, this.categoryName), 31, this.categoryIcon);
-        return this.categoryOrder.hashCode() + result;
+        return (this.categoryOrder == null ? 0 : this.categoryOrder.hashCode()) + result;
     }
 
     @Override
