@@ -1,5 +1,6 @@
 package app.remote;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,11 +110,11 @@ public final class MovieInfo {
      */
     @Override
     public final int hashCode() {
-        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(this.id.hashCode() * 31, 31, this.genre), 31, this.plot), 31, this.cast), 31, this.duration), 31, this.bitrate), 31, this.rating), 31, this.youtubeTrailer), 31, this.streamDisplayName);
+        final int result = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(Objects.hashCode(this.id) * 31, 31, this.genre), 31, this.plot), 31, this.cast), 31, this.duration), 31, this.bitrate), 31, this.rating), 31, this.youtubeTrailer), 31, this.streamDisplayName);
         // categoryId is mixed in by its int value, followed by the remaining strings.
         // moviebackdropPath is added last without a multiply.
         final int result2 = codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(codegen.DataClassSupport.addHash(outline.BuilderSupport.addIntHash(this.categoryId, result, 31), 31, this.streamIcon), 31, this.streamUrl), 31, this.year), 31, this.movieImage);
-        return this.moviebackdropPath.hashCode() + result2;
+        return Objects.hashCode(this.moviebackdropPath) + result2;
     }
 
     /**
