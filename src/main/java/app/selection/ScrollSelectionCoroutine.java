@@ -3,6 +3,7 @@ package app.selection;
 import app.movies.MovieViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The movie home's category chip taken with the right key (kind 1): the category becomes the selected
@@ -14,6 +15,7 @@ public final class ScrollSelectionCoroutine extends O5.i implements W5.e_2 {
     public final B.E_2 listState;
     public final q0.i focusManager;
     public final int kind;
+    private int label;
 
     public ScrollSelectionCoroutine(MovieViewModel viewModel, int index, B.E_2 listState, q0.i focusManager, M5.c_2 continuation, int kind) {
         super(2, continuation);
@@ -37,8 +39,13 @@ public final class ScrollSelectionCoroutine extends O5.i implements W5.e_2 {
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.selectCategory(index);
-        listState.j(index, this);
+        if (label == 0) {
+            viewModel.selectCategory(index);
+            label = 1;
+            if (listState.j(index, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         focusManager.g(4);
         return Unit.INSTANCE;
     }
