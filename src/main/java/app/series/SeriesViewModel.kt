@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class SeriesViewModel(
     app: Application,
@@ -42,8 +43,8 @@ class SeriesViewModel(
 
     private val selectedIndex = MutableStateFlow(0)
 
-    internal val episodesByCat = mutableMapOf<String, List<SeriesItem>>()
-    private val episodesBySeries = mutableMapOf<String, List<Episode>>()
+    internal val episodesByCat: MutableMap<String, List<SeriesItem>> = ConcurrentHashMap()
+    private val episodesBySeries: MutableMap<String, List<Episode>> = ConcurrentHashMap()
 
     val pendingSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
     @JvmField val currentSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
@@ -257,10 +258,13 @@ class SeriesViewModel(
     fun selectVisibleCategory(index: Int) {
         val category =
             getVisibleCategories().getOrNull(index) ?: return
-        viewModelScope.launch(Dispatchers.IO) {
-            currentSeries.value = loadEpisodes(category.catId, false) as List<SeriesItem>
-        }
         selectedIndex.value = index
+        viewModelScope.launch(Dispatchers.IO) {
+            val loaded = loadEpisodes(category.catId, false) as List<SeriesItem>
+            if (getVisibleCategories().getOrNull(selectedIndex.value)?.catId == category.catId) {
+                currentSeries.value = loaded
+            }
+        }
 
         val cached = episodesByCat[category.catId]
 
