@@ -53,6 +53,14 @@ public class CategoryEditorActivityTest {
     }
 
     @Test
+    public void theMovieHomeOpensItsCategoriesWithEveryCategoryHidden() {
+        Tv tv = SearchActivityTest.movies().tap("Settings").await("Movie Categories").tap("Hide All").tap("Save");
+        // the categories replace the tab bar; with no category row left the list is empty
+        tv.tap("Categories");
+        assertTrue(tv.screen(), tv.screen().startsWith("LazyColumn\n> Box [focusable]"));
+    }
+
+    @Test
     public void seriesCategoriesHideAllShowAllAToZDefaultAndSave() {
         Tv tv = SearchActivityTest.series().keys(KEYCODE_DPAD_LEFT, DOWN, DOWN, OK).await("Series Categories");
         tv.keys(DOWN, DOWN, KEYCODE_DPAD_RIGHT, OK);
