@@ -14,6 +14,6 @@ public final class l_2 implements W5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

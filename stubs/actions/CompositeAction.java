@@ -18,6 +18,6 @@ public final class CompositeAction implements W5.a_2 {
         if (then != null) {
             then.a();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MenuAction implements W5.a_2 {
 
     @Override
     public Object a() {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

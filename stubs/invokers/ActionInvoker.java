@@ -12,6 +12,6 @@ public final class ActionInvoker implements W5.a_2 {
 
     @Override
     public Object a() {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class MovieAction implements W5.a_2 {
     public final Object a() {
         if (kind == 7) {
             g6.w.u((g6.u_2) owner, null, new WatchMovieAction(movie, viewModel, null), 3);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((k3.A_2) owner).navigate(RouteUtils.buildPlayerUrlWithDefaults(movie.streamUrl, movie.streamDisplayName, movie.streamIcon, movie.id,
                 null, null, 0L, viewModel.mode, 48));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class c_2 implements W5.Function0 {
             scrollEdge.setValue(app.movies.ScrollEdge.TOP);
             selectedTab.setValue(app.movies.Tab.SEARCH);
             onSearch.a();
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.List<MovieCategory> sorted = new java.util.ArrayList<>(items);
         sorted.sort((first, second) -> first.categoryName.compareToIgnoreCase(second.categoryName));
@@ -55,6 +55,6 @@ public final class c_2 implements W5.Function0 {
         items.addAll(sorted);
         onSort.invoke();
         changed.setValue(Boolean.TRUE);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

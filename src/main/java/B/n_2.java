@@ -21,17 +21,17 @@ public final class n_2 implements W5.a_2 {
         switch (this.kind) {
             case 12:
                 state.setValue(null);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
             case 18:
                 state.setValue(Boolean.FALSE);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

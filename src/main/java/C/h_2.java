@@ -51,6 +51,6 @@ public final class h_2 implements W5.e_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

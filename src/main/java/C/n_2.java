@@ -39,6 +39,6 @@ public final class n_2 implements W5.c_2 {
             ((Z.b0_2) focused).setValue(Boolean.valueOf(((q0.s_2) value).b()));
             ((W5.c_2) receiver).b(value);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class C_2 implements W5.e_2 {
         if (restart) {
             app.home.HomeScreenKt.showStateContent(dialog, onDismiss, onPrimaryAction, onSecondaryAction, (Z.s_2) composerArg,
                     Z.b_2.C(this.changed | 1));
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -60,7 +60,7 @@ public final class C_2 implements W5.e_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void tab(Z.s_2 composer, int index, String label, q0.p_2 requester) {
@@ -72,11 +72,11 @@ public final class C_2 implements W5.e_2 {
                 // No tab button holds focus: the panel's Left and Right then move within the rows.
                 focusedTab.g(-1);
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 select = () -> {
             tab.setValue(index);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l0.p_2 modifier = androidx.compose.ui.focus.a_2.b(
                 androidx.compose.ui.focus.a_2.a(l0.m_2.b, requester), onFocus);

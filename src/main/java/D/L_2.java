@@ -20,6 +20,6 @@ public final class L_2 implements W5.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
         app.movies.MovieDetailScreen.ActionButton(label, onClick, modifier, (Z.s_2) composer, Z.b_2.C(this.changed | 1), defaults);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class w implements W5.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         if (kind == 10) {
             ((Z.b0_2) padding).setValue(composerArg);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -30,6 +30,6 @@ public final class w implements W5.e_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class I_2 implements W5.c_2 {
     @Override
     public final Object b(Object value) {
         ((MovieViewModel) captured).setSelectedMovie((Movie) value);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

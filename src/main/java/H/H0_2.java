@@ -21,6 +21,6 @@ public final class H0_2 implements W5.c_2 {
         B.j_2 scope = (B.j_2) obj;
         scope.o(this.categories.size(), null, null,
                 new h0.e_2(1143393522, new app.series.ItemCell(this.categories, this.selectedIndex, this.onClick), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class i implements W5.Function1 {
         }
         if (kind == 24) {
             ((Z.g0_2) this.third).g(0);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == -3) {
             boolean isFocused = ((q0.s_2) value).b();
@@ -63,7 +63,7 @@ public final class i implements W5.Function1 {
             if (isFocused) {
                 ((W5.c_2) this.second).b(((app.remote.SeriesItem) this.first).id);
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == -4) {
             boolean hasFocus = ((q0.s_2) value).b();
@@ -71,7 +71,7 @@ public final class i implements W5.Function1 {
             if (hasFocus) {
                 ((W5.c_2) second).b(first);
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.f0_2 slider = (Z.f0_2) this.first;
         Z.b0_2 scrubbing = (Z.b0_2) this.second;
@@ -79,7 +79,7 @@ public final class i implements W5.Function1 {
         scrubbing.setValue(Boolean.TRUE);
         slider.setFloatValue(((Number) value).floatValue());
         interactionTick.setValue(((Number) interactionTick.getValue()).intValue() + 1);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object toggleList(B.j_2 list) {
@@ -92,7 +92,7 @@ public final class i implements W5.Function1 {
             boolean isHidden = hidden.contains(category.categoryId);
             W5.a_2 toggle = () -> {
                 onToggle.invoke(category.categoryId);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l0.p_2 row = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(l0.m_2.b, 1.0F), null,
                     toggle, 15);
@@ -101,10 +101,10 @@ public final class i implements W5.Function1 {
                         262142);
                 W.x1_2.b(isHidden ? "Hidden" : "Shown", null, s0.G_2.d(4294951175L), 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object,
             W5.a_2 onClick = () -> {
                 ((app.series.SeriesViewModel) first).removeFromContinueWatching((app.remote.SeriesItem) second);
                 ((Z.b0_2) third).setValue(null);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // The label is the series screens' "Remove from Continue Watching?" text.
             h0.e_2 label = h0.j_2.d(-1, (W5.f_2) (scope, c, ch) -> app.series.SeriesScreens.SeriesLambda2.i(c, 0), composer);

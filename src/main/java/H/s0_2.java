@@ -24,6 +24,6 @@ public final class s0_2 implements W5.c_2 {
     @Override
     public final Object b(Object focusState) {
         ((Z.b0_2) state).setValue(Boolean.valueOf(((q0.s_2) focusState).b()));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class n_2 implements W5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class GestureHandler implements W5.c_2 {
     @Override
     public final Object b(Object offset) {
         this.action.a();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

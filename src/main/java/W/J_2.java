@@ -38,6 +38,6 @@ public final class J_2 implements W5.c_2 {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

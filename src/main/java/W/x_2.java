@@ -30,10 +30,10 @@ public final class x_2 implements W5.e_2 {
         if (this.kind == 1) {
             app.movies.MovieSearchKt.MovieItem((app.remote.Movie) this.item, this.index, this.list, this.focusRequester, this.action,
                     this.callback, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.series.SeriesScreenKt.SeriesCard((app.remote.SeriesItem) this.item, this.index, this.list, this.focusRequester, this.action, this.callback,
                 (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

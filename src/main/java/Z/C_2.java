@@ -31,7 +31,7 @@ public class C_2 implements W5.a_2 {
                 return new Z.g0_2(0);
             case 19:
             case 28:
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Z.C_2 kind " + this.kind);
         }

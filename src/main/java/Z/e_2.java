@@ -42,7 +42,7 @@ public final class e_2 implements W5.Function1 {
             } else {
                 viewModel.selectSeries(item);
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         KeyEvent keyEvent = ((C0.c_2) obj).a;
         if (C0.d_2.J(keyEvent) == 2 && C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.h)) {

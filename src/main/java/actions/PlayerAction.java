@@ -24,6 +24,6 @@ public final class PlayerAction implements W5.a_2 {
         } else {
             PlayerViewModel.seekTo(this.vlcViewModel, 0L);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

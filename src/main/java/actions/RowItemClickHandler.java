@@ -25,6 +25,6 @@ public final class RowItemClickHandler implements W5.a_2 {
                 ((app.series.SeriesViewModel) this.first).toggleCategory((String) this.second);
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ButtonContent implements W5.f_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

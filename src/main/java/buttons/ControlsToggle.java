@@ -20,6 +20,6 @@ public final class ControlsToggle implements W5.a_2 {
             this.controlsVisible.setValue(Boolean.valueOf(!((Boolean) this.controlsVisible.getValue()).booleanValue()));
             this.interactionTick.setValue(((Number) this.interactionTick.getValue()).intValue() + 1);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

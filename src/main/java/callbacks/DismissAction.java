@@ -13,6 +13,6 @@ public final class DismissAction implements W5.a_2 {
     @Override
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SearchLambda implements W5.c_2 {
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
         String value = (String) ((Z.b0_2) query).getValue();
         g6.w.u(androidx.lifecycle.N_2.g(searchViewModel), null, new SearchJob(value, searchViewModel, null, 17), 3);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActivityAction implements W5.a_2 {
         if (activity != null) {
             activity.finish();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

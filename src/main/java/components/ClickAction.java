@@ -21,6 +21,6 @@ public final class ClickAction implements W5.a_2 {
     @Override
     public final Object a() {
         onClick.a();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class a_2 implements W5.f_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class FocusFlagSetter implements W5.c_2 {
     @Override
     public final Object b(Object obj) {
         this.flag.setValue(Boolean.valueOf(((FocusState) obj).isFocused()));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

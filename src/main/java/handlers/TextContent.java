@@ -29,6 +29,6 @@ public final class TextContent implements W5.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ActivityTracker implements PointerInputEventHandler {
     @Override
     public final Object invoke(E0.A_2 pointerScope, M5.c_2 continuation) {
         this.lastActivity.g(System.currentTimeMillis());
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

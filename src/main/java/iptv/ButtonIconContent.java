@@ -13,6 +13,6 @@ public final class ButtonIconContent implements W5.f_2 {
     @Override
     public final Object g(Object rowScope, Object composer, Object changed) {
         W.a0_2.b(this.icon, null, null, s0.q_2.f, composer, 48, 4);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SearchBoxLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         app.series.SeriesUi.searchBox(this.onClick, this.icon, this.modifier, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

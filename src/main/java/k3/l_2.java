@@ -55,6 +55,6 @@ public class l_2 implements W5.a_2 {
             default:
                 navController.popBackStack();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

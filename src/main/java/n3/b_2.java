@@ -14,6 +14,6 @@ public final class b_2 implements W5.c_2 {
 
     @Override
     public final Object b(Object drawScope) {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

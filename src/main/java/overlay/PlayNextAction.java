@@ -20,6 +20,6 @@ public final class PlayNextAction implements W5.a_2 {
     public final Object a() {
         this.prompt.setValue(Boolean.FALSE);
         this.play.invoke(this.seriesId, this.episodeId);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

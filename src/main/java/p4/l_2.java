@@ -13,6 +13,6 @@ public final class l_2 implements W5.c_2 {
     @Override
     public final Object b(Object obj) {
         this.flag.setValue(Boolean.valueOf(((q0.s_2) obj).b()));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

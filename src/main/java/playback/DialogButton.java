@@ -26,12 +26,12 @@ public final class DialogButton implements W5.e_2 {
                         public Object g(Object scope, Object labelComposer, Object labelChanged) {
                             material.TextWidget.draw("OK", null, graphics.ColorValues.white(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelComposer, 0, 0, 262142);
-                            return I5.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

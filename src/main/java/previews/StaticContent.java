@@ -18,6 +18,6 @@ public final class StaticContent implements W5.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

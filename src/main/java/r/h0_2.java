@@ -23,6 +23,6 @@ public final class h0_2 implements W5.c_2 {
         B.j_2 scope = (B.j_2) obj;
         scope.o(this.series.size(), null, null, new h0.e_2(-889433134,
                 new app.series.CategoryChipContent(this.series, this.cardWidth, this.onClick, this.sidebarFocused, this.gridIndex), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CountdownRing implements W5.c_2 {
     @Override
     public final Object b(Object drawScope) {
         float sweep = 360.0F * this.countdown.intValue() / 5.0F;
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CategoryNavigator implements W5.c_2 {
     public final Object b(Object obj) {
         int index = ((Number) obj).intValue();
         if (index < 0 || index >= this.visibleCategories.size()) {
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int row = this.rowCategories.indexOf(this.visibleCategories.get(index));
         if (row < 0) {
@@ -48,6 +48,6 @@ public final class CategoryNavigator implements W5.c_2 {
         this.focusedRow.setValue(Integer.valueOf(row));
         this.viewModel.selectVisibleCategory(index);
         g6.w.u(this.scope, null, new app.series.ItemProcessor(this.listState, this.focusedRow, null, 4), 3);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabeledValueContent implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.home.AccountComposables.LabeledValue(label, value, compact, (runtime.Composer) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

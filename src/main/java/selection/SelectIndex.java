@@ -13,6 +13,6 @@ public final class SelectIndex implements W5.a_2 {
     @Override
     public final Object a() {
         selected.setIndex(index);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CountedAction implements W5.a_2 {
         if (this.action != null) {
             this.action.invoke();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PromptDismissAction implements W5.a_2 {
     public final Object a() {
         this.prompt.setValue(Boolean.FALSE);
         this.interactionTick.setValue(((Number) this.interactionTick.getValue()).intValue() + 1);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class ValueForwarder implements W5.c_2 {
                 if (focused) {
                     ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a6.a_2 range = (a6.a_2) this.first;
                 float value = ((Number) obj).floatValue();
                 ((W5.c_2) this.second).b(Float.valueOf(Math.max(range.a, Math.min(value, range.b))));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

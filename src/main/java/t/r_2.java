@@ -19,6 +19,6 @@ public final class r_2 implements W5.c_2 {
         B.j_2 scope = (B.j_2) obj;
         scope.o(this.categories.size(), null, null,
                 new h0.e_2(-1372425013, new app.series.SeasonContentLambda(this.categories, this.viewModel, 1), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class WidgetContent implements W5.e_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

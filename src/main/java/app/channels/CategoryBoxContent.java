@@ -38,7 +38,7 @@ public final class CategoryBoxContent implements W5.f_2 {
     }
 
     /**
-     * Every path returns I5.A_2.a; all drawing happens through the composer passed in.
+     * Every path returns kotlin.Unit.INSTANCE; all drawing happens through the composer passed in.
      */
     @Override
     public final Object g(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
@@ -158,6 +158,6 @@ public final class CategoryBoxContent implements W5.f_2 {
         } else {
             $composer2.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class CategoryDialogContent implements W5.e_2 {
                     break;
                 }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CategoryLazyListContent implements W5.c_2 {
         // With a null key, rows carry no per-item key; contentType still reads the same list as
         // the row content.
         lazyColumn.o(itemCount$iv, null, contentType$iv, new h0.e_2(2039820996, categoryLazyListItems, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

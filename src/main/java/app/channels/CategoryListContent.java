@@ -47,6 +47,6 @@ public final class CategoryListContent implements W5.c_2 {
         ContentTypeLambda contentType$iv = new ContentTypeLambda(4, $this$items$iv);
         ChannelsItemContent effect$iv = new ChannelsItemContent($this$items$iv, this.$isFocused, this.startIndex, this.sidebarOptions, this.$onCategoryClick, this.categoryListState, this.categoryList, this.contentColor);
         lazyColumn.o(itemCount$iv, key$iv, contentType$iv, new h0.e_2(2039820996, effect$iv, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

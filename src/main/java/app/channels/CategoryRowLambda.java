@@ -19,7 +19,7 @@ public final class CategoryRowLambda extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CategoryRowLambda) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((CategoryRowLambda) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CategoryRowLambda extends O5.i implements W5.e_2 {
                 return suspended;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class CategoryScreenContent implements W5.e_2 {
         // Sixteen stored values are passed first, then the composer, then the two flag words, in
         // this order.
         LiveTvScreens.PackageListContent(this.$categories, this.selectedCategoryIndex, this.lastChangeAt, this.singleLine, this.selectedChannelIndex, this.selectedCategoryName, this.onChannelSelected, this.listState, this.onMemorySelected, this.categoryFocusRequester, this.channelFocusRequester, this.channels, this.$onLayoutChanged, this.onDeleteSelected, this.onEpgChange, this.onDismiss, $composer2, changed, changed1);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

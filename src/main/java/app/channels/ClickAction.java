@@ -20,13 +20,13 @@ public final class ClickAction implements W5.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.b(Integer.valueOf(this.value));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.b(Integer.valueOf(this.value));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.b(Integer.valueOf(this.value));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

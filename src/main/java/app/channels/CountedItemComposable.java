@@ -151,6 +151,6 @@ public class CountedItemComposable implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

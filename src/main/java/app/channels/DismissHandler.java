@@ -40,7 +40,7 @@ public final class DismissHandler implements W5.c_2 {
                     break;
                 }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

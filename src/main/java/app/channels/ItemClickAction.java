@@ -23,12 +23,12 @@ public final class ItemClickAction implements W5.a_2 {
             case 0:
                 {
                     callback.b(item);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.b(item);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

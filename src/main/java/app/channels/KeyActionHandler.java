@@ -39,7 +39,7 @@ public final class KeyActionHandler implements W5.c_2 {
                         callback.b(focused);
                         ((W5.c_2) this.target).b(index);
                     }
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -137,7 +137,7 @@ public final class KeyHandlerLambda implements W5.c_2 {
                     stableList.set(index, value);
                     mutableState.setValue(stableList);
                     g6.w.u((g6.u_2) this.controller, null, new PageLoadCoroutine((B.E_2) this.focusTarget, index, null, 4), 3);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -156,7 +156,7 @@ public final class LiveTvScreens {
             focusEffect = new DelayedAction(fieldFocus, null, 7);
             composer.j0(focusEffect);
         }
-        Z.b_2.f((W5.e_2) focusEffect, composer, I5.A_2.a);
+        Z.b_2.f((W5.e_2) focusEffect, composer, kotlin.Unit.INSTANCE);
         composer.p(false);
     }
 
@@ -441,7 +441,7 @@ public final class LiveTvScreens {
                 } else {
                     onBack.invoke();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.j0(backAction);
         }
@@ -609,7 +609,7 @@ public final class LiveTvScreens {
             resetPosition = new ResetSuspendAction(viewModel, null, 0);
             composer.j0(resetPosition);
         }
-        Z.b_2.f((W5.e_2) resetPosition, composer, I5.A_2.a);
+        Z.b_2.f((W5.e_2) resetPosition, composer, kotlin.Unit.INSTANCE);
         Object refresh = composer.O();
         if (effectsChanged || refresh == empty) {
             refresh = new ResetSuspendAction(viewModel, null, 1);

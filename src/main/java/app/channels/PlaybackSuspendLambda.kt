@@ -76,11 +76,11 @@ class PlaybackSuspendLambda(
         return when (count) {
             5 -> {
                 val lambda = o(completion, scope) as PlaybackSuspendLambda
-                val unit = I5.A_2.a
+                val unit = Unit
                 lambda.q(unit)
                 unit
             }
-            else -> (o(completion, scope) as PlaybackSuspendLambda).q(I5.A_2.a)
+            else -> (o(completion, scope) as PlaybackSuspendLambda).q(Unit)
         }
     }
 
@@ -142,7 +142,7 @@ class PlaybackSuspendLambda(
      * before the suspending call, so a resume enters the right branch.
      */
     override fun q(result: Any?): Any? {
-        var unit: Any? = I5.A_2.a
+        var unit: Any? = Unit
         var suspended: Any? = N5.a_2.COROUTINE_SUSPENDED
         val argument = savedArgument
         when (count) {

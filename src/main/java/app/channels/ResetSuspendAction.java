@@ -25,14 +25,14 @@ public final class ResetSuspendAction extends O5.i implements W5.e_2 {
                     // Each call builds a fresh instance through o with the same index and runs q
                     // on it, so this instance itself is not run.
                     ResetSuspendAction action = (ResetSuspendAction) o(completion, scope);
-                    kotlin.Unit unit = I5.A_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.q(unit);
                     return unit;
                 }
             default:
                 {
                     ResetSuspendAction action = (ResetSuspendAction) o(completion, scope);
-                    kotlin.Unit unit = I5.A_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     action.q(unit);
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class ResetSuspendAction extends O5.i implements W5.e_2 {
     @Override
     public final Object q(Object result) {
         int index = this.index;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChannelViewModel host = this.host;
         switch (index) {
             case 0:

@@ -261,6 +261,6 @@ public class SelectableListComposable implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class InvokeCallback implements W5.a_2 {
     @Override
     public final Object a() {
         this.callback.a();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

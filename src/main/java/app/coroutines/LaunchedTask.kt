@@ -19,7 +19,7 @@ open class LaunchedTask(
 ) : O5.i(2, completion as Continuation<Any?>?) {
     private var label = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? = (o(p2 as M5.c_2, p1) as LaunchedTask).q(I5.A_2.a)
+    override fun i(p1: Any?, p2: Any?): Any? = (o(p2 as M5.c_2, p1) as LaunchedTask).q(Unit)
 
     override fun o(completion: M5.c_2?, value: Any?): M5.c_2 = LaunchedTask(viewModel, movieId, completion, kind)
 
@@ -36,7 +36,7 @@ open class LaunchedTask(
             info = result
         }
         viewModel.selectedMovieFlow.value = info
-        return I5.A_2.a
+        return Unit
     }
 }
 

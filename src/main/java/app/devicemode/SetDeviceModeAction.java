@@ -1,6 +1,5 @@
 package app.devicemode;
 
-import I5.A_2;
 
 import W5.a_2;
 
@@ -25,11 +24,11 @@ public final class SetDeviceModeAction implements a_2 {
                 store.setDeviceMode("mobile");
                 // onDone runs only after the mode has been set.
                 onDone.a();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 store.setDeviceMode("tv");
                 onDone.a();
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

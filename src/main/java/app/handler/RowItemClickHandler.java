@@ -17,7 +17,7 @@ public final class RowItemClickHandler implements W5.a_2 {
         switch (this.kind) {
             default:
                 this.onSelect.b(this.option);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

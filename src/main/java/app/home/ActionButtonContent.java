@@ -55,7 +55,7 @@ public final class ActionButtonContent implements W5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements W5.f_2 {
                     } else {
                         composer.U();
                     }
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

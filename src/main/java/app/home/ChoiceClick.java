@@ -15,6 +15,6 @@ public final class ChoiceClick implements W5.a_2 {
     @Override
     public final Object a() {
         onSelect.b(value);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

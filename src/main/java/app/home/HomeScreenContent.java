@@ -70,7 +70,7 @@ public final class HomeScreenContent implements W5.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         l0.m_2 modifier = l0.m_2.b;
         W_2 empty = Z.n_2.a;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 {

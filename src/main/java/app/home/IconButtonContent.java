@@ -24,6 +24,6 @@ public final class IconButtonContent implements W5.e_2 {
         Z.s_2 composer = (Z.s_2) composerArg;
         int updatedChanged = Z.b_2.C(49);
         AccountComposables.FilterChip(this.icon, label, this.onClick, this.modifier, this.iconSize, composer, updatedChanged);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import I5.A_2;
 
 import Z.s_2;
 
@@ -26,6 +25,6 @@ public final class RecomposeLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object unused) {
         ModeSelectionSheet.ModeSelectionContent(this.viewModel, this.onDone, (s_2) composer, Z.b_2.C(this.changed | 1));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

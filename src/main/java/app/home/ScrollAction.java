@@ -23,6 +23,6 @@ public final class ScrollAction implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object unused) {
         SettingsDialogs.showChoiceList(list, selected, onSelect, baseColor, scale, (Z.s_2) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class ScrollResetLambda extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScrollResetLambda) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((ScrollResetLambda) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public class ScrollResetLambda extends O5.i implements W5.e_2 {
     public final Object q(Object result) {
         I5.a_2.e(result);
         q0.p_2.b(this.requester);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SectionContent implements W5.f_2 {
     @SuppressWarnings("unchecked")
     public final Object g(Object columnScope, Object composer, Object changed) {
         ((Function3<Object, Object, Object, Object>) (Object) action).invoke(columnScope, composer, 6);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SectionRecompose implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object unused) {
         SettingsDialogs.showSectionHeader(title, scale, modifier, action, (Z.s_2) composer, Z.b_2.C(changed | 1), defaults);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SelectorRecompose implements W5.e_2 {
                 SettingsDialogs.showMoviesStyleSelector(value, onChange, baseColor, scale, c, flags);
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,24 +44,24 @@ public final class SeriesGridContent implements W5.f_2 {
                     app.remote.SeriesItem item = (app.remote.SeriesItem) this.series.get(index);
                     W5.a_2 onClick = () -> {
                         this.onMoreInfo.b(item);
-                        return I5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     W5.c_2 onFocused = focusedId -> {
                         this.selectedIndex.g(index);
                         this.infoText.setValue(item.name);
-                        return I5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     app.series.SeriesScreenKt.SeriesCard(item, index, requesters, (q0.p_2) requesters.get(index), onClick, onFocused,
                             (Z.s_2) c, 0);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             F4.b_2.d(new C.b_2(), androidx.compose.foundation.layout.d_2.c, null, null, z.j_2.h(12), z.j_2.h(12), null, true, null,
                     content, composer, 0, 0);
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsLambdas {
     public static final W5.e_2 tabDivider = new W5.e_2() {
         @Override
         public Object i(Object composer, Object changed) {
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 }

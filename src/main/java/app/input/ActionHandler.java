@@ -47,7 +47,7 @@ public final class ActionHandler implements W5.Function0 {
                 // failure.
                 edit.putStringSet(model.hiddenCategoriesKey, (Set) model.hiddenIds.getValue());
                 edit.apply();
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) payload;
@@ -59,7 +59,7 @@ public final class ActionHandler implements W5.Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q6.f_2 source = (q6.f_2) payload;
@@ -75,7 +75,7 @@ public final class ActionHandler implements W5.Function0 {
                 // With no source, the stored value goes back to 0 rather than keeping its old
                 // value.
                 holder.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 W5.Function0 callback = ((app.media.C_2) payload).S;
@@ -108,7 +108,7 @@ public final class ActionHandler implements W5.Function0 {
                 } else {
                     node.I = null;
                 }
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c2.b_2 factory = (c2.b_2) payload;
@@ -139,7 +139,7 @@ public final class ActionHandler implements W5.Function0 {
                 W5.c_2 callback = (W5.c_2) payload;
                 // The callback is always invoked with null, never with a value.
                 callback.b(null);
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.player.PlayerViewModel model = (app.player.PlayerViewModel) payload;
@@ -156,7 +156,7 @@ public final class ActionHandler implements W5.Function0 {
             case 17: {
                 w3.e_2 target = (w3.e_2) payload;
                 target.h().a(new w3.b_2(target, 0));
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 w4.b_2 source = (w4.b_2) payload;
@@ -167,7 +167,7 @@ public final class ActionHandler implements W5.Function0 {
                 WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) payload;
                 // The payload must be a CustomViewCallback for every kind that reaches this case.
                 callback.onCustomViewHidden();
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -107,7 +107,7 @@ public class ActionWrapper implements W5.a_2 {
                 this.action.a();
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,6 @@ public final class BrowseContentRestart implements W5.e_2 {
     public final Object i(Object composer, Object flags) {
         BrowseScreenKt.BrowseContent(contentType, onClick, onLongClick, xtreamVm, onBack, kidsVm,
                 (runtime.Composer) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BrowseGridContent implements W5.f_2 {
                 } else {
                     onMovie.invoke(item);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W5.c_2 onFocused = id -> {
                 for (int i = 0; i < items.size(); i++) {
@@ -43,21 +43,21 @@ public final class BrowseGridContent implements W5.f_2 {
                         progress.setValue((i + 1) + " / " + items.size());
                     }
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W5.c_2 grid = scope -> {
                 ((B.j_2) scope).o(items.size(), null, null, (W5.g_2) (itemScope, index, c, ch) -> {
                     BrowseScreenKt.ItemTile((SearchItem) items.get(((Number) index).intValue()), onClick, onFocused,
                             (runtime.Composer) c, 0);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             F4.b_2.d(new C.a_2(180), androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, null,
                     grid, composer, 0, 0);
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ButtonBarContent implements W5.Function2 {
         // maxLines is combined with 1 before conversion, so the lowest bit is always set: 6
         // becomes 7 and 7 stays 7. The second argument is only cast to Integer.
         MovieUiKt.categoryManager(this.buttons, this.hiddenKeys, this.onSelect, this.onConfirm, this.onCancel, this.footer, this.onOne, this.onTwo, this.onThree, this.onFour, this.label, composer, Z.b_2.C(this.maxLines | 1));
-        return I5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ComposableAction implements W5.e_2 {
                 SeriesUi.seriesCard(seriesItem, this.isVisible, this.isEnabled, this.elevation, onFirst, onSecond, composer2, hash2);
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

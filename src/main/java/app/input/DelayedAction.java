@@ -20,7 +20,7 @@ public final class DelayedAction extends O5.i implements W5.e_2 {
 
     /**
      * The scope and continuation come in here, but the body never runs on this instance. A fresh
-     * copy bound to the continuation is built through o, its body runs, and I5.A_2.a is returned.
+     * copy bound to the continuation is built through o, its body runs, and kotlin.Unit.INSTANCE is returned.
      */
     @Override
     public final Object i(Object o, Object o2) {
@@ -30,42 +30,42 @@ public final class DelayedAction extends O5.i implements W5.e_2 {
         switch (i) {
             case 0:
                 DelayedAction delayedAction = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit = I5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 delayedAction.q(unit);
                 return unit;
             case 1:
                 DelayedAction delayedAction2 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit2 = I5.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 delayedAction2.q(unit2);
                 return unit2;
             case 2:
                 DelayedAction delayedAction3 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit3 = I5.A_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 delayedAction3.q(unit3);
                 return unit3;
             case 3:
                 DelayedAction delayedAction4 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit4 = I5.A_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 delayedAction4.q(unit4);
                 return unit4;
             case 4:
                 DelayedAction delayedAction5 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit5 = I5.A_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 delayedAction5.q(unit5);
                 return unit5;
             case 5:
                 DelayedAction delayedAction6 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit6 = I5.A_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 delayedAction6.q(unit6);
                 return unit6;
             case 6:
                 DelayedAction delayedAction7 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit7 = I5.A_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 delayedAction7.q(unit7);
                 return unit7;
             default:
                 DelayedAction delayedAction8 = (DelayedAction) o(continuation, coroutineScope);
-                kotlin.Unit unit8 = I5.A_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 delayedAction8.q(unit8);
                 return unit8;
         }
@@ -100,7 +100,7 @@ public final class DelayedAction extends O5.i implements W5.e_2 {
 
     /**
      * I5.a_2.e sees the resumed value first, and only then does q0.p_2.b run on controller. Every
-     * kind returns I5.A_2.a.
+     * kind returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object q(Object obj) {
@@ -108,35 +108,35 @@ public final class DelayedAction extends O5.i implements W5.e_2 {
             case 0:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I5.a_2.e(obj);
                 q0.p_2.b(this.controller);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

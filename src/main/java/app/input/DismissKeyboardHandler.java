@@ -24,9 +24,9 @@ public class DismissKeyboardHandler implements PointerInputEventHandler {
                 ((L0.s0_2) keyboard).a();
             }
             ((q0.k_2) focusManager).a();
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = v.w0_2.d(pointerScope, null, onTap, continuation, 7);
-        return result == N5.a_2.COROUTINE_SUSPENDED ? result : I5.A_2.a;
+        return result == N5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -318,6 +318,6 @@ public final class FilterPanelContent implements W5.Function2 {
         } else {
             composer.U();
         }
-        return I5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

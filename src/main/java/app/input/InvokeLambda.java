@@ -13,6 +13,6 @@ public final class InvokeLambda implements W5.a_2 {
     @Override
     public final Object a() {
         action.invoke();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

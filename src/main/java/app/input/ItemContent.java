@@ -64,7 +64,7 @@ public final class ItemContent implements W5.Function3 {
                 } else {
                     composer.U();
                 }
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.remote.CategoryItem item = (app.remote.CategoryItem) this.target;
@@ -97,7 +97,7 @@ public final class ItemContent implements W5.Function3 {
                 } else {
                     composer.U();
                 }
-                return I5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

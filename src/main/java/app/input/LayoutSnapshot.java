@@ -21,6 +21,6 @@ public final class LayoutSnapshot implements W5.c_2 {
             ((L0.s0_2) keyboard).a();
         }
         ((q0.k_2) focusManager).a();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

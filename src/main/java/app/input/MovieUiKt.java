@@ -80,7 +80,7 @@ public final class MovieUiKt {
             W5.a_2 save = () -> {
                 onSave.invoke();
                 onBack.invoke();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // A column, so that Down from the end of the panel's list reaches Save.
             z.t_2 columnPolicy = z.s_2.a(z.j_2.c, l0.c_2.u, composer, 0);

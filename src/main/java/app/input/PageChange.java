@@ -36,7 +36,7 @@ public final class PageChange implements W5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selection = this.index;
         int i2 = this.page;
         Object index = this.request;

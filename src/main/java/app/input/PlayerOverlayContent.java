@@ -60,7 +60,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                         composer,
                         384
                 );
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 $this$item = (B.c_2) o1;
@@ -72,7 +72,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 // R returns false, nothing is emitted and the branch returns early.
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 Object remembered = composer.O();
@@ -176,7 +176,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 composer.p(true);
                 composer.p(true);
                 z.d_2.b(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X_2 $this$Button = (X_2) o1;
@@ -185,7 +185,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 X5.j_2.f($this$Button, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The label is TINT_COLOR while enabledState is true, otherwise s0.q_2.f.
                 x1_2.b(
@@ -198,7 +198,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                         composer,
                         6, 0, 262138
                 );
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any type other than 0, 1 or 2 lands here.
             default: {
@@ -208,7 +208,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 X5.j_2.f($this$Button, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // This uses the same tint rule as Cancel, driven by enabledState.
@@ -222,7 +222,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                         composer,
                         6, 0, 262138
                 );
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class PlayerStateCoroutine extends O5.i implements W5.e_2 {
         g6.u_2 coroutineScope = (g6.u_2) obj;
         // A fresh instance bound to the given continuation does the work, started with unit.
         PlayerStateCoroutine playerStateCoroutine = (PlayerStateCoroutine) o((M5.c_2) obj2, coroutineScope);
-        kotlin.Unit a = I5.A_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         playerStateCoroutine.q(a);
         return a;
     }
@@ -59,6 +59,6 @@ public final class PlayerStateCoroutine extends O5.i implements W5.e_2 {
             g6.w.u(this.scope, null, new B.D_2(this.sheetState, null, 1), 3);
             this.isLoading.setValue(Boolean.FALSE);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class PlayerTask implements W5.Function0 {
                     bridge.p.b.setValue(Boolean.TRUE);
                     bridge.m = false;
                     bridge.n = true;
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     PlayerViewModel vm2 = (PlayerViewModel) this.target;
                     b0_2 modeState = (b0_2) this.state;
@@ -128,7 +128,7 @@ public final class PlayerTask implements W5.Function0 {
                         vm2.applyVideoScale();
                         String o = (String) playerState.getValue();
                     }
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     W5.e_2 onClick = (W5.e_2) this.target;
                     String mediaFile = (String) this.callback;
@@ -149,7 +149,7 @@ public final class PlayerTask implements W5.Function0 {
                     $this$load.i.initialize(new e0_2(10, webView), playerOptions, videoId);
                     break;
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any Throwable, checked or not, is rethrown unchanged.
             throw sneakyThrow(thrown);

@@ -49,7 +49,7 @@ public final class PlaylistItemContent implements W5.g_2 {
             if (((focus.FocusState) state).isFocused()) {
                 MovieUiKt.setSortIndex(index, focused);
             }
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         l0.p_2 row = androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(
                 androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(l0.m_2.b, 1.0F), requester),
@@ -57,7 +57,7 @@ public final class PlaylistItemContent implements W5.g_2 {
         W.p_2.c(row, null, null, null, (W5.f_2) (cardScope, c, ch) -> {
             W.x1_2.b(picked ? "\u2195 " + category.categoryName : category.categoryName, null, s0.q_2.f, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 14);
         if (picked) {
             MovieUiKt.clickableLabel("\u25b2", null, MovieUiKt.favoriteColor,
@@ -65,6 +65,6 @@ public final class PlaylistItemContent implements W5.g_2 {
             MovieUiKt.clickableLabel("\u25bc", null, MovieUiKt.favoriteColor,
                     new PageChange(index, items, onMove, scope, focused, listState, labels, 1), composer, 0);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

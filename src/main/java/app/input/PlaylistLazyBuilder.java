@@ -41,6 +41,6 @@ public final class PlaylistLazyBuilder implements W5.Function1 {
         SuspendAction onDispose = new SuspendAction(1, items);
         PlaylistItemContent cardContent = new PlaylistItemContent(items, this.onSelect, this.onClose, this.onRetry, this.labels, this.onPlay, this.scope, this.sheetState, items);
         $this$LazyColumn.o(count, playlistContent, onDispose, new h0.e_2(2039820996, cardContent, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

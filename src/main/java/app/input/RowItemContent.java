@@ -54,7 +54,7 @@ public final class RowItemContent implements W5.g_2 {
                     this.onSeeMore.invoke(index);
                     this.itemContent.invoke(index, movie);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l0.p_2 boxModifier = androidx.compose.ui.focus.a_2.b(l0.m_2.b, onFocus);
             I0.P_2 boxPolicy = z.n_2.d(l0.c_2.i, false);
@@ -81,6 +81,6 @@ public final class RowItemContent implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ScreenContent implements W5.Function2 {
         // The second argument is only cast to Integer. The last argument is always built from the
         // constant 1, whatever flags were passed to the constructor.
         MovieUiKt.movieCategoryRow(this.state, this.entries, this.selectedEntries, this.timeoutMillis, this.paddingStart, this.paddingEnd, this.onClick, this.onSelect, this.onChange, this.onReset, this.enabled, this.count, this.style, this.content, composer, Z.b_2.C(1));
-        return I5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ScreenRestartLambda implements W5.e_2 {
     public final Object i(Object composer, Object ignored) {
         app.series.SeriesScreenKt.SeriesScreen(this.item, this.viewModel, this.onEpisodePlay, this.onMoreInfo, this.onBack,
                 this.settings, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionAction implements W5.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g0_2 progressHolder = this.selection;
         int i2 = this.index;
         Object obj = this.item;

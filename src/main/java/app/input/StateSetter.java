@@ -25,7 +25,7 @@ public final class StateSetter implements W5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class StateUpdater implements W5.c_2 {
                 } else if (pager.e() == 0) {
                     pager.g(-1);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X5.j_2.f(state, "state");
@@ -55,7 +55,7 @@ public final class StateUpdater implements W5.c_2 {
                 } else if (pager.e() == 1) {
                     pager.g(-1);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

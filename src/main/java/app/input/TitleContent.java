@@ -23,6 +23,6 @@ public final class TitleContent implements W5.e_2 {
         // The incoming flags are ignored and Z.b_2.C(391) is always passed.
         int hash = Z.b_2.C(391);
         MovieUiKt.clickableLabel(this.title, this.modifier, this.textSize, this.onClick, composer, hash);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

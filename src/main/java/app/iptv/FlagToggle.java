@@ -17,6 +17,6 @@ public final class FlagToggle implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.home.AccountComposables.AccountDetails(info, compact, (runtime.Composer) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class NavRestartLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.home.AccountComposables.MainNavHost(navController, login, backPressed, (runtime.Composer) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

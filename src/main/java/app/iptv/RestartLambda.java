@@ -23,6 +23,6 @@ public final class RestartLambda implements W5.e_2 {
     public final Object i(Object composer, Object flags) {
         BrowseScreenKt.ItemTile((SearchItem) first, (functions.Callback) second, (functions.Callback) third,
                 (runtime.Composer) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SelectCallback implements W5.c_2 {
         if (focused) {
             selected.setIndex(index);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StateLambda implements W5.c_2 {
                 state.setValue(Boolean.valueOf(((focus.FocusState) value).isFocused()));
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class StateUpdater implements W5.c_2 {
     @Override
     public final Object b(Object focusState) {
         m1.a_2.r((q0.s_2) focusState, state);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

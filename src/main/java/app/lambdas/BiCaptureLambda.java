@@ -28,6 +28,6 @@ public final class BiCaptureLambda implements W5.e_2 {
         long resumeMs = resumeValue instanceof Long ? (Long) resumeValue : 0L;
         A_2.c(this.navController, RouteUtils.buildPlayerUrlWithDefaults(movie.movieUrl, movie.movieTitle, movie.movieIcon, movie.movieID, null, null,
                 resumeMs, this.viewModel.mode, 48));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

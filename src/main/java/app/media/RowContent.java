@@ -19,6 +19,6 @@ public final class RowContent implements W5.Func1 {
         B.j_2 scope = (B.j_2) obj;
         scope.o(this.seasons.size(), null, null,
                 new h0.e_2(-1993456215, new app.series.SeasonContentLambda(this.seasons, this.selectedSeason, 0), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

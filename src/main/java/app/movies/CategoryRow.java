@@ -180,6 +180,6 @@ public final class CategoryRow implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

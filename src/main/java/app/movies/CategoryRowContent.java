@@ -40,6 +40,6 @@ public final class CategoryRowContent implements W5.c_2 {
         ItemRowContent chips = new ItemRowContent(rowCategories, headerFocus, viewModel, scrollEdge, selectedRow, scope, listState,
                 focusManager, selectedCategoryIndex, categoriesExpanded);
         lazyListScope.o(rowCategories.size(), null, null, new h0.e_2(-1325428590, chips, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

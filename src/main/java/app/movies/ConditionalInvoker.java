@@ -1,7 +1,7 @@
 package app.movies;
 
 /**
- * Calls owner.selectCategory(index) only when the argument's b() is true. Always returns I5.A_2.a.
+ * Calls owner.selectCategory(index) only when the argument's b() is true. Always returns kotlin.Unit.INSTANCE.
  */
 public class ConditionalInvoker implements W5.c_2 {
     public final MovieViewModel owner;
@@ -19,6 +19,6 @@ public class ConditionalInvoker implements W5.c_2 {
         if (it.b()) {
             owner.selectCategory(index);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

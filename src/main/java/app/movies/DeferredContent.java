@@ -76,7 +76,7 @@ public final class DeferredContent implements W5.e_2 {
                     } else {
                         $composer.U();
                     }
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,6 +89,6 @@ public final class DeferredContent implements W5.e_2 {
                     break;
                 }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class DismissButtonContent implements W5.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             W5.a_2 onClick = () -> {
                 this.item.setValue(null);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W.p_2.b(onClick, androidx.compose.ui.focus.a_2.a(l0.m_2.b, this.focus), true, null, null, null, null, null, null,
                     h0.j_2.d(-1, (W5.f_2) (scope, c, ch) -> {
                         W.x1_2.b("Close", null, s0.q_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Z.s_2) c, 6, 0, 262142);
-                        return I5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 0);
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

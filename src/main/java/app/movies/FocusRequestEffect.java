@@ -15,7 +15,7 @@ public final class FocusRequestEffect extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FocusRequestEffect) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((FocusRequestEffect) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class FocusRequestEffect extends O5.i implements W5.e_2 {
         if (((Boolean) this.open.getValue()).booleanValue()) {
             q0.p_2.b(this.requester);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class GridContent implements W5.e_2 {
         // must hold the flags of the original call.
         int updatedChanged = Z.b_2.C(this.$changed | 1);
         MovieDetailScreen.MovieDetailContent2(this.$modifier, this.$movie, this.$progress, this.$onSelect, this.$onFocus, this.$onLongPress, $composer, updatedChanged);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

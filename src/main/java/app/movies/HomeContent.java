@@ -65,7 +65,7 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
             categoryEditor(composer);
         }
         composer.p(false);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void categoryEditor(Z.s_2 composer) {
@@ -77,11 +77,11 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
                 hidden.add(id);
             }
             hiddenIds.h(hidden);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onShowAll = () -> {
             hiddenIds.h(J5.u_2.i_2);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onHideAll = () -> {
             java.util.Set hidden = new java.util.LinkedHashSet();
@@ -89,39 +89,39 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
                 hidden.add(((app.remote.MovieCategory) category).categoryId);
             }
             hiddenIds.h(hidden);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.e_2 onMove = (from, to) -> {
             java.util.ArrayList moved = new java.util.ArrayList((List) categories.getValue());
             moved.add(((Number) to).intValue(), moved.remove(((Number) from).intValue()));
             categories.h(moved);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onSort = () -> {
             java.util.ArrayList sorted = new java.util.ArrayList((List) categories.getValue());
             sorted.sort(new NameComparator());
             categories.h(sorted);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onReset = () -> {
             categories.h(viewModel.movies);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onSave = () -> {
             new app.input.ActionHandler(0, viewModel).a();
             g6.w.u(androidx.lifecycle.N_2.g(viewModel), null, new app.channels.PlaybackSuspendLambda(viewModel, categories.getValue(), null, 3), 3);
             showSettings.setValue(Boolean.FALSE);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onBack = () -> {
             showSettings.setValue(Boolean.FALSE);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Shown as a dialog, as the series editor is, so that focus and keys stay in it.
         T3.g_2.b(onBack, null, h0.j_2.d(-1326124641, (W5.e_2) (dialogComposer, changed) -> {
             app.input.MoviesUi.categoryEditorScreen((List) categories.getValue(), (java.util.Set) hiddenIds.getValue(), onToggle, onShowAll,
                     onHideAll, onMove, onSort, onReset, onSave, onBack, "Movie Categories", (Z.s_2) dialogComposer, 805306368);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 390, 2);
     }
 
@@ -132,6 +132,6 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
                 selectedRow, HomeScreenKt.selectedColor, RowSpacing.itemSpacing, 24, onMoreInfo, onSeeMore, viewModel, scope, listState,
                 rowStates, detailMovie);
         lazyListScope.o(rowCategories.size(), null, null, new h0.e_2(1582907126, rows, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
          }
 
          W5.e_2 resetBlock = (W5.e_2) resetEffect;
-         kotlin.Unit unit = I5.A_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Z.b_2.f(resetBlock, composer, unit);
          b0_2 favorites = Z.b_2.l(viewModel.favorites, composer);
          b0_2 continueWatching = Z.b_2.l(viewModel.continueWatching, composer);

@@ -30,6 +30,6 @@ public final class HomeScreenRestart implements W5.e_2 {
     public final Object i(Object composer, Object changed) {
         ((Number) changed).intValue();
         HomeScreenKt.HomeScreen(this.viewModel, this.onMoviePlay, this.onMoreInfo, this.onSeeMore, this.onSearch, this.onBack, this.settings, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

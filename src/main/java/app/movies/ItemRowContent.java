@@ -162,6 +162,6 @@ public final class ItemRowContent implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class KeyEventHandler implements W5.c_2 {
                             if (selected != null) {
                                 ((W5.c_2) handler).b(selected);
                             }
-                            return I5.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // Otherwise the column goes into a new list, and the list held by columnsState
@@ -112,7 +112,7 @@ public final class KeyEventHandler implements W5.c_2 {
                     viewModeState.setValue(list);
                     B.E_2 listState = (B.E_2) state;
                     g6.w.u(scope, null, new PageLoadCoroutine(listState, index, null, 7), 3);
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

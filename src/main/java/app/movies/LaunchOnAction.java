@@ -28,6 +28,6 @@ public final class LaunchOnAction implements W5.a_2 {
         // The callback runs right after launch returns, without waiting for the task.
         Long value = this.state;
         this.scope.b(value);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

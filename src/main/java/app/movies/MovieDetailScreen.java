@@ -610,7 +610,7 @@ public abstract class MovieDetailScreen {
                 it$iv3 = new app.input.DelayedAction(focusRequester, null, 5);
                 $composer.j0(it$iv3);
             }
-            Z.b_2.f((W5.e_2) it$iv3, $composer, I5.A_2.a);
+            Z.b_2.f((W5.e_2) it$iv3, $composer, kotlin.Unit.INSTANCE);
             ViewModelStoreOwner current$iv$iv = U1.a_2.a($composer);
             if (current$iv$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

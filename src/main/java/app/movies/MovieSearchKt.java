@@ -174,7 +174,7 @@ public abstract class MovieSearchKt {
                 composer.j0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            l0.p_2 tapModifier = E0.K_2.b(rootModifier, I5.A_2.a, handler);
+            l0.p_2 tapModifier = E0.K_2.b(rootModifier, kotlin.Unit.INSTANCE, handler);
             float padding = 16;
             l0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(tapModifier, padding);
             z.t_2 columnPolicy = z.s_2.a(z.j_2.c, l0.c_2.u, composer, 0);

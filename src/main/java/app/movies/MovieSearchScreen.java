@@ -86,7 +86,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             changed |= composer.f(boxScope) ? 4 : 2;
         }
         boolean shouldCompose = composer.R(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!shouldCompose) {
             composer.U();
             return unit;

@@ -9,6 +9,6 @@ public final class NoOpLongCallback implements W5.c_2 {
     @Override
     public final Object b(Object object) {
         ((Number) object).longValue();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

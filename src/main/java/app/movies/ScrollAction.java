@@ -28,6 +28,6 @@ public final class ScrollAction implements W5.e_2 {
         ((Number) changed).intValue();
         MovieDetailScreen.MovieDetailContent(navController, movie, onWatchNowClick, onTrailerClick, onPlayClick, onBack, settings, (Z.s_2) composer,
                 Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TabClick implements W5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

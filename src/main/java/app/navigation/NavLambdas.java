@@ -1,6 +1,5 @@
 package app.navigation;
 
-import I5.A_2;
 
 import K0.M_2;
 
@@ -74,7 +73,7 @@ public final class NavLambdas implements W5.c_2 {
         E_2 options = (E_2)value;
         X5.j_2.f(options, "$this$navOptions");
         options.c = true;
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         v_2 destination = (v_2)value;
@@ -109,19 +108,19 @@ public final class NavLambdas implements W5.c_2 {
         s0.E_2 bottomRightBorder = k_2.l(J5.k_2.U(bottomRightColors), (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, Math.max(width, height) * 0.9F);
         u0.d_2.n0(scope, topLeftBorder, 0L, 0L, cornerRadius, new u0.h_2(strokeWidth, 0.0F, 0, 0, 30), 214);
         u0.d_2.n0(scope, bottomRightBorder, 0L, 0L, cornerRadius, new u0.h_2(strokeWidth, 0.0F, 0, 0, 30), 214);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         O_2 popUpTo = (O_2)value;
         X5.j_2.f(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         O_2 popUpTo = (O_2)value;
         X5.j_2.f(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         E_2 options = (E_2)value;
@@ -129,20 +128,20 @@ public final class NavLambdas implements W5.c_2 {
         // Cases 8 and 9 differ only in which popUpTo kind they pass; both set b first.
         options.b = true;
         options.a("home", new NavLambdas(7));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 9: {
         E_2 options = (E_2)value;
         X5.j_2.f(options, "$this$navigate");
         options.b = true;
         options.a("home", new NavLambdas(6));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 10: {
         u0.d_2 scope = (u0.d_2)value;
         X5.j_2.f(scope, "$this$drawBehind");
         HomeScreenKt.drawRadialBox(scope, 8, (float)0.64);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 11: {
         M_2 contentScope = (M_2)value;
@@ -150,7 +149,7 @@ public final class NavLambdas implements W5.c_2 {
         // a() runs before the glow, so the glow is painted over the content, unlike case 10.
         contentScope.a();
         HomeScreenKt.drawRadialBox(contentScope, 12, (float)0.64);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 12: {
         FullPackage pkg = (FullPackage)value;
@@ -189,7 +188,7 @@ public final class NavLambdas implements W5.c_2 {
         }
 
         canvas.j();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         // Diagonal tiled watermark text.
@@ -216,11 +215,11 @@ public final class NavLambdas implements W5.c_2 {
         }
 
         canvas.j();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 16: {
         r.i ignored = (r.i)value;
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 17: {
         Z_2 state = (Z_2)value;
@@ -235,7 +234,7 @@ public final class NavLambdas implements W5.c_2 {
             // were.
             if (seek.a > duration) {
               state.D();
-              return A_2.a;
+              return kotlin.Unit.INSTANCE;
             }
 
             seek.g = duration;
@@ -244,7 +243,7 @@ public final class NavLambdas implements W5.c_2 {
               seek.h = Z5.a_2.D((1.0 - seek.e.a(0)) * state.f);
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
           }
 
           // A duration of zero skips G().
@@ -253,12 +252,12 @@ public final class NavLambdas implements W5.c_2 {
           }
         }
 
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 18: {
         W5.a_2 action = (W5.a_2)value;
         action.a();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 19: {
         float floatValue = (Float)value;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import I5.A_2;
 
 import X5.q_2;
 
@@ -32,6 +31,6 @@ public final class PopEntryAction implements W5.c_2 {
     this.firstFlag.i = true;
     this.secondFlag.i = true;
     this.state.o(entry, this.restoreState, this.callback);
-    return A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -62,7 +62,7 @@ public class ComposableRouteBuilder implements W5.g_2 {
                     composer.j0(remembered);
                 }
                 LoginScreen.AuthScreen(screenState, (W5.a_2) remembered, composer, 384);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScreenState screenState2 = (ScreenState) this.owner;
                 q.j_2 animationScope2 = (q.j_2) scope;
@@ -143,7 +143,7 @@ public class ComposableRouteBuilder implements W5.g_2 {
                 // Arguments are positional. The l_2 actions and the C_2 action fill fixed slots
                 // around the four nulls, so reordering them changes which action each slot gets.
                 HomeScreenKt.showHomeScreen(screenState2, action, action2, action3, null, null, null, null, action4, action5, action6, action7, callback, (W5.c_2) remembered10, composer2, 0);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScreenState screenState3 = (ScreenState) this.owner;
                 q.j_2 animationScope3 = (q.j_2) scope;
@@ -160,7 +160,7 @@ public class ComposableRouteBuilder implements W5.g_2 {
                     composer3.j0(remembered11);
                 }
                 AccountComposables.MainNavHost((navigation.NavHostController) navigationController3, screenState3, (W5.a_2) remembered11, composer3, 0);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0_2 mutableState = (b0_2) this.owner;
                 q.j_2 animationScope4 = (q.j_2) scope;
@@ -192,7 +192,7 @@ public class ComposableRouteBuilder implements W5.g_2 {
                     composer4.j0(remembered12);
                 }
                 ModeSelectionSheet.ModeSelectionContent(settingsViewModel, (W5.a_2) remembered12, composer4, 0);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

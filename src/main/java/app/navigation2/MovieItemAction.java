@@ -42,7 +42,7 @@ public final class MovieItemAction implements W5.c_2 {
                     // before checking it.
                     A_2.c(navigationController, RouteUtils.movieDetailUrl(6, movieId, null));
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Movie movie = (Movie) obj;
                 X5.j_2.f(movie, "movie");
@@ -51,14 +51,14 @@ public final class MovieItemAction implements W5.c_2 {
                 // the view model's mode is kept and must be non-null.
                 movieViewModel2.setSelectedMovie(movie);
                 A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie.movieID, movieViewModel2.mode));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Movie movie2 = (Movie) obj;
                 X5.j_2.f(movie2, "movie");
                 MovieViewModel movieViewModel3 = this.viewModel;
                 movieViewModel3.setSelectedMovie(movie2);
                 A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie2.movieID, movieViewModel3.mode));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,12 +26,12 @@ public class MovieSeriesRouteAction implements W5.c_2 {
                 // The mode is appended as given, without Uri.encode, so its text becomes part of
                 // the route unchanged.
                 A_2.c(navigationController, "movies?mode=".concat(mode));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String seriesMode = (String) obj;
                 X5.j_2.f(seriesMode, "mode");
                 A_2.c(navigationController, "series?mode=".concat(seriesMode));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CategoryItem categoryItem = (CategoryItem) obj;
                 X5.j_2.f(categoryItem, "category");
@@ -39,14 +39,14 @@ public class MovieSeriesRouteAction implements W5.c_2 {
                 X5.j_2.f(categoryId, "categoryId");
                 // Example: categoryId "12" opens "fullSeries/12". The id is not encoded either.
                 A_2.c(navigationController, "fullSeries/".concat(categoryId));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MovieCategory movieCategory = (MovieCategory) obj;
                 X5.j_2.f(movieCategory, "category");
                 String movieCategoryId = movieCategory.categoryId;
                 X5.j_2.f(movieCategoryId, "categoryId");
                 A_2.c(navigationController, "category_movies/".concat(movieCategoryId));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import I5.A_2;
 
 import K0.M_2;
 
@@ -48,7 +47,7 @@ public final class NavigationCallbacks implements W5.c_2 {
 
     @Override // W5.c_2
     public final Object b(Object obj) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 k3.i navArgumentBuilder = (k3.i) obj;

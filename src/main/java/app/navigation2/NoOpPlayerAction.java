@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import I5.A_2;
 
 /**
  * Player callback that navigates nowhere. It still casts every argument, so a null or non-Long
@@ -13,6 +12,6 @@ public final class NoOpPlayerAction implements W5.i {
         X5.j_2.f((String) seriesId, "<unused var>");
         X5.j_2.f((String) episodeId, "<unused var>");
         X5.j_2.f((String) mode, "<unused var>");
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

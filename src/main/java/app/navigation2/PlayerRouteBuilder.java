@@ -33,7 +33,7 @@ public class PlayerRouteBuilder implements W5.i {
                 // buildPlayerUrl checks it, while bits 16 and 32 stay clear so seriesId and
                 // episodeId pass through. Example: resumeMs 90000 appears as "resumeMs=90000".
                 A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl, streamName, "", null, seriesId, episodeId, resumeMs, mode, 8));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String streamUrl2 = (String) url;
                 String streamName2 = (String) name;
@@ -45,7 +45,7 @@ public class PlayerRouteBuilder implements W5.i {
                 X5.j_2.f(episodeId2, "episodeId");
                 X5.j_2.f(mode2, "mode");
                 A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl2, streamName2, "", null, seriesId2, episodeId2, resumeMs2, mode2, 8));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String streamUrl3 = (String) url;
                 String streamName3 = (String) name;
@@ -57,7 +57,7 @@ public class PlayerRouteBuilder implements W5.i {
                 X5.j_2.f(episodeId3, "episodeId");
                 X5.j_2.f(mode3, "mode");
                 A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl3, streamName3, "", null, seriesId3, episodeId3, resumeMs3, mode3, 8));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import I5.A_2;
 
 import g6.u_2;
 
@@ -32,12 +31,12 @@ public final class SeriesDetailCoroutine extends O5.i implements W5.e_2 {
         switch (this.mode) {
             case 0:
                 SeriesDetailCoroutine created = (SeriesDetailCoroutine) o(continuation, coroutineScope);
-                kotlin.Unit unit = A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 created.q(unit);
                 return unit;
             default:
                 SeriesDetailCoroutine created2 = (SeriesDetailCoroutine) o(continuation, coroutineScope);
-                kotlin.Unit unit2 = A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 created2.q(unit2);
                 return unit2;
         }
@@ -64,11 +63,11 @@ public final class SeriesDetailCoroutine extends O5.i implements W5.e_2 {
                 I5.a_2.e(result);
                 String seriesId = this.$seriesId;
                 this.$repository.loadSeriesDetail(seriesId);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I5.a_2.e(result);
                 this.$repository.loadSeriesDetail(this.$seriesId);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

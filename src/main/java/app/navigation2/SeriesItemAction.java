@@ -42,7 +42,7 @@ public final class SeriesItemAction implements W5.c_2 {
                     // kinds.
                     A_2.c(navigationController, "seriesDetail/".concat(seriesId));
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SeriesItem seriesItem2 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem2, "series");
@@ -52,7 +52,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 String seriesId2 = seriesItem2.id;
                 X5.j_2.f(seriesId2, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId2));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SeriesItem seriesItem3 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem3, "series");
@@ -60,7 +60,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 String seriesId3 = seriesItem3.id;
                 X5.j_2.f(seriesId3, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId3));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SeriesItem seriesItem4 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem4, "series");
@@ -68,7 +68,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 String seriesId4 = seriesItem4.id;
                 X5.j_2.f(seriesId4, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId4));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SeriesItem seriesItem5 = (SeriesItem) obj;
                 X5.j_2.f(seriesItem5, "s");
@@ -76,7 +76,7 @@ public final class SeriesItemAction implements W5.c_2 {
                 String seriesId5 = seriesItem5.id;
                 X5.j_2.f(seriesId5, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId5));
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

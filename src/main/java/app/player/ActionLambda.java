@@ -27,28 +27,28 @@ public final class ActionLambda implements W5.e_2 {
                 } else {
                     composer.U();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z.s_2 composer2 = (Z.s_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.U();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Z.s_2 composer3 = (Z.s_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (!composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.U();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kind 3 ignores both strings and returns unit.
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 X5.j_2.f(str, "<unused var>");
                 X5.j_2.f(str2, "<unused var>");
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Z.s_2 composer4 = (Z.s_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -58,7 +58,7 @@ public final class ActionLambda implements W5.e_2 {
                 } else {
                     composer4.U();
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Integer) obj).intValue();
                 SeriesItem seriesItem = (SeriesItem) obj2;

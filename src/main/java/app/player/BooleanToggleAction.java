@@ -19,7 +19,7 @@ public final class BooleanToggleAction implements W5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit a = I5.A_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         b0_2 mutableState = this.$showDelayDialog$delegate;
         switch (this.classId) {
             case 0:

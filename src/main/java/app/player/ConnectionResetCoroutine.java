@@ -31,12 +31,12 @@ public final class ConnectionResetCoroutine extends O5.i implements W5.e_2 {
             case 0:
                 // Both kinds restart through o and q with Unit and return Unit.
                 ConnectionResetCoroutine connectionResetCoroutine = (ConnectionResetCoroutine) o(continuation, coroutineScope);
-                kotlin.Unit unit = I5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 connectionResetCoroutine.q(unit);
                 return unit;
             default:
                 ConnectionResetCoroutine connectionResetCoroutine2 = (ConnectionResetCoroutine) o(continuation, coroutineScope);
-                kotlin.Unit unit2 = I5.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 connectionResetCoroutine2.q(unit2);
                 return unit2;
         }
@@ -56,7 +56,7 @@ public final class ConnectionResetCoroutine extends O5.i implements W5.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 isVisible = this.isVisible;
         Q0_2 playerType = this.playerType;
         switch (kind) {

@@ -26,6 +26,6 @@ public final class ControlsComposable implements W5.e_2 {
         // obj2 is ignored, and the change mask is always Z.b_2.C(24967).
         int $changed = Z.b_2.C(24967);
         PlayerUi.trackDialog(this.title, this.tracks, this.isExoMode, this.onTrackSelect, this.onDismiss, composer, $changed);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

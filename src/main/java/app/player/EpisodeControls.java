@@ -740,6 +740,6 @@ public final class EpisodeControls implements W5.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class KeyPlaybackCoroutine extends O5.i implements W5.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         KeyPlaybackCoroutine keyPlaybackCoroutine = (KeyPlaybackCoroutine) o((M5.c_2) completion, (g6.u_2) scope);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         keyPlaybackCoroutine.q(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class KeyPlaybackCoroutine extends O5.i implements W5.e_2 {
                 q0.p_2.b(this.rightAction);
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

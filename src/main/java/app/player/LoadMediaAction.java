@@ -23,7 +23,7 @@ public final class LoadMediaAction extends O5.i implements W5.e_2 {
     public final Object i(Object obj, Object obj2) {
         g6.u_2 coroutineScope = (g6.u_2) obj;
         LoadMediaAction loadMediaAction = (LoadMediaAction) o((M5.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMediaAction.q(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class LoadMediaAction extends O5.i implements W5.e_2 {
         }
         playerViewModel.refreshTrackState();
         playerViewModel.applyVideoScale();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class NullableStringAction implements W5.a_2 {
                 if (str != null) {
                     this.$play.i(this.$body, str);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = this.$epId;
                 if (str2 != null) {
                     this.$play.i(this.$body, str2);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

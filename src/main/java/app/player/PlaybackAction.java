@@ -47,7 +47,7 @@ public final class PlaybackAction implements W5.a_2 {
                 } else {
                     PlayerViewModel.seekTo(vlcPlayerViewModel, targetMs);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g6.u_2 vm = (g6.u_2) this.viewModel;
@@ -58,7 +58,7 @@ public final class PlaybackAction implements W5.a_2 {
                 selectedSection$delegate.setValue(HomeSection.CATEGORIES);
                 // The focus reset is launched on the given scope after the state changes.
                 g6.w.u(vm, null, new ScrollResetLambda(focusCategories, null, 3), 3);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

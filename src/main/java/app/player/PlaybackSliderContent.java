@@ -43,6 +43,6 @@ public final class PlaybackSliderContent implements W5.e_2 {
         // argument is only cast-checked and never passed on.
         int changedFlags = Z.b_2.C(flags | 1);
         PlayerUi.focusableItem(playerState, label, enabled, activeColor, inactiveColor, thumbColor, disabledColor, showTrack, onValueChange, onValueChangeFinished, composer, changedFlags, steps);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

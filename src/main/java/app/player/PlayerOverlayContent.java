@@ -57,6 +57,6 @@ public final class PlayerOverlayContent implements W5.e_2 {
         // obj is the composer and obj2 is ignored. $$changed gets bit 1 set and goes through
         // Z.b_2.C, while $$changed1 passes unchanged.
         PlayerUi.playerScreen(this.$channelId, this.$channelName, this.$channelNumber, this.$logoUrl, this.$type, this.$isFavorite, this.$useVlc, this.$watchingMs$delegate, this.$wifiIp, this.$vm, this.$playerViewModelExo, this.$vlcPlayer, this.vm$2, this.$onBack, this.$onPlayChannel, this.$onRetryVlc, this.$onRetryMirror, (Z.s_2) obj, Z.b_2.C(this.$$changed | 1), this.$$changed1);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerResetEffect extends O5.i implements W5.e_2 {
     public final Object i(Object value, Object value1) {
         g6.u_2 scope = (g6.u_2) value;
         PlayerResetEffect effect = (PlayerResetEffect) o((M5.c_2) value1, scope);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class PlayerResetEffect extends O5.i implements W5.e_2 {
             float duration = this.scrollState.e();
             app.player.PlayerUi.setSliderPosition(this.progress, duration);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PlayerViewHolder implements W5.c_2 {
                     // The resize mode is applied on every update, so later changes to resizeMode
                     // reach the view.
                     playerView.setResizeMode(((Number) this.resizeMode.getValue()).intValue());
-                    return I5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -122,6 +122,6 @@ public final class PlaylistItemContent implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

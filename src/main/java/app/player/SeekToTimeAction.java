@@ -30,13 +30,13 @@ public final class SeekToTimeAction extends O5.i implements W5.e_2 {
             case 0:
                 g6.u_2 coroutineScope = (g6.u_2) obj;
                 SeekToTimeAction seekToTimeAction = (SeekToTimeAction) o((M5.c_2) obj2, coroutineScope);
-                kotlin.Unit unit = I5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 seekToTimeAction.q(unit);
                 return unit;
             default:
                 v.j0_2 actionHolder = (v.j0_2) obj;
                 SeekToTimeAction seekToTimeAction2 = (SeekToTimeAction) o((M5.c_2) obj2, actionHolder);
-                kotlin.Unit unit2 = I5.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 seekToTimeAction2.q(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class SeekToTimeAction extends O5.i implements W5.e_2 {
     @Override
     public final Object q(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long j = this.position;
         switch (i) {
             case 0:

@@ -24,12 +24,12 @@ public final class SetTrueAction implements W5.a_2 {
                 if (this.$isVlcMode) {
                     this.$showSpeedDialog$delegate.setValue(Boolean.TRUE);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$isVlcMode) {
                     this.$showSpeedDialog$delegate.setValue(Boolean.TRUE);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

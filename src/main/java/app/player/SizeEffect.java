@@ -21,7 +21,7 @@ public final class SizeEffect extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SizeEffect) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((SizeEffect) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SizeEffect extends O5.i implements W5.e_2 {
         if (((Number) this.focusedRow.getValue()).intValue() >= this.rowCount) {
             this.focusedRow.setValue(Integer.valueOf(Math.max(0, this.rowCount - 1)));
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

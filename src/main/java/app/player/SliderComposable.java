@@ -46,6 +46,6 @@ public final class SliderComposable implements W5.e_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

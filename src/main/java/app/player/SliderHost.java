@@ -32,6 +32,6 @@ public final class SliderHost implements W5.e_2 {
         // cast-checked.
         int changedFlags = Z.b_2.C(3121);
         PlayerUi.seekBar(size, onClick, onLongPress, modifier, tint, index, onChange, isEnabled, composer, changedFlags);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

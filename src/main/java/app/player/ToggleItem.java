@@ -121,6 +121,6 @@ public final class ToggleItem implements W5.f_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

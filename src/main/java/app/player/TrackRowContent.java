@@ -26,6 +26,6 @@ public final class TrackRowContent implements W5.Func1 {
         B.j_2 scope = (B.j_2) obj;
         scope.o(this.episodes.size(), null, null, new h0.e_2(-256093434, new app.series.EpisodeProgressLambda(this.episodes,
                 this.watchRecords, this.seriesId, this.series, this.viewModel, (functions.ItemSelector) this.onPlay), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

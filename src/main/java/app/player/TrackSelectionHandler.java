@@ -101,6 +101,6 @@ public final class TrackSelectionHandler implements W5.c_2 {
                 break;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

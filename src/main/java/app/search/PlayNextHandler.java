@@ -37,11 +37,11 @@ public final class PlayNextHandler implements W5.e_2 {
         String seriesId = (String) seriesIdValue;
         String episodeId = (String) episodeIdValue;
         if (seriesViewModel == null || seriesId == null || episodeId == null) {
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<?> episodes = (List<?>) seriesViewModel.getEpisodeCache().get(seriesId);
         if (episodes == null) {
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : episodes) {
             Episode episode = (Episode) item;
@@ -57,6 +57,6 @@ public final class PlayNextHandler implements W5.e_2 {
                 break;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

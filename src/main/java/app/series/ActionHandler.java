@@ -33,6 +33,6 @@ public final class ActionHandler implements W5.Func0 {
                 ((W5.Func1) this.target).invoke((app.remote.CategoryItem) this.argument);
                 break;
         }
-        return I5.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

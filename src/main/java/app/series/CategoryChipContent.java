@@ -62,6 +62,6 @@ public final class CategoryChipContent implements W5.g_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

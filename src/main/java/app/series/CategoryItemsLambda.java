@@ -46,6 +46,6 @@ public final class CategoryItemsLambda implements W5.c_2 {
                     (W5.Function1) this.onSeeMore, this.category, 1);
             scope.item(null, null, new h0.e_2(1552287404, seeMore, true));
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

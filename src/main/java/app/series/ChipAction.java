@@ -31,6 +31,6 @@ public final class ChipAction implements W5.e_2 {
         ((Integer) o1).getClass();
         int changed = Z.b_2.C(1);
         EpisodeRowKt.EpisodeItem(item, title, subtitle, fraction, amount, callback, this.label, composer, changed);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ConditionalAction implements W5.a_2 {
     @Override
     public final Object a() {
         (this.useFirst ? this.firstAction : this.secondAction).a();
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

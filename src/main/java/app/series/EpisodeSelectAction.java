@@ -19,10 +19,10 @@ public final class EpisodeSelectAction implements W5.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.b(this.episode);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.b(this.episode);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

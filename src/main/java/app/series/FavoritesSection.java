@@ -164,7 +164,7 @@ public final class FavoritesSection implements W5.Func3 {
             composer.updateRememberedValue(focusTask);
         }
         W5.Func2 focusEffect = (W5.Func2) focusTask;
-        kotlin.Unit unit = I5.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so the focus request runs once when this content enters composition and
         // is not restarted by recomposition.
         Z.ComposeOps.launchedEffect(focusEffect, composer, unit);

@@ -29,6 +29,6 @@ public final class FocusChangeHandler implements W5.c_2 {
             this.onFocus.b(Integer.valueOf(this.index));
             this.onUnfocus.b(Integer.valueOf(this.index));
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,22 +19,22 @@ public final class GuardedAction implements W5.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind expects the action to return a List. An
                 // SSLPeerUnverifiedException maps to J5.s_2.i_2, and any other exception

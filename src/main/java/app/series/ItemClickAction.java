@@ -27,6 +27,6 @@ public final class ItemClickAction implements W5.a_2 {
         this.onSecondary.a();
         this.onTertiary.b(Integer.valueOf(this.index));
         g6.w.u(this.scope, null, new app.movies.ShowLoadingCoroutine(this.navigator, null, 5), 3);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

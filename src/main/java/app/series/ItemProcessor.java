@@ -18,7 +18,7 @@ public final class ItemProcessor extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ItemProcessor) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((ItemProcessor) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ItemProcessor extends O5.i implements W5.e_2 {
                 return suspended;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

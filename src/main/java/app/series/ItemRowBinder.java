@@ -23,6 +23,6 @@ public final class ItemRowBinder implements W5.e_2 {
         ((Integer) obj2).intValue();
         int changed = Z.b_2.C(385);
         SeriesScreens.SeriesItem(this.item, this.enabled, this.alpha, this.onClick, composer, changed);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class NavigationBarLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         SeriesUi.navigationBar(this.expanded, this.categories, this.index, this.onCategorySelect, this.onSearch, this.onCategories, this.onSettings, this.searchFocus, this.categoriesFocus, this.settingsFocus, this.menuFocus, this.onFocusContent, this.onScrollToRow, this.onBack, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class NoOpLongConsumer implements W5.c_2 {
                 ((Number) obj).longValue();
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PaddingAction implements W5.e_2 {
         ((Integer) o1).getClass();
         int changed = Z.b_2.C(1);
         EpisodeRowKt.RatingStars(this.spacing, composer, changed);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

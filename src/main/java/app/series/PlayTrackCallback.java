@@ -44,6 +44,6 @@ public final class PlayTrackCallback implements W5.i {
         // The incoming sid is checked but replaced by playlistId, while path, label, eid, position
         // and mode pass through unchanged.
         this.onPlay.invoke(path, label, this.playlistId, eid, Long.valueOf(position), playbackMode);
-        return I5.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 Object result = w0_2.d(pointerScope, null, new S.GestureHandler(2, this.action), continuation, 7);
                 Object suspended = N5.a_2.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed back unchanged so the coroutine can resume later.
-                // Any other result becomes I5.A_2.a.
+                // Any other result becomes kotlin.Unit.INSTANCE.
                 if (result != suspended) {
-                    result = I5.A_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
-                return result == suspended ? result : I5.A_2.a;
+                return result == suspended ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result2 = w0_2.d(pointerScope, null, new S.GestureHandler(3, this.action), continuation, 7);
                 Object suspended2 = N5.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
-                    result2 = I5.A_2.a;
+                    result2 = kotlin.Unit.INSTANCE;
                 }
-                return result2 == suspended2 ? result2 : I5.A_2.a;
+                return result2 == suspended2 ? result2 : kotlin.Unit.INSTANCE;
             }
         }
     }

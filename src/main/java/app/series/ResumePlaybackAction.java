@@ -98,6 +98,6 @@ public final class ResumePlaybackAction implements W5.Func0 {
                 this.onPlay.invoke(trackUrl, file.episodeName, this.playlistId, fileId, 0L, this.viewModel.mode);
             }
         }
-        return I5.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RowScrollTask extends O5.i implements W5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RowScrollTask) o((M5.c_2) continuation, scope)).q(I5.A_2.a);
+        return ((RowScrollTask) o((M5.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RowScrollTask extends O5.i implements W5.e_2 {
                 return suspended;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

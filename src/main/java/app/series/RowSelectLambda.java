@@ -43,6 +43,6 @@ public final class RowSelectLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         SeriesUi.seriesCategoryRow(this.category, this.items, this.extraItems, this.titleSize, this.scale, this.headerScale, this.isSelected, this.index, this.state, this.onSelect, this.onItemClick, this.onItemLongClick, this.onItemFocused, this.onSeeMore, this.onRowFocused, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RowSelectTask extends O5.i implements W5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         RowSelectTask task = (RowSelectTask) o((M5.c_2) obj2, (g6.u_2) obj);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RowSelectTask extends O5.i implements W5.e_2 {
                 }
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,6 +182,6 @@ public final class ScreenContent implements W5.f_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ScreenLambda implements W5.e_2 {
                     break;
                 }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SearchTextHandler implements W5.c_2 {
                 break;
             }
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

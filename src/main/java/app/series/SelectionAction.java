@@ -31,6 +31,6 @@ public final class SelectionAction implements W5.a_2 {
         } else {
             this.onIndexChanged.b(Integer.valueOf(this.index));
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class SeriesListContent implements W5.c_2 {
         // The content type and the item body both read the same trimmed list, keeping them aligned
         // by index.
         lazyListScope.o(size, null, contentType, new h0.e_2(2039820996, itemContent, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class SeriesPickerContent implements W5.f_2 {
         // is returned with nothing emitted. Bit 4 or 2 of $changed records the result of f for the
         // receiver.
         boolean changed = $composer.R($changed & 1, ($changed & 19) != 18);
-        kotlin.Unit unit = I5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed) {
             float boxWidth = BoxWithConstraints.c();
             h1.c_2 density = (h1.c_2) $composer.j(r0_2.h);

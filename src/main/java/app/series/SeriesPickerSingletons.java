@@ -11,7 +11,7 @@ public final class SeriesPickerSingletons {
         @Override
         public final Object i(Object composerArg, Object changedArg) {
             W.a0_2.b(r3.s_2.E(), null, null, SeriesUi.goldColor, composerArg, 0, 4);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -184,7 +184,7 @@ public abstract class SeriesScreenKt {
                 composer.j0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            l0.p_2 tapModifier = E0.K_2.b(rootModifier, I5.A_2.a, handler);
+            l0.p_2 tapModifier = E0.K_2.b(rootModifier, kotlin.Unit.INSTANCE, handler);
             float large = 16;
             l0.p_2 paddedRoot = androidx.compose.foundation.layout.a_2.k(tapModifier, large);
             z.t_2 columnPolicy = z.s_2.a(z.j_2.c, l0.c_2.u, composer, 0);

@@ -29,6 +29,6 @@ public final class SeriesScreenLambda implements W5.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         SeriesUi.seriesScreen(this.viewModel, this.onEpisodePlay, this.onMoreInfo, this.onSeeMoreSeries, this.onSeeMoreCategory, this.onSearch, this.onBack, (Z.s_2) composer, Z.b_2.C(this.changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

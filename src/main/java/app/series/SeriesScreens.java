@@ -606,7 +606,7 @@ public abstract class SeriesScreens {
                 $composer.j0(rememberedEffect);
             }
             W5.e_2 effectLambda = (W5.e_2) rememberedEffect;
-            kotlin.Unit unitHolder = I5.A_2.a;
+            kotlin.Unit unitHolder = kotlin.Unit.INSTANCE;
             // The effect's key never changes.
             Z.b_2.f(effectLambda, $composer, unitHolder);
             List categories = (List) categoryItems$delegate.getValue();

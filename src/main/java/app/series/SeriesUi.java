@@ -720,7 +720,7 @@ public abstract class SeriesUi {
                 composer.j0(loadSlot);
             }
             W5.e_2 loadEffect = (W5.e_2) loadSlot;
-            kotlin.Unit unit = I5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Z.b_2.f(loadEffect, composer, unit);
             Q0_2 seriesState = Z.b_2.l(viewModel.seriesFlow, composer);
             Q0_2 hiddenState = Z.b_2.l(viewModel.hiddenCategories, composer);
@@ -1555,7 +1555,7 @@ public abstract class SeriesUi {
                     composer.j0(searchTap);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) searchTap;
-                kotlin.Unit unit = I5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 W.a0_2.b(searchIcon, "Search", E0.K_2.b(searchIconSize, unit, handler), searchTint, composer, 48, 0);
                 // The search label is shown through SeriesUiSingletons.searchLabel with the search
                 // focus flag as the visible state, so it appears together with the wider bar.

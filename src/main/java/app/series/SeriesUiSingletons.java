@@ -22,7 +22,7 @@ public final class SeriesUiSingletons {
             Z.s_2 composer = (Z.s_2) composerArg;
             W.x1_2.b(this.text, androidx.compose.foundation.layout.a_2.m(l0.m_2.b, 16, 0.0F, 2), s0.q_2.f, r3.s_2.H(16),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 262128);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class SettingsSaveTask implements W5.a_2 {
                 this.viewModel.hideAllCategories();
                 break;
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class SideContent implements W5.c_2 {
                 this.onScrollToRow, this.categories, this.onCategories, this.onFocusContent, this.scope, this.focusManager,
                 this.categoriesFocus);
         lazyListScope.o(this.categories.size(), null, null, new h0.e_2(-1460421391, rows, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SubmitAction implements W5.a_2 {
         String episodeTitle = episode.episodeName;
         Long boxed = id;
         sink.f(episodeId, episodeTitle, tag, this.label, boxed, source);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

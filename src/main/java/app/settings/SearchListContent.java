@@ -31,13 +31,13 @@ public final class SearchListContent implements W5.f_2, W5.c_2, W5.g_2 {
     public final Object g(Object boxScope, Object composer, Object changed) {
         F4.b_2.d(new C.a_2(140), androidx.compose.foundation.layout.d_2.c(l0.m_2.b), null, null, null, null, null, true, null, this,
                 composer, 0, 0);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b(Object gridScope) {
         ((B.j_2) gridScope).o(movies.size(), null, null, new h0.e_2(-1190347208, this, true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class SearchListContent implements W5.f_2, W5.c_2, W5.g_2 {
         W5.a_2 onClick = () -> onMovieClick.b(movie);
         W5.c_2 onFocus = focused -> {
             ((Z.b0_2) focusedTitle).setValue(((Movie) focused).movieTitle);
-            return I5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MovieSearchKt.MovieItem(movie, index, focusRequesters, (q0.p_2) focusRequesters.get(index), onClick, onFocus, (Z.s_2) composer, 0);
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SharedLambdas implements W5.f_2 {
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

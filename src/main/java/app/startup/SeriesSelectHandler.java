@@ -36,6 +36,6 @@ public final class SeriesSelectHandler implements W5.c_2 {
             app.series.SeriesScreens.selectIndex(0, this.gridIndex);
             g6.w.u(this.scope, null, new C.z_2(this.gridState, null, 2), 3);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

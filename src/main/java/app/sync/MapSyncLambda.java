@@ -20,6 +20,6 @@ public final class MapSyncLambda implements W5.e_2 {
         if (requester != null) {
             q0.p_2.b(requester);
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

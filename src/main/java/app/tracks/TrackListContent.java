@@ -32,6 +32,6 @@ public final class TrackListContent implements W5.c_2 {
         }
         lazyListScope.o(this.tracks.size(), null, null,
                 new h0.e_2(1405542937, new PlaylistItemContent(this.tracks, this.firstFocus, this.color, this.onSelect), true));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

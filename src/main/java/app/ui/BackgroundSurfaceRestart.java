@@ -33,6 +33,6 @@ public final class BackgroundSurfaceRestart implements W5.e_2 {
     public final Object i(Object composer, Object flags) {
         ComposeSurfaces.BackgroundSurface(modifier, content, fab, topBar, bottomBar, contentAlignment, containerColor,
                 contentColor, shape, overlay, (Z.s_2) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CacheQuery implements W5.c_2 {
         // Any throwable, checked ones included, leaves unchanged through sneakyThrow, so callers
         // need not declare it.
         try {
-            kotlin.Unit unit = I5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // A local copy, because case 2 reassigns it. The field stays untouched and the same
             // instance can be invoked again.
             String argument = this.argument;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import I5.A_2;
 
 import Z.s_2;
 
@@ -30,7 +29,7 @@ public final class ContentLambda implements W5.f_2, W5.e_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +48,6 @@ public final class ContentLambda implements W5.f_2, W5.e_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentWrapperRestart implements W5.e_2 {
     public final Object i(Object composer, Object flags) {
         ComposeSurfaces.ContentWrapper(verticalArrangementToken, content, topBar, bottomBar, fab, shape, overlay,
                 (Z.s_2) composer, Z.b_2.C(changed | 1));
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class GraphicsLayerAction implements W5.c_2 {
                 if (!s0.q_2.c(color, s0.q_2.j)) {
                     u0.d_2.v0(drawScope, color, 0L, 126);
                 }
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Packs the rounded pixel value into the high 32 bits, low bits zero.
@@ -32,7 +32,7 @@ public final class GraphicsLayerAction implements W5.c_2 {
             }
             case 2:
                 ((s0.H_2) other).a(((Number) this.state.getValue()).floatValue());
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 K0.M_2 textureWidth = (K0.M_2) other;
                 u0.d_2 shadowOffset2 = textureWidth.i;
@@ -57,7 +57,7 @@ public final class GraphicsLayerAction implements W5.c_2 {
                 long end = (long) Float.floatToRawIntBits(bandStart + bandWidth) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 u0.d_2.q0(textureWidth, new s0.z_2(start, end, colors), 0L, shadowOffset2.d(), 0.0F, null, 122);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Same geometry as case 3, with a band 25% of the width and 0.45 instead of 0.55
@@ -81,14 +81,14 @@ public final class GraphicsLayerAction implements W5.c_2 {
                 long end = (long) Float.floatToRawIntBits(bandStart + bandWidth) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 u0.d_2.q0(glareFraction, new s0.z_2(start, end, colors), 0L, clipRect.d(), 0.0F, null, 122);
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s0.H_2 clearClipEffectsLayer = (s0.H_2) other;
                 Z.Q0_2 state = this.state;
                 clearClipEffectsLayer.h(((Number) state.getValue()).floatValue());
                 clearClipEffectsLayer.i(((Number) state.getValue()).floatValue());
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Behaves exactly like case 5.
             default: {
@@ -96,7 +96,7 @@ public final class GraphicsLayerAction implements W5.c_2 {
                 Z.Q0_2 state = this.state;
                 shadowOffset.h(((Number) state.getValue()).floatValue());
                 shadowOffset.i(((Number) state.getValue()).floatValue());
-                return I5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

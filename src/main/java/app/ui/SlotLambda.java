@@ -25,6 +25,6 @@ public final class SlotLambda implements W5.e_2 {
         } else {
             composer.U();
         }
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class WidgetCallback implements W5.c_2 {
 
     @Override
     public Object b(Object value) {
-        return I5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
