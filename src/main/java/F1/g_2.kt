@@ -1,6 +1,7 @@
 package F1
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * R8 group of suspend lambdas. Most of its kinds are library code (Compose runtime, text input,
@@ -33,7 +34,7 @@ class g_2 private constructor(private val captured: Array<out Any?>, completion:
                 isLoading.value = false
             }
             val state = (load as (Continuation<Any?>) -> Any?)(this)
-            if (state === N5.a_2.COROUTINE_SUSPENDED) return state
+            if (state === COROUTINE_SUSPENDED) return state
         }
         return Unit
     }

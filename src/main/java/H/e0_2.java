@@ -50,7 +50,7 @@ public final class e0_2 extends O5.i implements W5.e_2 {
                 loading.setValue(Boolean.TRUE);
                 label = 1;
                 movies = viewModel.loadItems(category.categoryId, true, this);
-                if (movies == N5.a_2.COROUTINE_SUSPENDED) {
+                if (movies == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return movies;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class b_2 extends O5.i implements W5.e_2 {
             ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                Object suspended = N5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (new app.coroutines2.ContinuationBlock(first, second, third, fourth, 11).invoke(null, this) == suspended) {
                     return suspended;
                 }
@@ -64,8 +64,8 @@ public final class b_2 extends O5.i implements W5.e_2 {
         if (label == 0 && scrollEdge.getValue() == app.movies.ScrollEdge.TOP) {
             ((Z.g0_2) fourth).g(index);
             label = 1;
-            if (listState.j(index, this) == N5.a_2.COROUTINE_SUSPENDED) {
-                return N5.a_2.COROUTINE_SUSPENDED;
+            if (listState.j(index, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return Unit.INSTANCE;

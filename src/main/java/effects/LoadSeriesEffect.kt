@@ -1,5 +1,7 @@
 package effects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * LaunchedEffect(Unit) of the new series screen (kind 5): the first load of the series catalog,
  * which app/jobs/SuspendTask's default branch does on the view model.
@@ -22,7 +24,7 @@ class LoadSeriesEffect(
         if (label == 0) {
             label = 1
             val loaded = app.jobs.SuspendTask(viewModel, null, -1).i(null, this)
-            if (loaded === N5.a_2.COROUTINE_SUSPENDED) return loaded
+            if (loaded === COROUTINE_SUSPENDED) return loaded
         }
         return Unit
     }

@@ -21,6 +21,7 @@ import Z.b0_2
 import Z.g0_2
 import androidx.lifecycle.viewModelScope
 import g6.Z_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.videolan.libvlc.MediaPlayer
 import r3.H_2
 import app.media.I_2
@@ -143,7 +144,7 @@ class PlaybackSuspendLambda(
      */
     override fun q(result: Any?): Any? {
         var unit: Any? = Unit
-        var suspended: Any? = N5.a_2.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         val argument = savedArgument
         when (count) {
             0 -> {

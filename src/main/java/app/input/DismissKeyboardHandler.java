@@ -27,6 +27,6 @@ public class DismissKeyboardHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Object result = v.w0_2.d(pointerScope, null, onTap, continuation, 7);
-        return result == N5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.remote.SeriesItem
 import app.series.SeriesViewModel
 import com.google.gson.Gson
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -73,7 +74,7 @@ class SuspendTask : O5.i, W5.e_2 {
         val task = o(completion as M5.c_2, scope) as SuspendTask
         if (caseIndex == 10) {
             task.q(Unit)
-            return N5.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return task.q(Unit)
     }
@@ -86,7 +87,7 @@ class SuspendTask : O5.i, W5.e_2 {
     override fun q(result: Any?): Any? {
         // Each suspending call's return value is compared with this object by identity (===), not
         // by equality.
-        val suspended: Any? = N5.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 if (this.label != 0) {

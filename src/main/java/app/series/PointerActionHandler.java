@@ -21,7 +21,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
         switch (this.variant) {
             case 0: {
                 Object result = w0_2.d(pointerScope, null, new S.GestureHandler(2, this.action), continuation, 7);
-                Object suspended = N5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED is passed back unchanged so the coroutine can resume later.
                 // Any other result becomes kotlin.Unit.INSTANCE.
                 if (result != suspended) {
@@ -31,7 +31,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             }
             default: {
                 Object result2 = w0_2.d(pointerScope, null, new S.GestureHandler(3, this.action), continuation, 7);
-                Object suspended2 = N5.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = kotlin.Unit.INSTANCE;
                 }

@@ -30,7 +30,7 @@ public final class RowScrollTask extends O5.i implements W5.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Object suspended = N5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I5.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;

@@ -2,7 +2,7 @@ package app.cache.sync;
 
 import app.ui.CacheQuery;
 import kotlin.Unit;
-import N5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.database.WatchProgressDao;
 import app.database.WatchProgressEntity;

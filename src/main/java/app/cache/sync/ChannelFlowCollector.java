@@ -2,7 +2,7 @@ package app.cache.sync;
 
 import kotlin.Unit;
 import M5.Continuation;
-import N5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.catalog.Flow;
 import app.catalog.FlowCollector;
 import app.catalog.x_2;
