@@ -1,6 +1,7 @@
 package Z;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handlers of the category editor R8 placed here; kind 1 is the one of the tab 0 list: Right
@@ -37,7 +38,7 @@ public final class e_2 implements W5.Function1 {
     public final Object b(Object obj) {
         if (kind == 2) {
             app.remote.SeriesItem item = (app.remote.SeriesItem) obj;
-            if (X5.j_2.b(row.catId, "continue_watching")) {
+            if (Intrinsics.areEqual(row.catId, "continue_watching")) {
                 tab.setValue(item);
             } else {
                 viewModel.selectSeries(item);

@@ -2,6 +2,7 @@ package actions;
 
 import app.player.PlayerViewModel;
 import app.player.PlayerViewModel2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Clicks of the player's controls, by kind. 10 ("Restart from beginning"): the active engine seeks to 0. */
 public final class PlayerAction implements W5.a_2 {
@@ -19,7 +20,7 @@ public final class PlayerAction implements W5.a_2 {
 
     @Override
     public final Object a() {
-        if (X5.j_2.b((String) this.playerType.getValue(), "exo")) {
+        if (Intrinsics.areEqual((String) this.playerType.getValue(), "exo")) {
             ((D.H_2) this.exoViewModel.getPlayer()).seekTo(0L);
         } else {
             PlayerViewModel.seekTo(this.vlcViewModel, 0L);

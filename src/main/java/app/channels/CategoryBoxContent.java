@@ -11,6 +11,7 @@ import W.x1_2;
 import Z.W_2;
 import Z.b0_2;
 import Z.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the category header inside the constraints scope: an optional back button, the "Category"
@@ -47,7 +48,7 @@ public final class CategoryBoxContent implements W5.f_2 {
         int $dirty = ((Number) $changed).intValue();
         l0.h_2 contentAlignment = l0.c_2.m;
         long selectedColor = LiveTvScreens.colorSelected;
-        X5.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if (($dirty & 6) == 0) {
             $dirty |= $composer2.f(scope) ? 4 : 2;
         }
@@ -108,7 +109,7 @@ public final class CategoryBoxContent implements W5.f_2 {
                 Z.b_2.z(K0.i.e, $composer2, measurePolicy);
                 Z.b_2.z(K0.i.d, $composer2, localMap);
                 K0.h_2 block$iv$iv = K0.i.f;
-                if ($composer2.S || !X5.j_2.b($composer2.O(), compoundKeyHash$iv)) {
+                if ($composer2.S || !Intrinsics.areEqual($composer2.O(), compoundKeyHash$iv)) {
                     m1.a_2.n(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, block$iv$iv);
                 }
                 Z.b_2.z(K0.i.c, $composer2, columnModifier);

@@ -4,6 +4,7 @@ import app.shared.ContentTypeLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row building as CategoryListContent, but with a null key and with rows drawn by
@@ -35,7 +36,7 @@ public final class CategoryLazyListContent implements W5.c_2 {
     @Override
     public final Object b(Object $this$LazyColumn) {
         B.j_2 lazyColumn = (B.j_2) $this$LazyColumn;
-        X5.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List $this$items$iv = this.$categories;
         int itemCount$iv = $this$items$iv.size();
         ContentTypeLambda contentType$iv = new ContentTypeLambda(5, $this$items$iv);

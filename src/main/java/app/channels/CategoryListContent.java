@@ -6,6 +6,7 @@ import app.shared.ContentTypeLambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the category rows of a LazyColumn; each row receives every constructor value through
@@ -35,7 +36,7 @@ public final class CategoryListContent implements W5.c_2 {
     @Override
     public final Object b(Object $this$LazyColumn) {
         B.j_2 lazyColumn = (B.j_2) $this$LazyColumn;
-        X5.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ItemKeyLambda keyFactory$iv = new ItemKeyLambda(25);
         List $this$items$iv = this.$categories;
         // The count, the key lambda, the content-type lambda and the row content all read this one

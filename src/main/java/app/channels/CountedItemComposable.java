@@ -9,6 +9,7 @@ import app.remote.FullPackage;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -132,7 +133,7 @@ public class CountedItemComposable implements W5.g_2 {
             K0.h_2 setKeyHash = K0.i.f;
             // The key hash is written when a node is being inserted, or when it differs from the
             // value read back.
-            if (composer.S || !X5.j_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.movies.HomeScreenKt;
 import app.movies.ScrollEdge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key and selection handler with three modes, set by its constructors. The fields are shared:
@@ -49,7 +50,7 @@ public final class KeyHandlerLambda implements W5.c_2 {
                 {
                     KeyEvent $v$c$androidx_compose_ui_input_key_KeyEvent__ke_0 = ((C0.c_2) obj).a;
                     O0_2 keyboardController = (O0_2) this.controller;
-                    X5.j_2.f($v$c$androidx_compose_ui_input_key_KeyEvent__ke_0, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+                    Intrinsics.checkNotNullParameter($v$c$androidx_compose_ui_input_key_KeyEvent__ke_0, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
                     Boolean boolValueOf;
                     // Only events for which C0.d_2.J returns 2 are handled; every other event
                     // returns false.
@@ -95,7 +96,7 @@ public final class KeyHandlerLambda implements W5.c_2 {
             case 1:
                 {
                     KeyEvent $v$c$androidx_compose_ui_input_key_KeyEvent__ke_02 = ((C0.c_2) obj).a;
-                    X5.j_2.f($v$c$androidx_compose_ui_input_key_KeyEvent__ke_02, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+                    Intrinsics.checkNotNullParameter($v$c$androidx_compose_ui_input_key_KeyEvent__ke_02, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
                     Boolean boolValueOf2;
                     if (C0.d_2.J($v$c$androidx_compose_ui_input_key_KeyEvent__ke_02) == 2) {
                         boolean isExpanded = (Boolean) this.expanded.getValue();

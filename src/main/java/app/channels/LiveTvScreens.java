@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The live-TV screen (route "live_tv"): the current channel in the player, the screen's header
@@ -307,12 +308,12 @@ public final class LiveTvScreens {
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
             // The header's icon is highlighted in column 0 of the active panel, the search column.
-            CategoryBoxContent header = new CategoryBoxContent(X5.j_2.b(layoutMode, "mobile"), onBack, r3.s_2.H(18), active,
+            CategoryBoxContent header = new CategoryBoxContent(Intrinsics.areEqual(layoutMode, "mobile"), onBack, r3.s_2.H(18), active,
                     column, onHeaderKey, headerFocus, active ? onSearchClick : onDismiss);
             z.d_2.a(panelModifier, null, false, h0.j_2.d(-407448682, header, composer), composer, 3078, 6);
             boolean contentChanged = composer.h(packages) | composer.g(active) | composer.d(column) | composer.d(rowIndex)
@@ -466,7 +467,7 @@ public final class LiveTvScreens {
         K0.h_2 setLocals = K0.i.d;
         Z.b_2.z(setLocals, composer, rootLocals);
         K0.h_2 setHash = K0.i.f;
-        if (composer.S || !X5.j_2.b(composer.O(), rootHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), rootHash)) {
             m1.a_2.n(rootHash, composer, rootHash, setHash);
         }
         K0.h_2 setModifier = K0.i.c;
@@ -516,7 +517,7 @@ public final class LiveTvScreens {
             }
             Z.b_2.z(setMeasurePolicy, composer, columnPolicy);
             Z.b_2.z(setLocals, composer, columnLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(setModifier, composer, columnMaterialized);

@@ -14,6 +14,7 @@ import app.remote.FullChannel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -115,7 +116,7 @@ public class SelectableListComposable implements W5.g_2 {
             K0.h_2 setLocalScope = K0.i.d;
             Z.b_2.z(setLocalScope, composer, rowScope);
             K0.h_2 setKeyHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 m1.a_2.n(rowHash, composer, rowHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -165,7 +166,7 @@ public class SelectableListComposable implements W5.g_2 {
             }
             Z.b_2.z(setMeasurePolicy, composer, boxPolicy);
             Z.b_2.z(setLocalScope, composer, boxScope);
-            if (composer.S || !X5.j_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 m1.a_2.n(boxHash, composer, boxHash, setKeyHash);
             }
             Z.b_2.z(setModifier, composer, boxMaterialized);
@@ -182,7 +183,7 @@ public class SelectableListComposable implements W5.g_2 {
             }
             Z.b_2.z(setMeasurePolicy, composer, innerPolicy);
             Z.b_2.z(setLocalScope, composer, innerScope);
-            if (composer.S || !X5.j_2.b(composer.O(), innerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), innerHash)) {
                 m1.a_2.n(innerHash, composer, innerHash, setKeyHash);
             }
             Z.b_2.z(setModifier, composer, innerMaterialized);

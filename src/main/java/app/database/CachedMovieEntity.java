@@ -1,7 +1,7 @@
 package app.database;
 
-import X5.j_2;
 import common.DataUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataHelpers;
 
 /**
@@ -23,15 +23,15 @@ public final class CachedMovieEntity {
     public final String provider;
 
     public CachedMovieEntity(String movieId, String title, String iconUrl, String backdropUrl, String categoryId, long durationMs, long lastPositionMs, boolean isFavorite, String year, String rating, String genre, String provider) {
-        j_2.f(movieId, "movieId");
-        j_2.f(title, "title");
-        j_2.f(iconUrl, "iconUrl");
-        j_2.f(backdropUrl, "backdropUrl");
-        j_2.f(categoryId, "categoryId");
-        j_2.f(year, "year");
-        j_2.f(rating, "rating");
-        j_2.f(genre, "genre");
-        j_2.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.movieId = movieId;
         this.title = title;
         this.iconUrl = iconUrl;
@@ -55,19 +55,19 @@ public final class CachedMovieEntity {
             return false;
         }
         CachedMovieEntity cachedMovieEntity = (CachedMovieEntity) other;
-        if (!j_2.b(this.movieId, cachedMovieEntity.movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, cachedMovieEntity.movieId)) {
             return false;
         }
-        if (!j_2.b(this.title, cachedMovieEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, cachedMovieEntity.title)) {
             return false;
         }
-        if (!j_2.b(this.iconUrl, cachedMovieEntity.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, cachedMovieEntity.iconUrl)) {
             return false;
         }
-        if (!j_2.b(this.backdropUrl, cachedMovieEntity.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, cachedMovieEntity.backdropUrl)) {
             return false;
         }
-        if (!j_2.b(this.categoryId, cachedMovieEntity.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, cachedMovieEntity.categoryId)) {
             return false;
         }
         if (this.durationMs != cachedMovieEntity.durationMs) {
@@ -79,16 +79,16 @@ public final class CachedMovieEntity {
         if (this.isFavorite != cachedMovieEntity.isFavorite) {
             return false;
         }
-        if (!j_2.b(this.year, cachedMovieEntity.year)) {
+        if (!Intrinsics.areEqual(this.year, cachedMovieEntity.year)) {
             return false;
         }
-        if (!j_2.b(this.rating, cachedMovieEntity.rating)) {
+        if (!Intrinsics.areEqual(this.rating, cachedMovieEntity.rating)) {
             return false;
         }
-        if (!j_2.b(this.genre, cachedMovieEntity.genre)) {
+        if (!Intrinsics.areEqual(this.genre, cachedMovieEntity.genre)) {
             return false;
         }
-        if (j_2.b(this.provider, cachedMovieEntity.provider)) {
+        if (Intrinsics.areEqual(this.provider, cachedMovieEntity.provider)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.database;
 
-import X5.j_2;
 import common.DataUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataHelpers;
 
 /**
@@ -28,15 +28,15 @@ public final class CachedSeriesEntity {
      * values and isFavorite are stored as given.
      */
     public CachedSeriesEntity(String seriesId, String title, String iconUrl, String backdropUrl, String categoryId, long durationMs, long lastPositionMs, boolean isFavorite, String year, String provider, String rating, String genre) {
-        j_2.f(seriesId, "seriesId");
-        j_2.f(title, "title");
-        j_2.f(iconUrl, "iconUrl");
-        j_2.f(backdropUrl, "backdropUrl");
-        j_2.f(categoryId, "categoryId");
-        j_2.f(year, "year");
-        j_2.f(provider, "provider");
-        j_2.f(rating, "rating");
-        j_2.f(genre, "genre");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(backdropUrl, "backdropUrl");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(genre, "genre");
         this.seriesId = seriesId;
         this.title = title;
         this.iconUrl = iconUrl;
@@ -60,19 +60,19 @@ public final class CachedSeriesEntity {
             return false;
         }
         CachedSeriesEntity cachedSeriesEntity = (CachedSeriesEntity) other;
-        if (!j_2.b(this.seriesId, cachedSeriesEntity.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, cachedSeriesEntity.seriesId)) {
             return false;
         }
-        if (!j_2.b(this.title, cachedSeriesEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, cachedSeriesEntity.title)) {
             return false;
         }
-        if (!j_2.b(this.iconUrl, cachedSeriesEntity.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, cachedSeriesEntity.iconUrl)) {
             return false;
         }
-        if (!j_2.b(this.backdropUrl, cachedSeriesEntity.backdropUrl)) {
+        if (!Intrinsics.areEqual(this.backdropUrl, cachedSeriesEntity.backdropUrl)) {
             return false;
         }
-        if (!j_2.b(this.categoryId, cachedSeriesEntity.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, cachedSeriesEntity.categoryId)) {
             return false;
         }
         if (this.durationMs != cachedSeriesEntity.durationMs) {
@@ -84,16 +84,16 @@ public final class CachedSeriesEntity {
         if (this.isFavorite != cachedSeriesEntity.isFavorite) {
             return false;
         }
-        if (!j_2.b(this.year, cachedSeriesEntity.year)) {
+        if (!Intrinsics.areEqual(this.year, cachedSeriesEntity.year)) {
             return false;
         }
-        if (!j_2.b(this.provider, cachedSeriesEntity.provider)) {
+        if (!Intrinsics.areEqual(this.provider, cachedSeriesEntity.provider)) {
             return false;
         }
-        if (!j_2.b(this.rating, cachedSeriesEntity.rating)) {
+        if (!Intrinsics.areEqual(this.rating, cachedSeriesEntity.rating)) {
             return false;
         }
-        if (j_2.b(this.genre, cachedSeriesEntity.genre)) {
+        if (Intrinsics.areEqual(this.genre, cachedSeriesEntity.genre)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.database;
 
-import X5.j_2;
 import common.DataUtils;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataHelpers;
 
 /**
@@ -22,9 +22,9 @@ public final class SeriesWatchProgressEntity {
      * finished are stored without any check.
      */
     public SeriesWatchProgressEntity(String episodeId, String seriesId, long positionMs, long durationMs, boolean finished, long lastUpdateUtc, String providerMode) {
-        j_2.f(episodeId, "episodeId");
-        j_2.f(seriesId, "seriesId");
-        j_2.f(providerMode, "providerMode");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(providerMode, "providerMode");
         this.episodeId = episodeId;
         this.seriesId = seriesId;
         this.positionMs = positionMs;
@@ -43,10 +43,10 @@ public final class SeriesWatchProgressEntity {
             return false;
         }
         SeriesWatchProgressEntity seriesWatchProgressEntity = (SeriesWatchProgressEntity) other;
-        if (!j_2.b(this.episodeId, seriesWatchProgressEntity.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, seriesWatchProgressEntity.episodeId)) {
             return false;
         }
-        if (!j_2.b(this.seriesId, seriesWatchProgressEntity.seriesId)) {
+        if (!Intrinsics.areEqual(this.seriesId, seriesWatchProgressEntity.seriesId)) {
             return false;
         }
         if (this.positionMs != seriesWatchProgressEntity.positionMs) {
@@ -61,7 +61,7 @@ public final class SeriesWatchProgressEntity {
         if (this.lastUpdateUtc != seriesWatchProgressEntity.lastUpdateUtc) {
             return false;
         }
-        if (j_2.b(this.providerMode, seriesWatchProgressEntity.providerMode)) {
+        if (Intrinsics.areEqual(this.providerMode, seriesWatchProgressEntity.providerMode)) {
             return true;
         }
         return false;

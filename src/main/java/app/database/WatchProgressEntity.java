@@ -1,7 +1,7 @@
 package app.database;
 
-import X5.j_2;
 import common.DataUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress of one movie. isFinished is stored as given, not derived from positionMs and
@@ -16,8 +16,8 @@ public final class WatchProgressEntity {
     public final String providerMode;
 
     public WatchProgressEntity(String movieId, long positionMs, long durationMs, long updatedAt, boolean isFinished, String providerMode) {
-        j_2.f(movieId, "movieId");
-        j_2.f(providerMode, "providerMode");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(providerMode, "providerMode");
         this.movieId = movieId;
         this.positionMs = positionMs;
         this.durationMs = durationMs;
@@ -35,7 +35,7 @@ public final class WatchProgressEntity {
             return false;
         }
         WatchProgressEntity watchProgressEntity = (WatchProgressEntity) other;
-        if (!j_2.b(this.movieId, watchProgressEntity.movieId)) {
+        if (!Intrinsics.areEqual(this.movieId, watchProgressEntity.movieId)) {
             return false;
         }
         if (this.positionMs != watchProgressEntity.positionMs) {
@@ -50,7 +50,7 @@ public final class WatchProgressEntity {
         if (this.isFinished != watchProgressEntity.isFinished) {
             return false;
         }
-        if (j_2.b(this.providerMode, watchProgressEntity.providerMode)) {
+        if (Intrinsics.areEqual(this.providerMode, watchProgressEntity.providerMode)) {
             return true;
         }
         return false;

@@ -13,7 +13,6 @@ import W.r_2;
 import W.x1_2;
 import W.z_2;
 
-import X5.j_2;
 
 import Z.W_2;
 import Z.b0_2;
@@ -24,6 +23,7 @@ import Z.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.f_2;
 import l0.m_2;
 import l0.p_2;
@@ -56,7 +56,7 @@ public abstract class ModeSelectionSheet {
             s_2 composer,
             int changedFlags) {
 
-        j_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.a0(1023106671);
         // Each argument adds one of two bits: viewModel adds 4 or 2, and onDone adds 32 or 16.
         // With both true and changedFlags 0, dirty is 36.
@@ -100,7 +100,7 @@ public abstract class ModeSelectionSheet {
 
             h_2 setKeyHash = i.f;
             if (composer.S
-                || !j_2.b(composer.O(), keyHash)) {
+                || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -132,7 +132,7 @@ public abstract class ModeSelectionSheet {
             Z.b_2.z(setLocals, composer, columnLocals);
 
             if (composer.S
-                || !j_2.b(composer.O(), columnKeyHash)) {
+                || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 m1.a_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 

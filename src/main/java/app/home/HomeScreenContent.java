@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginViewModel;
 
 import s0.E_2;
@@ -113,7 +114,7 @@ public final class HomeScreenContent implements W5.f_2 {
                         K0.h_2 setCompoundHash = K0.i.f;
                         // The compound hash is written only when S is true or the value from O()
                         // differs from compoundHash, so an unchanged hash is not rewritten.
-                        if (composer.S || !X5.j_2.b(composer.O(), compoundHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compoundHash)) {
                             m1.a_2.n(compoundHash, composer, compoundHash, setCompoundHash);
                         }
                         Z.b_2.z(K0.i.c, composer, materialized);
@@ -253,7 +254,7 @@ public final class HomeScreenContent implements W5.f_2 {
                         K0.h_2 setLocals = K0.i.d;
                         Z.b_2.z(setLocals, composer, cardLocals);
                         K0.h_2 setCompoundHash = K0.i.f;
-                        if (composer.S || !X5.j_2.b(composer.O(), cardHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), cardHash)) {
                             m1.a_2.n(cardHash, composer, cardHash, setCompoundHash);
                         }
                         K0.h_2 setModifier = K0.i.c;
@@ -275,7 +276,7 @@ public final class HomeScreenContent implements W5.f_2 {
                         }
                         Z.b_2.z(setMeasurePolicy, composer, backgroundPolicy);
                         Z.b_2.z(setLocals, composer, backgroundLocals);
-                        if (composer.S || !X5.j_2.b(composer.O(), backgroundHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), backgroundHash)) {
                             m1.a_2.n(backgroundHash, composer, backgroundHash, setCompoundHash);
                         }
                         Z.b_2.z(setModifier, composer, backgroundMaterialized);
@@ -307,14 +308,14 @@ public final class HomeScreenContent implements W5.f_2 {
                             }
                             Z.b_2.z(setMeasurePolicy, composer, columnPolicy);
                             Z.b_2.z(setLocals, composer, columnLocals);
-                            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                                 m1.a_2.n(columnHash, composer, columnHash, setCompoundHash);
                             }
                             Z.b_2.z(setModifier, composer, columnMaterialized);
                             // The state is read again instead of reusing the earlier read. The
                             // compact flag passed on is true when either dimension is below 520.
                             ActivateResponse activationInfo = (ActivateResponse) activationInfoState.getValue();
-                            X5.j_2.c(activationInfo);
+                            Intrinsics.checkNotNull(activationInfo);
                             AccountComposables.AccountDetails(activationInfo, narrowWidth || narrowHeight, composer, 0);
                             if (!(1.0F > 0.0)) {
                                 A.a_2.a("invalid weight; must be greater than zero");
@@ -337,7 +338,7 @@ public final class HomeScreenContent implements W5.f_2 {
                             }
                             Z.b_2.z(setMeasurePolicy, composer, rowPolicy);
                             Z.b_2.z(setLocals, composer, rowLocals);
-                            if (composer.S || !X5.j_2.b(composer.O(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                                 m1.a_2.n(rowHash, composer, rowHash, setCompoundHash);
                             }
                             Z.b_2.z(setModifier, composer, rowMaterialized);

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.AccountInfo;
 
 import s0.E_2;
@@ -77,7 +78,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.e, composer, rowPolicy);
             Z.b_2.z(K0.i.d, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.b_2.z(K0.i.c, composer, materialized);
@@ -152,7 +153,7 @@ public abstract class HomeScreenKt {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -185,7 +186,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, topRowPolicy);
             Z.b_2.z(setLocalMap, composer, topRowLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), topRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), topRowKey)) {
                 m1.a_2.n(topRowKey, composer, topRowKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, topRowMaterialized);
@@ -256,7 +257,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, bottomRowPolicy);
             Z.b_2.z(setLocalMap, composer, bottomRowLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), bottomRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), bottomRowKey)) {
                 m1.a_2.n(bottomRowKey, composer, bottomRowKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, bottomRowMaterialized);
@@ -512,7 +513,7 @@ public abstract class HomeScreenKt {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -530,7 +531,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, columnPolicy);
             Z.b_2.z(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 m1.a_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, columnMaterialized);
@@ -558,7 +559,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, contentPolicy);
             Z.b_2.z(setLocalMap, composer, contentLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), contentKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), contentKey)) {
                 m1.a_2.n(contentKey, composer, contentKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, contentMaterialized);
@@ -568,7 +569,7 @@ public abstract class HomeScreenKt {
                     h0.j_2.d(369050880, new LoginFormContent(focusRequesters, (runtime.MutableState) focusedKey, onLiveClick, onMoviesClick,
                             onSeriesClick, onFocusBackPress, (runtime.MutableState) dialogState), composer), composer, 3078, 6);
             composer.p(true);
-            X5.j_2.c(currentTime);
+            Intrinsics.checkNotNull(currentTime);
             showExpiration(expiration, currentTime, composer, 0);
             composer.p(true);
             composer.p(true);
@@ -741,7 +742,7 @@ public abstract class HomeScreenKt {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -768,7 +769,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, labelPolicy);
             Z.b_2.z(setLocalMap, composer, labelLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), labelKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelKey)) {
                 m1.a_2.n(labelKey, composer, labelKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, labelMaterialized);
@@ -859,7 +860,7 @@ public abstract class HomeScreenKt {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -881,7 +882,7 @@ public abstract class HomeScreenKt {
             }
             Z.b_2.z(setPolicy, composer, iconsPolicy);
             Z.b_2.z(setLocalMap, composer, iconsLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), iconsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iconsKey)) {
                 m1.a_2.n(iconsKey, composer, iconsKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, iconsMaterialized);
@@ -987,7 +988,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.e, composer, boxPolicy);
             Z.b_2.z(K0.i.d, composer, localMap);
             K0.h_2 setCompositeKey = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 m1.a_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Z.b_2.z(K0.i.c, composer, materialized);
@@ -1034,7 +1035,7 @@ public abstract class HomeScreenKt {
      * Fills a rounded box with a radial gradient, then draws two gradient strokes of strokeWidth.
      */
     public static final void drawRadialBox(u0.d_2 drawScope, float cornerRadius, float strokeWidth) {
-        X5.j_2.f(drawScope, "$this$drawRadialBox");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawRadialBox");
         float strokePx = drawScope.w(strokeWidth);
         float halfStroke = strokePx / 2.0F;
         drawScope.d();

@@ -19,6 +19,7 @@ import Z.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.G_2;
 
 import z.U;
@@ -144,7 +145,7 @@ public abstract class SettingsDialogs {
             Z.b_2.z(K0.i.e, composer, columnMeasure);
             Z.b_2.z(K0.i.d, composer, locals);
             K0.h_2 keyHashSetter = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
             Z.b_2.z(K0.i.c, composer, columnModifier);
@@ -203,11 +204,11 @@ public abstract class SettingsDialogs {
                 Z.b_2.z(K0.i.e, composer, rowMeasure);
                 Z.b_2.z(K0.i.d, composer, rowLocals);
                 K0.h_2 rowKeyHashSetter = K0.i.f;
-                if (composer.S || !X5.j_2.b(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     m1.a_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                 }
                 Z.b_2.z(K0.i.c, composer, rowMaterialized);
-                boolean isSelected = X5.j_2.b(value, selected);
+                boolean isSelected = Intrinsics.areEqual(value, selected);
                 boolean isFocused = (Boolean) focusState.getValue();
                 long highlight = selectedColor;
                 // Both radio colours are selectedColor while the row is focused and baseColor
@@ -311,7 +312,7 @@ public abstract class SettingsDialogs {
             Z.b_2.z(K0.i.e, composer, columnMeasure);
             Z.b_2.z(K0.i.d, composer, locals);
             K0.h_2 keyHashSetter = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, composer, keyHash, keyHashSetter);
             }
             Z.b_2.z(K0.i.c, composer, columnModifier);

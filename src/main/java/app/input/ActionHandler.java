@@ -10,6 +10,7 @@ import android.webkit.WebChromeClient;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.Z_2;
 import r.s0_2;
 
@@ -40,7 +41,7 @@ public final class ActionHandler implements W5.Function0 {
             case 0: {
                 app.movies.MovieViewModel model = (app.movies.MovieViewModel) payload;
                 SharedPreferences prefs = model.prefs;
-                X5.Intrinsics.e(prefs, "prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor edit = prefs.edit();
                 // The stored set is whatever hiddenIds holds when this runs. apply() updates the
                 // preferences in memory at once and writes to disk later, without reporting

@@ -7,6 +7,7 @@ import Z.g0_2;
 import android.view.KeyEvent;
 import app.coroutines.SearchJob;
 import app.search.SearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four slots are untyped and each kind reads them as different types, so the argument order
@@ -35,7 +36,7 @@ public final class ConfirmKeyHandler implements W5.Function1 {
                 g6.u_2 coroutineScope = (g6.u_2) this.confirmValue;
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
                 g0_2 focusedButton = (g0_2) this.challengeValue;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
                 int type = C0.d_2.J(keyEvent);
                 boolean handled = false;
                 // Only events whose J type is 2 count. The result is true only when a focus job
@@ -57,7 +58,7 @@ public final class ConfirmKeyHandler implements W5.Function1 {
             }
             case 1: {
                 KeyEvent keyEvent2 = ((C0.c_2) obj).a;
-                X5.j_2.f(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int type2 = C0.d_2.J(keyEvent2);
                 boolean handled2 = true;
                 // Kind 1 reacts to type 1 events instead, on any of keys v, M or i.
@@ -73,7 +74,7 @@ public final class ConfirmKeyHandler implements W5.Function1 {
                     ((q0.k_2) (q0.i) this.challengeValue).a();
                     SearchViewModel viewModel = (SearchViewModel) this.scope;
                     String value = (String) ((b0_2) this.event).getValue();
-                    X5.j_2.f(value, "q");
+                    Intrinsics.checkNotNullParameter(value, "q");
                     // The job runs in the scope taken from the view model, not the caller's, and
                     // gets the query as read at key time.
                     g6.w.u(androidx.lifecycle.N_2.g(viewModel), null, new SearchJob(value, viewModel, null, 17), 3);
@@ -87,7 +88,7 @@ public final class ConfirmKeyHandler implements W5.Function1 {
             default: {
                 KeyEvent keyEvent3 = ((C0.c_2) obj).a;
                 b0_2 counter = (b0_2) this.event;
-                X5.j_2.f(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                Intrinsics.checkNotNullParameter(keyEvent3, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 int type3 = C0.d_2.J(keyEvent3);
                 boolean handled3 = false;
                 if (type3 == 2) {

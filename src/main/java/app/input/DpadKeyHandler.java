@@ -1,6 +1,7 @@
 package app.input;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns key h into g(4) and key g into g(3) on state. kind picks a branch, but both branches do
@@ -19,7 +20,7 @@ public final class DpadKeyHandler implements W5.c_2 {
     public final Object b(Object obj) {
         C0.c_2 keyEventWrapper = (C0.c_2) obj;
         KeyEvent keyEvent = keyEventWrapper.a;
-        X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
         switch (this.kind) {
             case 0: {
                 boolean handled = false;

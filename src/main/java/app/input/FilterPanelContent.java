@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -126,7 +127,7 @@ public final class FilterPanelContent implements W5.Function2 {
             K0.h_2 setCompositeKeyHash = K0.i.f;
             // The key hash is written when inserting, or when the stored value differs from the
             // current one.
-            if (composer.S || !X5.Intrinsics.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -175,7 +176,7 @@ public final class FilterPanelContent implements W5.Function2 {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
                 Z.b_2.z(setCompositionLocals, composer, rowLocals);
-                if (composer.S || !X5.Intrinsics.b(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     m1.a_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Z.b_2.z(setModifier, composer, rowMaterialized);
@@ -240,7 +241,7 @@ public final class FilterPanelContent implements W5.Function2 {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, rowMeasurePolicy);
                 Z.b_2.z(setCompositionLocals, composer, rowLocals);
-                if (composer.S || !X5.Intrinsics.b(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     m1.a_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Z.b_2.z(setModifier, composer, rowMaterialized);

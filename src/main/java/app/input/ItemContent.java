@@ -3,6 +3,7 @@ package app.input;
 import java.util.List;
 
 import app.series.SeriesUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for one list item. Variant 0 draws an action button for a movie category. Any other
@@ -34,7 +35,7 @@ public final class ItemContent implements W5.Function3 {
                 B.c_2 scope = (B.c_2) obj;
                 Z.s_2 composer = (Z.s_2) obj2;
                 int i = (Integer) obj3;
-                X5.Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i2 = i & 1;
                 int i3 = i & 17;
                 // When this check fails, the button is not drawn and U() is called instead.
@@ -71,7 +72,7 @@ public final class ItemContent implements W5.Function3 {
                 B.c_2 scope = (B.c_2) obj;
                 Z.s_2 composer = (Z.s_2) obj2;
                 int i = (Integer) obj3;
-                X5.Intrinsics.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 int i2 = i & 1;
                 int i3 = i & 17;
                 if (composer.R(i2, i3 != 16)) {

@@ -5,6 +5,7 @@ import Z.g0_2;
 import android.view.KeyEvent;
 import app.sync.MapSyncLambda;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListKeyHandler implements W5.Function1 {
     public final g0_2 anchor;
@@ -40,7 +41,7 @@ public final class ListKeyHandler implements W5.Function1 {
     @Override
     public final Object b(Object obj) {
         KeyEvent keyEvent = ((C0.c_2) obj).a;
-        X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
         C0.b_2.b(X1.d_2.d(keyEvent.getKeyCode()));
         C0.d_2.J(keyEvent);
         MovieUiKt.getEditMode(this.expanded);

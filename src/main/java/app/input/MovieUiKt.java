@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared pieces of the movie and category screens: the panel and label colours, the small state
  * helpers the editor's lambdas call, and the focusable text label.
@@ -95,7 +97,7 @@ public final class MovieUiKt {
             }
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, K0.i.f);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
@@ -175,7 +177,7 @@ public final class MovieUiKt {
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
@@ -200,7 +202,7 @@ public final class MovieUiKt {
      */
     public static void movieCard(app.remote.Movie movie, W5.a_2 onClick, W5.a_2 onLongClick, boolean isFavorite,
             boolean isPulsing, float scale, Z.s_2 composer, int changed) {
-        X5.j_2.f(movie, "movie");
+        Intrinsics.checkNotNullParameter(movie, "movie");
         composer.a0(-1117304170);
         int dirty = changed | (composer.f(movie) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.h(onLongClick) ? 256 : 128) | (composer.g(isFavorite) ? 2048 : 1024)
@@ -228,7 +230,7 @@ public final class MovieUiKt {
             }
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, K0.i.f);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
@@ -275,7 +277,7 @@ public final class MovieUiKt {
             }
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, K0.i.f);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);

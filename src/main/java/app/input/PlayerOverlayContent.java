@@ -13,6 +13,7 @@ import Z.o0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.X_2;
 
@@ -39,7 +40,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 List pos = (List) o1;
                 Z.s_2 composer = (Z.s_2) o2;
                 ((Integer) o3).getClass();
-                X5.j_2.f(pos, "pos");
+                Intrinsics.checkNotNullParameter(pos, "pos");
                 W.O_2 indicator = W.O_2.b;
 
                 // The indicator follows the tab whose index is held in enabledState. An index
@@ -67,7 +68,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 Z.s_2 composer = (Z.s_2) o2;
                 int changed = (Integer) o3;
                 long selectedColor = FocusTracker.selectedColor;
-                X5.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The second argument is false only when bits 0x11 of changed equal exactly 16. If
                 // R returns false, nothing is emitted and the branch returns early.
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -107,7 +108,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 K0.h_2 setKeyHash = K0.i.f;
                 // The row's key hash is written only when S is set or the stored value differs, so
                 // an unchanged key is not rewritten.
-                if (composer.S || !X5.j_2.b(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     m1.a_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 K0.h_2 setModifier = K0.i.c;
@@ -157,7 +158,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 Z.b_2.z(setLocals, composer, boxLocals);
                 // This follows the same rule as the row: the box key hash is rewritten only when S
                 // is set or the stored value differs.
-                if (composer.S || !X5.j_2.b(composer.O(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                     m1.a_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Z.b_2.z(setModifier, composer, boxMaterialized);
@@ -182,7 +183,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 X_2 $this$Button = (X_2) o1;
                 Z.s_2 composer = (Z.s_2) o2;
                 int changed = (Integer) o3;
-                X5.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                     return kotlin.Unit.INSTANCE;
@@ -205,7 +206,7 @@ public final class PlayerOverlayContent implements W5.f_2 {
                 X_2 $this$Button = (X_2) o1;
                 Z.s_2 composer = (Z.s_2) o2;
                 int changed = (Integer) o3;
-                X5.j_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import Z.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.e0_2;
 import r.j0_2;
 
@@ -114,7 +115,7 @@ public final class PlayerTask implements W5.Function0 {
 
                     // With the "exo" player only the mode changes. Otherwise the scale index also
                     // advances, as in 0 → 1 → 2 → 0.
-                    boolean b = X5.j_2.b((String) playerState.getValue(), "exo");
+                    boolean b = Intrinsics.areEqual((String) playerState.getValue(), "exo");
                     if (b) {
                         int n = ((Number) modeState.getValue()).intValue();
                     } else {
@@ -134,7 +135,7 @@ public final class PlayerTask implements W5.Function0 {
                     String mediaFile = (String) this.callback;
                     String type = (String) this.videoId;
                     b0_2 pathState = (b0_2) this.state;
-                    X5.j_2.c(type);
+                    Intrinsics.checkNotNull(type);
                     onClick.i(mediaFile, type);
                     // The path flag is cleared only after onClick has returned.
                     PlayerUi.setBooleanState((runtime.MutableValueState) pathState, false);

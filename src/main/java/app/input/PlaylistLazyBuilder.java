@@ -3,6 +3,7 @@ package app.input;
 import Z.g0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one entry per playlist item.
@@ -31,7 +32,7 @@ public final class PlaylistLazyBuilder implements W5.Function1 {
     @Override
     public final Object b(Object obj) {
         B.j_2 $this$LazyColumn = (B.j_2) obj;
-        X5.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         V0.D_2 nullKeyFunction = new V0.D_2(21);
         j0.s_2 items = this.playlist;
         // count is read once here. items is passed both as the key source and, twice, to the card

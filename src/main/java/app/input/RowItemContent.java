@@ -1,6 +1,7 @@
 package app.input;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card of a movie row (LazyRow item content): the movie's card inside a box that reports focus.
@@ -70,7 +71,7 @@ public final class RowItemContent implements W5.g_2 {
             }
             Z.b_2.z(K0.i.e, composer, boxPolicy);
             Z.b_2.z(K0.i.d, composer, boxLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 m1.a_2.n(boxHash, composer, boxHash, K0.i.f);
             }
             Z.b_2.z(K0.i.c, composer, boxMaterialized);

@@ -8,6 +8,7 @@ import app.remote.SeriesItem;
 import app.series.SeriesLayoutKt;
 import app.series.SeriesScreenKt;
 import app.series.SeriesUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback that writes into state, with kind picking the argument type. Kinds 0, 1, 5 and 7
@@ -30,33 +31,33 @@ public final class StateSetter implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 q0.s_2 focusState = (q0.s_2) obj;
-                X5.j_2.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean focused = focusState.b();
                 int noSelection = MovieUiKt.NO_SELECTION;
                 mutableState.setValue(Boolean.valueOf(focused));
                 return unit;
             case 1:
                 q0.s_2 focusState2 = (q0.s_2) obj;
-                X5.j_2.f(focusState2, "state");
+                Intrinsics.checkNotNullParameter(focusState2, "state");
                 boolean focused2 = focusState2.b();
                 int noSelection2 = MovieUiKt.NO_SELECTION;
                 mutableState.setValue(Boolean.valueOf(focused2));
                 return unit;
             case 2:
                 String str = (String) obj;
-                X5.j_2.f(str, "title");
+                Intrinsics.checkNotNullParameter(str, "title");
                 int noSelection3 = TitleEditorKt.NO_SELECTION;
                 mutableState.setValue(str);
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                X5.j_2.f(str2, "title");
+                Intrinsics.checkNotNullParameter(str2, "title");
                 int noSelection4 = MovieSearchKt.STABLE;
                 mutableState.setValue(str2);
                 return unit;
             case 4:
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 // Only type 2 events on keys g, h, e or f set the flag. Nothing here ever sets it
                 // back to FALSE, so resetting is up to whoever owns state.
                 if (C0.d_2.J(keyEvent) == 2 && (C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.g) || C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.h) || C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.e) || C0.b_2.a(X1.d_2.d(keyEvent.getKeyCode()), C0.b_2.f))) {
@@ -66,20 +67,20 @@ public final class StateSetter implements W5.c_2 {
                 return Boolean.FALSE;
             case 5:
                 q0.s_2 focusState3 = (q0.s_2) obj;
-                X5.j_2.f(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 boolean focused3 = focusState3.b();
                 int noSelection5 = PlayerUi.NO_SELECTION;
                 mutableState.setValue(Boolean.valueOf(focused3));
                 return unit;
             case 6:
                 String str3 = (String) obj;
-                X5.j_2.f(str3, "title");
+                Intrinsics.checkNotNullParameter(str3, "title");
                 int noSelection6 = SeriesScreenKt.NO_SELECTION;
                 mutableState.setValue(str3);
                 return unit;
             case 7:
                 q0.s_2 focusState4 = (q0.s_2) obj;
-                X5.j_2.f(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 boolean focused4 = focusState4.b();
                 int noSelection7 = SeriesUi.NO_SELECTION;
                 mutableState.setValue(Boolean.valueOf(focused4));

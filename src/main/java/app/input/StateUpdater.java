@@ -2,6 +2,7 @@ package app.input;
 
 import Z.b0_2;
 import Z.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus handler for one slot: kind 0 owns slot 0, any other kind owns slot 1.
@@ -25,7 +26,7 @@ public final class StateUpdater implements W5.c_2 {
         q0.s_2 state = (q0.s_2) obj;
         switch (i) {
             case 0: {
-                X5.j_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 Boolean focused = state.b();
                 // isPlayingState mirrors focus. On focus, the index and pager move to this slot.
                 // On blur, the pager resets to -1 only if it still points here, so a sibling that
@@ -43,7 +44,7 @@ public final class StateUpdater implements W5.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                X5.j_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 Boolean focused = state.b();
                 isPlayingState.setValue(focused);
 

@@ -16,6 +16,7 @@ import app.input.MovieUiKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one category row. It picks the row's movies, dims rows that are neither active nor
@@ -84,19 +85,19 @@ public final class CategoryRow implements W5.g_2 {
             String categoryId = category.categoryId;
             // Two fixed ids take their lists straight from state. Any other id filters all items
             // by categoryId, giving an empty list when none match.
-            boolean isContinueWatching = X5.j_2.b(categoryId, "continue_watching");
+            boolean isContinueWatching = Intrinsics.areEqual(categoryId, "continue_watching");
             Q0_2 favorites = this.$favorites;
             List movies;
             if (isContinueWatching) {
                 movies = (List) $continueWatching.getValue();
-            } else if (X5.j_2.b(categoryId, "favorites")) {
+            } else if (Intrinsics.areEqual(categoryId, "favorites")) {
                 movies = (List) favorites.getValue();
             } else {
                 // This filter runs over every item on each pass through the body, once per row.
                 Iterable allMovies = (List) $allItems.getValue();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allMovies) {
-                    if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {
+                    if (Intrinsics.areEqual(((Movie) item).movieCatID, category.categoryId)) {
                         filtered.add(item);
                     }
                 }
@@ -138,7 +139,7 @@ public final class CategoryRow implements W5.g_2 {
             Z.b_2.z(K0.i.e, composer, measurePolicy);
             Z.b_2.z(K0.i.d, composer, localMap);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.movies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls owner.selectCategory(index) only when the argument's b() is true. Always returns kotlin.Unit.INSTANCE.
  */
@@ -15,7 +17,7 @@ public class ConditionalInvoker implements W5.c_2 {
     @Override
     public final Object b(Object object) {
         q0.s_2 it = (q0.s_2) object;
-        X5.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.b()) {
             owner.selectCategory(index);
         }

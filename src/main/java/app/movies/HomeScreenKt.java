@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.X_2;
 
@@ -56,10 +57,10 @@ public abstract class HomeScreenKt {
    public static final void HomeScreen(MovieViewModel viewModel, W5.e_2 onMoviePlay, W5.c_2 onMoreInfo, W5.c_2 onSeeMore, W5.a_2 onSearch, W5.a_2 onBack, SettingsViewModel settingsViewModel, Z.s_2 composer, int changed) {
       l0.g_2 verticalCenter = l0.c_2.s;
       l0.h_2 center = l0.c_2.m;
-      X5.j_2.f(onMoviePlay, "onMoviePlay");
-      X5.j_2.f(onMoreInfo, "onMoreInfo");
-      X5.j_2.f(onSeeMore, "onSeeMore");
-      X5.j_2.f(onSearch, "onSearch");
+      Intrinsics.checkNotNullParameter(onMoviePlay, "onMoviePlay");
+      Intrinsics.checkNotNullParameter(onMoreInfo, "onMoreInfo");
+      Intrinsics.checkNotNullParameter(onSeeMore, "onSeeMore");
+      Intrinsics.checkNotNullParameter(onSearch, "onSearch");
       composer.a0(-277710724);
       // Each parameter owns a bit group in dirty. The lower bit of a group (2, 128, 1024, 8192,
       // 65536) is set when the composer check returns false, and the next bit (4, 256, 2048,
@@ -182,7 +183,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.c(), composer, loadingPolicy);
             Z.b_2.z(K0.i.e(), composer, loadingLocals);
             K0.h_2 loadingSetKey = K0.i.b();
-            if (composer.C() || !X5.j_2.b(composer.O(), loadingKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), loadingKey)) {
                m1.a_2.n(loadingKey, composer, loadingKey, loadingSetKey);
             }
 
@@ -426,7 +427,7 @@ public abstract class HomeScreenKt {
          Z.b_2.z(K0.i.c(), composer, rootPolicy);
          Z.b_2.z(K0.i.e(), composer, rootLocals);
          K0.h_2 rootSetKey = K0.i.b();
-         if (composer.C() || !X5.j_2.b(composer.O(), rootKey)) {
+         if (composer.C() || !Intrinsics.areEqual(composer.O(), rootKey)) {
             m1.a_2.n(rootKey, composer, rootKey, rootSetKey);
          }
 
@@ -452,7 +453,7 @@ public abstract class HomeScreenKt {
          Z.b_2.z(K0.i.c(), composer, headerPolicy);
          Z.b_2.z(K0.i.e(), composer, headerLocals);
          K0.h_2 headerSetKey = K0.i.b();
-         if (composer.C() || !X5.j_2.b(composer.O(), headerKey)) {
+         if (composer.C() || !Intrinsics.areEqual(composer.O(), headerKey)) {
             m1.a_2.n(headerKey, composer, headerKey, headerSetKey);
          }
 
@@ -476,14 +477,14 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.c(), composer, tabBarPolicy);
             Z.b_2.z(K0.i.e(), composer, tabBarLocals);
             K0.h_2 tabBarSetKey = K0.i.b();
-            if (composer.C() || !X5.j_2.b(composer.O(), tabBarKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), tabBarKey)) {
                m1.a_2.n(tabBarKey, composer, tabBarKey, tabBarSetKey);
             }
 
             Z.b_2.z(K0.i.d(), composer, tabBarMaterialized);
             // The back button is drawn only when the device type is exactly "mobile". Any other
             // value gets an empty group.
-            boolean mobile = X5.j_2.b((String) deviceType.getValue(), "mobile");
+            boolean mobile = Intrinsics.areEqual((String) deviceType.getValue(), "mobile");
             // panelWidth (32) is used as the height of every tab item.
             float itemHeight = panelWidth;
             long accentColor = selectedColor;
@@ -508,7 +509,7 @@ public abstract class HomeScreenKt {
                Z.b_2.z(K0.i.c(), composer, backItemPolicy);
                Z.b_2.z(K0.i.e(), composer, backItemLocals);
                K0.h_2 backItemSetKey = K0.i.b();
-               if (composer.C() || !X5.j_2.b(composer.O(), backItemKey)) {
+               if (composer.C() || !Intrinsics.areEqual(composer.O(), backItemKey)) {
                   m1.a_2.n(backItemKey, composer, backItemKey, backItemSetKey);
                }
 
@@ -545,7 +546,7 @@ public abstract class HomeScreenKt {
                Z.b_2.z(K0.i.c(), composer, backButtonPolicy);
                Z.b_2.z(K0.i.e(), composer, backButtonLocals);
                K0.h_2 backButtonSetKey = K0.i.b();
-               if (composer.C() || !X5.j_2.b(composer.O(), backButtonKey)) {
+               if (composer.C() || !Intrinsics.areEqual(composer.O(), backButtonKey)) {
                   m1.a_2.n(backButtonKey, composer, backButtonKey, backButtonSetKey);
                }
 
@@ -577,7 +578,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.c(), composer, searchItemPolicy);
             Z.b_2.z(K0.i.e(), composer, searchItemLocals);
             K0.h_2 searchItemSetKey = K0.i.b();
-            if (composer.C() || !X5.j_2.b(composer.O(), searchItemKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), searchItemKey)) {
                m1.a_2.n(searchItemKey, composer, searchItemKey, searchItemSetKey);
             }
 
@@ -637,7 +638,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.c(), composer, categoriesItemPolicy);
             Z.b_2.z(K0.i.e(), composer, categoriesItemLocals);
             K0.h_2 categoriesItemSetKey = K0.i.b();
-            if (composer.C() || !X5.j_2.b(composer.O(), categoriesItemKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), categoriesItemKey)) {
                m1.a_2.n(categoriesItemKey, composer, categoriesItemKey, categoriesItemSetKey);
             }
 
@@ -690,7 +691,7 @@ public abstract class HomeScreenKt {
             Z.b_2.z(K0.i.c(), composer, settingsItemPolicy);
             Z.b_2.z(K0.i.e(), composer, settingsItemLocals);
             K0.h_2 settingsItemSetKey = K0.i.b();
-            if (composer.C() || !X5.j_2.b(composer.O(), settingsItemKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), settingsItemKey)) {
                m1.a_2.n(settingsItemKey, composer, settingsItemKey, settingsItemSetKey);
             }
 
@@ -845,18 +846,18 @@ public abstract class HomeScreenKt {
     */
    public static final List moviesForCategory(MovieViewModel viewModel, b0_2 favorites, MovieCategory category) {
       String id = category.categoryId;
-      if (X5.j_2.b(id, "continue_watching")) {
+      if (Intrinsics.areEqual(id, "continue_watching")) {
          return (List) viewModel.continueWatching.i.getValue();
       }
 
-      if (X5.j_2.b(id, "favorites")) {
+      if (Intrinsics.areEqual(id, "favorites")) {
          return (List) favorites.getValue();
       }
 
       Iterable allMovies = (Iterable) viewModel.allMovies.getValue();
       ArrayList result = new ArrayList<>();
       for (Object item : allMovies) {
-         if (X5.j_2.b(((Movie) item).movieCatID, category.categoryId)) {
+         if (Intrinsics.areEqual(((Movie) item).movieCatID, category.categoryId)) {
             result.add(item);
          }
       }

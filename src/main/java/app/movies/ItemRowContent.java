@@ -14,6 +14,7 @@ import app.remote.MovieCategory;
 import app.input.PageChange;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body for one category title in a focusable, clickable box. The arguments are the
@@ -142,7 +143,7 @@ public final class ItemRowContent implements W5.g_2 {
             Z.b_2.z(K0.i.d, composer, localMap);
             K0.h_2 setHash = K0.i.f;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

@@ -5,6 +5,7 @@ import Z.b0_2;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both mode branches behave the same, and any mode other than 0 takes the default branch.
@@ -26,7 +27,7 @@ public class KeyDismissHandler implements W5.c_2 {
             case 0: {
                 KeyEvent event = ((C0.c_2) object).a;
 
-                X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
                 boolean handled = false;
                 // Consumes a key only while enabled is true, only when C0.d_2.J is 1, and only for
                 // a key in keys. It then clears enabled, so later events return false until
@@ -47,7 +48,7 @@ public class KeyDismissHandler implements W5.c_2 {
             default: {
                 KeyEvent event = ((C0.c_2) object).a;
 
-                X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
+                Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ke$0");
                 boolean handled = false;
                 if (((Boolean) enabled.getValue()).booleanValue()) {
                     if (C0.d_2.J(event) == 1) {

@@ -12,6 +12,7 @@ import app.series.SeriesUi;
 import app.series.ViewMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler with three behaviours, chosen by the constructor through mode. The fields first,
@@ -56,7 +57,7 @@ public final class KeyEventHandler implements W5.c_2 {
             case 0:
                 {
                     KeyEvent event = ((C0.c_2) object).a;
-                    X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                    Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                     boolean handled;
                     // Mode 0 acts only when C0.d_2.J(event) is 2 and the key is C0.b_2.h. Every
                     // other event returns false with no state change.
@@ -121,7 +122,7 @@ public final class KeyEventHandler implements W5.c_2 {
                     // e is consumed only at index 0. Anything else returns false.
                     KeyEvent event = ((C0.c_2) object).a;
                     W5.a_2 action = (W5.a_2) third;
-                    X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                    Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                     boolean handled;
                     if (C0.d_2.J(event) == 2) {
                         long keyCode = X1.d_2.d(event.getKeyCode());

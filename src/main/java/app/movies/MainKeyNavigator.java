@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes keys on the ScrollEdge held in screen. Ordinal 1 moves through rows and columns, and
@@ -70,7 +71,7 @@ public class MainKeyNavigator implements W5.c_2 {
     @Override
     public final Object b(Object object) {
         KeyEvent event = ((C0.c_2) object).a;
-        X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
         // Fallback column for the detail launches below. A missing column reads as 0 there, unlike
         // the -1 used for focusedColumn.
         Integer zero = 0;

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -38,12 +39,12 @@ public abstract class MovieDetailScreen {
      * button, the poster and details row and, while showPlayer is true, the trailer player.
      */
     public static final void MovieDetailContent(k3.A_2 navController, app.remote.MovieInfo movie, W5.c_2 onWatchNowClick, W5.a_2 onTrailerClick, W5.a_2 onPlayClick, W5.a_2 onBack, app.home.SettingsViewModel settings, Z.s_2 $composer, int changed) {
-        X5.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         String movieId = movie.id;
         String backdropUrl = movie.moviebackdropPath;
-        X5.j_2.f(onWatchNowClick, "onWatchNowClick");
-        X5.j_2.f(onTrailerClick, "onTrailerClick");
-        X5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onWatchNowClick, "onWatchNowClick");
+        Intrinsics.checkNotNullParameter(onTrailerClick, "onTrailerClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.a0(-483842793);
         int $changed = changed | ($composer.h(navController) ? 4 : 2) | ($composer.f(movie) ? 32 : 16) | ($composer.h(onWatchNowClick) ? 256 : 128)
                 | ($composer.h(onBack) ? 131072 : 65536) | 0x80000;
@@ -104,7 +105,7 @@ public abstract class MovieDetailScreen {
             K0.h_2 setKeyHash = K0.i.f;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if ($composer.S || !X5.j_2.b($composer.O(), rootKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), rootKeyHash)) {
                 m1.a_2.n(rootKeyHash, $composer, rootKeyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -154,7 +155,7 @@ public abstract class MovieDetailScreen {
             Q0_2 collectAsState = t6.n_2.b(modalBack$delegate, $composer, 6);
             // The back button is built only when the device mode is exactly "mobile". Every other
             // mode gets an empty group instead.
-            boolean isMobile = X5.j_2.b((String) deviceMode$delegate.getValue(), "mobile");
+            boolean isMobile = Intrinsics.areEqual((String) deviceMode$delegate.getValue(), "mobile");
             l0.m_2 modifier$iv = l0.m_2.b;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (isMobile) {
@@ -200,7 +201,7 @@ public abstract class MovieDetailScreen {
                 }
                 Z.b_2.z(setMeasurePolicy, $composer, backPolicy);
                 Z.b_2.z(setLocals, $composer, backLocals);
-                if ($composer.S || !X5.j_2.b($composer.O(), backKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), backKeyHash)) {
                     m1.a_2.n(backKeyHash, $composer, backKeyHash, setKeyHash);
                 }
                 Z.b_2.z(setModifier, $composer, backModifier);
@@ -226,7 +227,7 @@ public abstract class MovieDetailScreen {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
             Z.b_2.z(setLocals, $composer, rowLocals);
-            if ($composer.S || !X5.j_2.b($composer.O(), rowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), rowKeyHash)) {
                 m1.a_2.n(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, rowModifier);
@@ -235,7 +236,7 @@ public abstract class MovieDetailScreen {
             // restart button.
             app.database.WatchProgressEntity item = null;
             for (Object entry : (List) watchHistory$delegate.getValue()) {
-                if (X5.j_2.b(((app.database.WatchProgressEntity) entry).movieId, movieId)) {
+                if (Intrinsics.areEqual(((app.database.WatchProgressEntity) entry).movieId, movieId)) {
                     item = (app.database.WatchProgressEntity) entry;
                     break;
                 }
@@ -247,7 +248,7 @@ public abstract class MovieDetailScreen {
             // walked until the first matching movieId.
             if (!(favorites instanceof Collection) || !((Collection) favorites).isEmpty()) {
                 for (Object favorite : favorites) {
-                    if (X5.j_2.b(((app.remote.FavoriteMovie) favorite).movieId, movieId)) {
+                    if (Intrinsics.areEqual(((app.remote.FavoriteMovie) favorite).movieId, movieId)) {
                         isFavorite = true;
                         break;
                     }
@@ -331,7 +332,7 @@ public abstract class MovieDetailScreen {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, columnLocals);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                 m1.a_2.n(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -361,7 +362,7 @@ public abstract class MovieDetailScreen {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rememberBoxMeasurePolicy);
             Z.b_2.z(setLocals, $composer, frameLocals);
-            if ($composer.S || !X5.j_2.b($composer.O(), frameKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), frameKeyHash)) {
                 m1.a_2.n(frameKeyHash, $composer, frameKeyHash, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, frameModifier);
@@ -384,7 +385,7 @@ public abstract class MovieDetailScreen {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rememberBoxMeasurePolicy2);
             Z.b_2.z(setLocals, $composer, imageLocals);
-            if ($composer.S || !X5.j_2.b($composer.O(), imageKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), imageKeyHash)) {
                 m1.a_2.n(imageKeyHash, $composer, imageKeyHash, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, imageModifier);
@@ -432,7 +433,7 @@ public abstract class MovieDetailScreen {
                 }
                 Z.b_2.z(setMeasurePolicy, $composer, rememberBoxMeasurePolicy3);
                 Z.b_2.z(setLocals, $composer, barLocals);
-                if ($composer.S || !X5.j_2.b($composer.O(), barKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), barKeyHash)) {
                     m1.a_2.n(barKeyHash, $composer, barKeyHash, setKeyHash);
                 }
                 Z.b_2.z(setModifier, $composer, barModifier);
@@ -548,7 +549,7 @@ public abstract class MovieDetailScreen {
             Z.b_2.z(K0.i.e, $composer, rememberBoxMeasurePolicy);
             Z.b_2.z(K0.i.d, $composer, rememberedLocals$iv);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), compoundKeyHash$iv)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv)) {
                 m1.a_2.n(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setKeyHash);
             }
             Z.b_2.z(K0.i.c, $composer, materialized$iv);
@@ -623,7 +624,7 @@ public abstract class MovieDetailScreen {
             boolean isFavorite = false;
             if (watchedMovies == null || !watchedMovies.isEmpty()) {
                 for (Object favorite : watchedMovies) {
-                    if (X5.j_2.b(((app.remote.FavoriteMovie) favorite).movieId, m.id)) {
+                    if (Intrinsics.areEqual(((app.remote.FavoriteMovie) favorite).movieId, m.id)) {
                         isFavorite = true;
                         break;
                     }
@@ -650,7 +651,7 @@ public abstract class MovieDetailScreen {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, rememberedLocals$iv);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), compoundKeyHash$iv60)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv60)) {
                 m1.a_2.n(compoundKeyHash$iv60, $composer, compoundKeyHash$iv60, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -667,7 +668,7 @@ public abstract class MovieDetailScreen {
             }
             Z.b_2.z(setMeasurePolicy, $composer, columnMeasurePolicy);
             Z.b_2.z(setLocals, $composer, rememberedLocals$iv2);
-            if ($composer.S || !X5.j_2.b($composer.O(), compoundKeyHash$iv)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv)) {
                 m1.a_2.n(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, materialized$iv);
@@ -698,7 +699,7 @@ public abstract class MovieDetailScreen {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
             Z.b_2.z(setLocals, $composer, rememberedLocals$iv3);
-            if ($composer.S || !X5.j_2.b($composer.O(), compoundKeyHash$iv2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv2)) {
                 m1.a_2.n(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, materialized$iv2);
@@ -795,7 +796,7 @@ public abstract class MovieDetailScreen {
             Z.b_2.z(K0.i.e, $composer, rememberBoxMeasurePolicy);
             Z.b_2.z(K0.i.d, $composer, rememberedLocals$iv);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), compoundKeyHash$iv)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compoundKeyHash$iv)) {
                 m1.a_2.n(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setKeyHash);
             }
             Z.b_2.z(K0.i.c, $composer, materialized$iv);

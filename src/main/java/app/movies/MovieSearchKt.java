@@ -37,6 +37,7 @@ import app.home.SettingsViewModel;
 
 import app.channels.DispatchLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.X_2;
 
@@ -54,8 +55,8 @@ public abstract class MovieSearchKt {
     public static final void SearchScreen(MovieCategory category, MovieViewModel viewModel, W5.c_2 onMovieClick,
             W5.a_2 onBack, SettingsViewModel settingsViewModel, Z.s_2 composer, int changed) {
         l0.h_2 center = l0.c_2.m;
-        X5.j_2.f(onMovieClick, "onMovieClick");
-        X5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onMovieClick, "onMovieClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-518729141);
         // Each parameter has a 3-bit slot in dirty: 4 means changed, 2 means same. The settings
         // slot is always set to 2 here and is cleared below once the default has been resolved.
@@ -198,7 +199,7 @@ public abstract class MovieSearchKt {
             K0.h_2 setHash = K0.i.f;
             // The hash is written only for a new node or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -222,12 +223,12 @@ public abstract class MovieSearchKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, rowPolicy);
             Z.b_2.z(setLocals, composer, rowLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 m1.a_2.n(rowHash, composer, rowHash, setHash);
             }
             Z.b_2.z(setModifier, composer, rowMaterialized);
             // The back button is only shown in mobile mode
-            if (X5.j_2.b((String) deviceMode.getValue(), "mobile")) {
+            if (Intrinsics.areEqual((String) deviceMode.getValue(), "mobile")) {
                 // Each branch uses its own group key so the composer can tell the mobile and
                 // non-mobile layouts apart. Both branches are closed by the p(false) after the if.
                 composer.Z(130273738);
@@ -281,7 +282,7 @@ public abstract class MovieSearchKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, backPolicy);
                 Z.b_2.z(setLocals, composer, backLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), backHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), backHash)) {
                     m1.a_2.n(backHash, composer, backHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, backMaterialized);
@@ -330,7 +331,7 @@ public abstract class MovieSearchKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, searchBoxPolicy);
             Z.b_2.z(setLocals, composer, searchLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), searchHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), searchHash)) {
                 m1.a_2.n(searchHash, composer, searchHash, setHash);
             }
             Z.b_2.z(setModifier, composer, searchMaterialized);
@@ -395,7 +396,7 @@ public abstract class MovieSearchKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, loadingPolicy);
                 Z.b_2.z(setLocals, composer, loadingLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), loadingHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), loadingHash)) {
                     m1.a_2.n(loadingHash, composer, loadingHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, loadingMaterialized);
@@ -417,7 +418,7 @@ public abstract class MovieSearchKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, emptyPolicy);
                 Z.b_2.z(setLocals, composer, emptyLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), emptyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), emptyHash)) {
                     m1.a_2.n(emptyHash, composer, emptyHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, emptyMaterialized);
@@ -452,11 +453,11 @@ public abstract class MovieSearchKt {
      */
     public static final void MovieItem(Movie movie, int checked, List focusRequesters, q0.p_2 focusRequester,
             W5.a_2 onClick, W5.c_2 onFocus, Z.s_2 composer, int changed) {
-        X5.j_2.f(movie, "movie");
+        Intrinsics.checkNotNullParameter(movie, "movie");
         String rating = movie.movieRaiting;
-        X5.j_2.f(focusRequesters, "focusRequesters");
-        X5.j_2.f(focusRequester, "focusRequester");
-        X5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(focusRequesters, "focusRequesters");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(232153248);
         int dirty;
         // Each parameter is compared only when the caller has not already given its state in
@@ -553,7 +554,7 @@ public abstract class MovieSearchKt {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, composer, columnLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -573,7 +574,7 @@ public abstract class MovieSearchKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, posterPolicy);
             Z.b_2.z(setLocals, composer, posterLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), posterHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), posterHash)) {
                 m1.a_2.n(posterHash, composer, posterHash, setHash);
             }
             Z.b_2.z(setModifier, composer, posterMaterialized);
@@ -601,7 +602,7 @@ public abstract class MovieSearchKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, badgeOuterPolicy);
                 Z.b_2.z(setLocals, composer, badgeOuterLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), badgeOuterHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeOuterHash)) {
                     m1.a_2.n(badgeOuterHash, composer, badgeOuterHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, badgeOuterMaterialized);
@@ -619,7 +620,7 @@ public abstract class MovieSearchKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, badgePolicy);
                 Z.b_2.z(setLocals, composer, badgeLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), badgeHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                     m1.a_2.n(badgeHash, composer, badgeHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, badgeMaterialized);

@@ -27,6 +27,7 @@ import java.util.Map;
 
 import app.remote.Movie;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.W_2;
 
@@ -81,7 +82,7 @@ public final class MovieSearchScreen implements W5.f_2 {
         Z.s_2 composer = (Z.s_2) composerArg;
         int changed = (Integer) changedArg;
         l0.h_2 contentAlignment = l0.c_2.i;
-        X5.j_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(boxScope) ? 4 : 2;
         }
@@ -178,7 +179,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             if (favourites != null && !favourites.isEmpty()) {
                 Iterator iterator = favourites.iterator();
                 while (iterator.hasNext()) {
-                    if (X5.j_2.b(((Movie) iterator.next()).id, movie.id)) {
+                    if (Intrinsics.areEqual(((Movie) iterator.next()).id, movie.id)) {
                         isFavourite = true;
                         break;
                     }
@@ -215,7 +216,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, composer, titleRowLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), titleRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleRowHash)) {
                 m1.a_2.n(titleRowHash, composer, titleRowHash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -279,7 +280,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             }
             Z.b_2.z(setMeasurePolicy, composer, infoRowPolicy);
             Z.b_2.z(setLocals, composer, infoRowLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), infoRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), infoRowHash)) {
                 m1.a_2.n(infoRowHash, composer, infoRowHash, setHash);
             }
             Z.b_2.z(setModifier, composer, infoRowMaterialized);
@@ -354,7 +355,7 @@ public final class MovieSearchScreen implements W5.f_2 {
             Z.b_2.z(K0.i.e, composer, boxPolicy);
             Z.b_2.z(K0.i.d, composer, boxLocals);
             K0.h_2 boxSetHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 m1.a_2.n(boxHash, composer, boxHash, boxSetHash);
             }
             Z.b_2.z(K0.i.c, composer, boxMaterialized);
@@ -381,7 +382,7 @@ public final class MovieSearchScreen implements W5.f_2 {
         Z.b_2.z(K0.i.e, composer, columnPolicy);
         Z.b_2.z(K0.i.d, composer, columnLocals);
         K0.h_2 columnSetHash = K0.i.f;
-        if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
             m1.a_2.n(columnHash, composer, columnHash, columnSetHash);
         }
         Z.b_2.z(K0.i.c, composer, columnMaterialized);

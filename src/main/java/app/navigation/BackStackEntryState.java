@@ -14,6 +14,7 @@ import java.util.Arrays;
 import k3.n_2;
 import k3.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v2.C_2;
 
 public final class BackStackEntryState {
@@ -99,7 +100,7 @@ public final class BackStackEntryState {
     String text = this.route;
     builder = builder.append(text).append(')').append(" destination=");
     text = builder.append(this.destination).toString();
-    X5.j_2.e(text, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
     return text;
   }
 }

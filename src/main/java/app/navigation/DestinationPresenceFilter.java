@@ -3,6 +3,7 @@ package app.navigation;
 import k3.v_2;
 
 import app.navigation.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DestinationPresenceFilter implements W5.c_2 {
   public final int kind;
@@ -23,12 +24,12 @@ public final class DestinationPresenceFilter implements W5.c_2 {
     switch(this.kind) {
       case 0:
         destination = (v_2)value;
-        X5.j_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         absent = !this.owner.l.containsKey(destination.j.a);
         break;
       default:
         destination = (v_2)value;
-        X5.j_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         absent = !this.owner.l.containsKey(destination.j.a);
     }
 

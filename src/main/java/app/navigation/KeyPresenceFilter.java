@@ -1,6 +1,7 @@
 package app.navigation;
 
 import k3.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyPresenceFilter implements W5.c_2 {
   public final int kind;
@@ -21,12 +22,12 @@ public final class KeyPresenceFilter implements W5.c_2 {
     switch(this.kind) {
       case 0:
         key = (String)value;
-        X5.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         absent = !this.keys.c().contains(key);
         break;
       default:
         key = (String)value;
-        X5.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         absent = !this.keys.c().contains(key);
     }
 

@@ -20,6 +20,7 @@ import app.login.LoginScreen;
 
 import app.home.HomeScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.S_2;
 import r.Z_2;
 import r.m_2;
@@ -46,12 +47,12 @@ public final class NavLambdas implements W5.c_2 {
     switch(this.kind) {
       case 0: {
         T1.c_2 extras = (T1.c_2)value;
-        X5.j_2.f(extras, "$this$initializer");
+        Intrinsics.checkNotNullParameter(extras, "$this$initializer");
         return new HandleViewModel(N_2.b(extras));
       }
       case 1: {
         v_2 destination = (v_2)value;
-        X5.j_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         x_2 parent = destination.k;
         // The parent is returned only when its n.j equals destination.j.a; otherwise the result is
         // null.
@@ -62,7 +63,7 @@ public final class NavLambdas implements W5.c_2 {
       }
       case 2: {
         v_2 destination = (v_2)value;
-        X5.j_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         x_2 parent = destination.k;
         if (parent != null && parent.n.j == destination.j.a) {
           return parent;
@@ -71,19 +72,19 @@ public final class NavLambdas implements W5.c_2 {
       }
       case 3: {
         E_2 options = (E_2)value;
-        X5.j_2.f(options, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
         options.c = true;
         return kotlin.Unit.INSTANCE;
       }
       case 4: {
         v_2 destination = (v_2)value;
-        X5.j_2.f(destination, "it");
+        Intrinsics.checkNotNullParameter(destination, "it");
         return destination.j.a;
       }
       case 5: {
         // Rounded radial glow fill followed by two gradient outlines.
         u0.d_2 scope = (u0.d_2)value;
-        X5.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         float cornerPx = scope.w(LoginScreen.FieldSpacing);
         // The same float goes into both 32-bit halves, so x and y radii match. For 8.0 px, each
         // half holds 0x41000000.
@@ -112,19 +113,19 @@ public final class NavLambdas implements W5.c_2 {
       }
       case 6: {
         O_2 popUpTo = (O_2)value;
-        X5.j_2.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
         return kotlin.Unit.INSTANCE;
       }
       case 7: {
         O_2 popUpTo = (O_2)value;
-        X5.j_2.f(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         popUpTo.a = true;
         return kotlin.Unit.INSTANCE;
       }
       case 8: {
         E_2 options = (E_2)value;
-        X5.j_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // Cases 8 and 9 differ only in which popUpTo kind they pass; both set b first.
         options.b = true;
         options.a("home", new NavLambdas(7));
@@ -132,20 +133,20 @@ public final class NavLambdas implements W5.c_2 {
       }
       case 9: {
         E_2 options = (E_2)value;
-        X5.j_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.b = true;
         options.a("home", new NavLambdas(6));
         return kotlin.Unit.INSTANCE;
       }
       case 10: {
         u0.d_2 scope = (u0.d_2)value;
-        X5.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         HomeScreenKt.drawRadialBox(scope, 8, (float)0.64);
         return kotlin.Unit.INSTANCE;
       }
       case 11: {
         M_2 contentScope = (M_2)value;
-        X5.j_2.f(contentScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
         // a() runs before the glow, so the glow is painted over the content, unlike case 10.
         contentScope.a();
         HomeScreenKt.drawRadialBox(contentScope, 12, (float)0.64);
@@ -153,7 +154,7 @@ public final class NavLambdas implements W5.c_2 {
       }
       case 12: {
         FullPackage pkg = (FullPackage)value;
-        X5.j_2.f(pkg, "it");
+        Intrinsics.checkNotNullParameter(pkg, "it");
         return pkg.pkgId;
       }
       case 13:
@@ -162,7 +163,7 @@ public final class NavLambdas implements W5.c_2 {
       case 14: {
         // Diagonal tiled watermark text.
         u0.d_2 scope = (u0.d_2)value;
-        X5.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Paint flag 1 is anti-aliasing. Colour -1 is opaque white, which alpha 64 then fades to a
         // quarter.
         Paint paint = new Paint(1);
@@ -193,7 +194,7 @@ public final class NavLambdas implements W5.c_2 {
       case 15: {
         // Diagonal tiled watermark text.
         u0.d_2 scope = (u0.d_2)value;
-        X5.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Paint paint = new Paint(1);
         paint.setColor(-1);
         paint.setTextSize(32.0F);

@@ -4,6 +4,7 @@ package app.navigation;
 import X5.q_2;
 
 import app.navigation.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures restoreState and the callback so they are passed unchanged to state.o for each entry.
@@ -26,7 +27,7 @@ public final class PopEntryAction implements W5.c_2 {
   @Override
   public final Object b(Object value) {
     k3.j_2 entry = (k3.j_2)value;
-    X5.j_2.f(entry, "entry");
+    Intrinsics.checkNotNullParameter(entry, "entry");
     // Both flags are set before o runs, so they read true even if o throws.
     this.firstFlag.i = true;
     this.secondFlag.i = true;

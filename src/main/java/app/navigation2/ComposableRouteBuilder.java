@@ -15,6 +15,7 @@ import k3.A_2;
 import k3.l_2;
 
 import app.login.LoginScreen;
+import kotlin.jvm.internal.Intrinsics;
 import login.ScreenState;
 
 import app.home.AccountComposables;
@@ -49,8 +50,8 @@ public class ComposableRouteBuilder implements W5.g_2 {
                 k3.j_2 navBackStackEntry = (k3.j_2) entry;
                 s_2 composer = (s_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                X5.j_2.f(animationScope, "$this$composable");
-                X5.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 A_2 navigationController = this.route;
                 // Each O()/j0 pair reads or fills the next remembered slot. The lambda is rebuilt
                 // only when the controller changed or the slot is still empty, so these blocks
@@ -69,8 +70,8 @@ public class ComposableRouteBuilder implements W5.g_2 {
                 k3.j_2 navBackStackEntry2 = (k3.j_2) entry;
                 s_2 composer2 = (s_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                X5.j_2.f(animationScope2, "$this$composable");
-                X5.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(animationScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 A_2 navigationController2 = this.route;
                 boolean changed2 = composer2.h(navigationController2);
                 Object remembered2 = composer2.O();
@@ -150,8 +151,8 @@ public class ComposableRouteBuilder implements W5.g_2 {
                 k3.j_2 navBackStackEntry3 = (k3.j_2) entry;
                 s_2 composer3 = (s_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                X5.j_2.f(animationScope3, "$this$composable");
-                X5.j_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(animationScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 A_2 navigationController3 = this.route;
                 boolean changed10 = composer3.h(navigationController3);
                 Object remembered11 = composer3.O();
@@ -167,8 +168,8 @@ public class ComposableRouteBuilder implements W5.g_2 {
                 k3.j_2 navBackStackEntry4 = (k3.j_2) entry;
                 s_2 composer4 = (s_2) composerArg;
                 ((Integer) changedFlags).intValue();
-                X5.j_2.f(animationScope4, "$this$composable");
-                X5.j_2.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(animationScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // Throws when the composition provides no view model store owner, instead of
                 // continuing with a null owner.
                 Z_2 viewModelStoreOwner = U1.a_2.a(composer4);

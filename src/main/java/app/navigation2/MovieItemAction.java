@@ -10,6 +10,7 @@ import app.remote.Movie;
 import app.remote.SearchItem;
 
 import app.movies.MovieViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import movies.ToggleFavoriteCoroutine;
 
 /**
@@ -29,14 +30,14 @@ public final class MovieItemAction implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 SearchItem searchItem = (SearchItem) obj;
-                X5.j_2.f(searchItem, "item");
+                Intrinsics.checkNotNullParameter(searchItem, "item");
                 String movieId = searchItem.id;
                 MovieViewModel movieViewModel = this.viewModel;
                 // With no view model the click does nothing at all: no coroutine is started and no
                 // navigation happens.
                 if (movieViewModel != null) {
                     A_2 navigationController = this.route;
-                    X5.j_2.f(movieId, "movieId");
+                    Intrinsics.checkNotNullParameter(movieId, "movieId");
                     w.u(N_2.g(movieViewModel), null, new ToggleFavoriteCoroutine(movieViewModel, movieId, null, 1), 3);
                     // Mask 6 has bit 4 set, so movieDetailUrl replaces the null mode with ""
                     // before checking it.
@@ -45,7 +46,7 @@ public final class MovieItemAction implements W5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Movie movie = (Movie) obj;
-                X5.j_2.f(movie, "movie");
+                Intrinsics.checkNotNullParameter(movie, "movie");
                 MovieViewModel movieViewModel2 = this.viewModel;
                 // The selection is set before the route is pushed. Mask 2 leaves bit 4 clear, so
                 // the view model's mode is kept and must be non-null.
@@ -54,7 +55,7 @@ public final class MovieItemAction implements W5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Movie movie2 = (Movie) obj;
-                X5.j_2.f(movie2, "movie");
+                Intrinsics.checkNotNullParameter(movie2, "movie");
                 MovieViewModel movieViewModel3 = this.viewModel;
                 movieViewModel3.setSelectedMovie(movie2);
                 A_2.c(this.route, RouteUtils.movieDetailUrl(2, movie2.movieID, movieViewModel3.mode));

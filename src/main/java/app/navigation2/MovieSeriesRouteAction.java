@@ -4,6 +4,7 @@ import k3.A_2;
 
 import app.remote.CategoryItem;
 import app.remote.MovieCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation callback chosen by kind. Kinds 0 and 1 take a mode string, kind 2 takes a
@@ -22,29 +23,29 @@ public class MovieSeriesRouteAction implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 String mode = (String) obj;
-                X5.j_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // The mode is appended as given, without Uri.encode, so its text becomes part of
                 // the route unchanged.
                 A_2.c(navigationController, "movies?mode=".concat(mode));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String seriesMode = (String) obj;
-                X5.j_2.f(seriesMode, "mode");
+                Intrinsics.checkNotNullParameter(seriesMode, "mode");
                 A_2.c(navigationController, "series?mode=".concat(seriesMode));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 CategoryItem categoryItem = (CategoryItem) obj;
-                X5.j_2.f(categoryItem, "category");
+                Intrinsics.checkNotNullParameter(categoryItem, "category");
                 String categoryId = categoryItem.catId;
-                X5.j_2.f(categoryId, "categoryId");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 // Example: categoryId "12" opens "fullSeries/12". The id is not encoded either.
                 A_2.c(navigationController, "fullSeries/".concat(categoryId));
                 return kotlin.Unit.INSTANCE;
             default:
                 MovieCategory movieCategory = (MovieCategory) obj;
-                X5.j_2.f(movieCategory, "category");
+                Intrinsics.checkNotNullParameter(movieCategory, "category");
                 String movieCategoryId = movieCategory.categoryId;
-                X5.j_2.f(movieCategoryId, "categoryId");
+                Intrinsics.checkNotNullParameter(movieCategoryId, "categoryId");
                 A_2.c(navigationController, "category_movies/".concat(movieCategoryId));
                 return kotlin.Unit.INSTANCE;
         }

@@ -24,6 +24,7 @@ import k3.O_2;
 
 import app.remote.CategoryItem;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.videolan.libvlc.MediaPlayer;
 
 import app.media.S_2;
@@ -51,7 +52,7 @@ public final class NavigationCallbacks implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 k3.i navArgumentBuilder = (k3.i) obj;
-                X5.j_2.f(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 navArgumentBuilder.a.c = K_2.i;
                 return unit;
             // This pattern must name the same eight query keys as buildPlayerUrl. Renaming a key
@@ -95,17 +96,17 @@ public final class NavigationCallbacks implements W5.c_2 {
                 return new s0_2(((Integer) obj).intValue());
             case 9:
                 MediaPlayer.TrackDescription trackDescription = (MediaPlayer.TrackDescription) obj;
-                X5.j_2.f(trackDescription, "it");
+                Intrinsics.checkNotNullParameter(trackDescription, "it");
                 // Labels a track as "id:name"; for example, id 3 and name "English" give
                 // "3:English".
                 return trackDescription.id + ":" + trackDescription.name;
             case 10:
                 MediaPlayer.TrackDescription trackDescription2 = (MediaPlayer.TrackDescription) obj;
-                X5.j_2.f(trackDescription2, "it");
+                Intrinsics.checkNotNullParameter(trackDescription2, "it");
                 return trackDescription2.id + ":" + trackDescription2.name;
             case 11:
                 q6.a_2 descriptorBuilder = (q6.a_2) obj;
-                X5.j_2.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Adds five named elements, one per JSON element type, in this order.
                 q6.a_2.a(descriptorBuilder, "JsonPrimitive", new m_2(new S_2(5)));
                 q6.a_2.a(descriptorBuilder, "JsonNull", new m_2(new S_2(6)));
@@ -115,7 +116,7 @@ public final class NavigationCallbacks implements W5.c_2 {
                 return unit;
             case 12:
                 Map.Entry entry = (Map.Entry) obj;
-                X5.j_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String name = (String) entry.getKey();
                 t6.j_2 jsonElement = (t6.j_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -144,7 +145,7 @@ public final class NavigationCallbacks implements W5.c_2 {
             default:
                 // Any kind of 16 or more maps a CategoryItem to its categoryId.
                 CategoryItem categoryItem = (CategoryItem) obj;
-                X5.j_2.f(categoryItem, "it");
+                Intrinsics.checkNotNullParameter(categoryItem, "it");
                 return categoryItem.catId;
         }
     }

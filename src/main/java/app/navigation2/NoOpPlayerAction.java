@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Player callback that navigates nowhere. It still casts every argument, so a null or non-Long
@@ -9,9 +11,9 @@ public final class NoOpPlayerAction implements W5.i {
     @Override // W5.i
     public final Object f(Object streamUrl, Object streamName, Object seriesId, Object episodeId, Object resumeMs, Object mode) {
         ((Long) resumeMs).getClass();
-        X5.j_2.f((String) seriesId, "<unused var>");
-        X5.j_2.f((String) episodeId, "<unused var>");
-        X5.j_2.f((String) mode, "<unused var>");
+        Intrinsics.checkNotNullParameter((String) seriesId, "<unused var>");
+        Intrinsics.checkNotNullParameter((String) episodeId, "<unused var>");
+        Intrinsics.checkNotNullParameter((String) mode, "<unused var>");
         return kotlin.Unit.INSTANCE;
     }
 }

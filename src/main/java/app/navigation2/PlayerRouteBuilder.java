@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import k3.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the player route for an episode. All kinds build the same URL; kind only tells instances
@@ -26,9 +27,9 @@ public class PlayerRouteBuilder implements W5.i {
                 String episodeId = (String) episode;
                 long resumeMs = ((Long) resume).longValue();
                 String mode = (String) modeValue;
-                X5.j_2.f(seriesId, "seriesId");
-                X5.j_2.f(episodeId, "episodeId");
-                X5.j_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+                Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // The icon is "" and movieId is null. Mask 8 turns movieId into "" before
                 // buildPlayerUrl checks it, while bits 16 and 32 stay clear so seriesId and
                 // episodeId pass through. Example: resumeMs 90000 appears as "resumeMs=90000".
@@ -41,9 +42,9 @@ public class PlayerRouteBuilder implements W5.i {
                 String episodeId2 = (String) episode;
                 long resumeMs2 = ((Long) resume).longValue();
                 String mode2 = (String) modeValue;
-                X5.j_2.f(seriesId2, "seriesId");
-                X5.j_2.f(episodeId2, "episodeId");
-                X5.j_2.f(mode2, "mode");
+                Intrinsics.checkNotNullParameter(seriesId2, "seriesId");
+                Intrinsics.checkNotNullParameter(episodeId2, "episodeId");
+                Intrinsics.checkNotNullParameter(mode2, "mode");
                 A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl2, streamName2, "", null, seriesId2, episodeId2, resumeMs2, mode2, 8));
                 return kotlin.Unit.INSTANCE;
             default:
@@ -53,9 +54,9 @@ public class PlayerRouteBuilder implements W5.i {
                 String episodeId3 = (String) episode;
                 long resumeMs3 = ((Long) resume).longValue();
                 String mode3 = (String) modeValue;
-                X5.j_2.f(seriesId3, "seriesId");
-                X5.j_2.f(episodeId3, "episodeId");
-                X5.j_2.f(mode3, "mode");
+                Intrinsics.checkNotNullParameter(seriesId3, "seriesId");
+                Intrinsics.checkNotNullParameter(episodeId3, "episodeId");
+                Intrinsics.checkNotNullParameter(mode3, "mode");
                 A_2.c(this.route, RouteUtils.buildPlayerUrlWithDefaults(streamUrl3, streamName3, "", null, seriesId3, episodeId3, resumeMs3, mode3, 8));
                 return kotlin.Unit.INSTANCE;
         }

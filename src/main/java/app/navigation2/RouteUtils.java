@@ -3,6 +3,7 @@ package app.navigation2;
 import android.net.Uri;
 
 import base.RouteBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds navigation route strings for the player and movie detail screens.
@@ -16,12 +17,12 @@ public final class RouteUtils extends RouteBase {
     }
 
     public static String buildPlayerUrl(String streamUrl, String streamName, String streamIcon, String movieId, String seriesId, String episodeId, long resumeMs, String mode) {
-        X5.j_2.f(streamUrl, "streamUrl");
-        X5.j_2.f(streamName, "streamName");
-        X5.j_2.f(movieId, "movieId");
-        X5.j_2.f(seriesId, "seriesId");
-        X5.j_2.f(episodeId, "episodeId");
-        X5.j_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
+        Intrinsics.checkNotNullParameter(streamName, "streamName");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(seriesId, "seriesId");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // Each text value is URI-encoded so that an &, = or ? inside a stream URL cannot split the
         // query into extra keys. streamIcon is encoded without a prior check.
         String encodedUrl = Uri.encode(streamUrl);
@@ -49,8 +50,8 @@ public final class RouteUtils extends RouteBase {
         if ((mask & 4) != 0) {
             mode = "";
         }
-        X5.j_2.f(movieId, "movieId");
-        X5.j_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(movieId, "movieId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // movieId and mode are inserted without encoding; only the middle segment passes through
         // Uri.encode. Example: mask 6 with movieId "42" sets mode to "".
         return "movie_detail/" + movieId + "/" + Uri.encode("") + "?mode=" + mode;

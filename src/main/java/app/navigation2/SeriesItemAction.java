@@ -6,6 +6,7 @@ import app.remote.SearchItem;
 import app.remote.SeriesItem;
 
 import app.series.SeriesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that opens "seriesDetail/<id>". Kinds 1 and up behave the same and need a non-null
@@ -26,7 +27,7 @@ public final class SeriesItemAction implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 SearchItem searchItem = (SearchItem) obj;
-                X5.j_2.f(searchItem, "item");
+                Intrinsics.checkNotNullParameter(searchItem, "item");
                 // Without a view model a search click is ignored and no navigation happens.
                 if (seriesViewModel != null) {
                     String icon = searchItem.icon;
@@ -45,36 +46,36 @@ public final class SeriesItemAction implements W5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 SeriesItem seriesItem2 = (SeriesItem) obj;
-                X5.j_2.f(seriesItem2, "series");
+                Intrinsics.checkNotNullParameter(seriesItem2, "series");
                 // The view model is updated before seriesId is checked, so a null id throws only
                 // after the selection has already changed.
                 seriesViewModel.selectSeries(seriesItem2);
                 String seriesId2 = seriesItem2.id;
-                X5.j_2.f(seriesId2, "seriesId");
+                Intrinsics.checkNotNullParameter(seriesId2, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId2));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 SeriesItem seriesItem3 = (SeriesItem) obj;
-                X5.j_2.f(seriesItem3, "series");
+                Intrinsics.checkNotNullParameter(seriesItem3, "series");
                 seriesViewModel.selectSeries(seriesItem3);
                 String seriesId3 = seriesItem3.id;
-                X5.j_2.f(seriesId3, "seriesId");
+                Intrinsics.checkNotNullParameter(seriesId3, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId3));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SeriesItem seriesItem4 = (SeriesItem) obj;
-                X5.j_2.f(seriesItem4, "series");
+                Intrinsics.checkNotNullParameter(seriesItem4, "series");
                 seriesViewModel.selectSeries(seriesItem4);
                 String seriesId4 = seriesItem4.id;
-                X5.j_2.f(seriesId4, "seriesId");
+                Intrinsics.checkNotNullParameter(seriesId4, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId4));
                 return kotlin.Unit.INSTANCE;
             default:
                 SeriesItem seriesItem5 = (SeriesItem) obj;
-                X5.j_2.f(seriesItem5, "s");
+                Intrinsics.checkNotNullParameter(seriesItem5, "s");
                 seriesViewModel.selectSeries(seriesItem5);
                 String seriesId5 = seriesItem5.id;
-                X5.j_2.f(seriesId5, "seriesId");
+                Intrinsics.checkNotNullParameter(seriesId5, "seriesId");
                 A_2.c(navigationController, "seriesDetail/".concat(seriesId5));
                 return kotlin.Unit.INSTANCE;
         }

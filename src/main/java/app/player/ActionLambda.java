@@ -2,6 +2,7 @@ package app.player;
 
 import app.remote.CategoryItem;
 import app.remote.SeriesItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small callbacks in one class, selected by kind. The argument types differ per kind, so
@@ -46,8 +47,8 @@ public final class ActionLambda implements W5.e_2 {
                 // Kind 3 ignores both strings and returns unit.
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                X5.j_2.f(str, "<unused var>");
-                X5.j_2.f(str2, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str2, "<unused var>");
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Z.s_2 composer4 = (Z.s_2) obj;
@@ -62,12 +63,12 @@ public final class ActionLambda implements W5.e_2 {
             case 5:
                 ((Integer) obj).intValue();
                 SeriesItem seriesItem = (SeriesItem) obj2;
-                X5.j_2.f(seriesItem, "s");
+                Intrinsics.checkNotNullParameter(seriesItem, "s");
                 return seriesItem.id;
             case 6:
                 ((Integer) obj).intValue();
                 CategoryItem categoryItem = (CategoryItem) obj2;
-                X5.j_2.f(categoryItem, "cat");
+                Intrinsics.checkNotNullParameter(categoryItem, "cat");
                 return categoryItem.catId;
             case 7:
                 int intValue5 = (Integer) obj;

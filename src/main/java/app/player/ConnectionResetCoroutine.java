@@ -5,6 +5,7 @@ import Z.b0_2;
 
 import app.series.SeriesUi;
 import app.series.ViewMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two one-shot resets in one class, chosen by kind. In kind 0 playerType holds a String, and in
@@ -65,7 +66,7 @@ public final class ConnectionResetCoroutine extends O5.i implements W5.e_2 {
                 int noSelection = PlayerUi.NO_SELECTION;
                 // kind 0 hides the view only for the "vlc" player. The comparison is exact and
                 // case-sensitive.
-                if (X5.j_2.b((String) playerType.getValue(), "vlc")) {
+                if (Intrinsics.areEqual((String) playerType.getValue(), "vlc")) {
                     isVisible.setValue(Boolean.FALSE);
                 }
                 return unit;

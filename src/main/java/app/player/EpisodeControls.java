@@ -11,6 +11,7 @@ import Z.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.X_2;
 
@@ -142,7 +143,7 @@ public final class EpisodeControls implements W5.f_2 {
         K0.h_2 setCompositeKey = K0.i.f;
         // The composite key is written only on insertion or when the stored key no longer matches,
         // so unchanged recompositions skip the write.
-        if (composer.S || !X5.j_2.b(composer.O(), columnKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
             m1.a_2.n(columnKey, composer, columnKey, setCompositeKey);
         }
         K0.h_2 setModifier = K0.i.c;
@@ -160,7 +161,7 @@ public final class EpisodeControls implements W5.f_2 {
             composer.Z(1355573707);
             // The duration source must match the active player type; any type other than "exo"
             // reads the media player's length.
-            long duration = X5.j_2.b((String) playerTypeState.getValue(), "exo")
+            long duration = Intrinsics.areEqual((String) playerTypeState.getValue(), "exo")
                     ? ((d2.D_2) player.getPlayer()).L()
                     : mediaItem.mediaPlayer.getLength();
             // Without a known duration the seek range falls back to the estimate, at least 1000
@@ -186,7 +187,7 @@ public final class EpisodeControls implements W5.f_2 {
             }
             Z.b_2.z(setMeasurePolicy, composer, seekRowPolicy);
             Z.b_2.z(setLocals, composer, seekRowLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), seekRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), seekRowKey)) {
                 m1.a_2.n(seekRowKey, composer, seekRowKey, setCompositeKey);
             }
             Z.b_2.z(setModifier, composer, seekRowMaterialized);
@@ -283,7 +284,7 @@ public final class EpisodeControls implements W5.f_2 {
         }
         Z.b_2.z(setMeasurePolicy, composer, bottomRowPolicy);
         Z.b_2.z(setLocals, composer, bottomRowLocals);
-        if (composer.S || !X5.j_2.b(composer.O(), bottomRowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), bottomRowKey)) {
             m1.a_2.n(bottomRowKey, composer, bottomRowKey, setCompositeKey);
         }
         Z.b_2.z(setModifier, composer, bottomRowMaterialized);
@@ -300,7 +301,7 @@ public final class EpisodeControls implements W5.f_2 {
         }
         Z.b_2.z(setMeasurePolicy, composer, infoRowPolicy);
         Z.b_2.z(setLocals, composer, infoRowLocals);
-        if (composer.S || !X5.j_2.b(composer.O(), infoRowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), infoRowKey)) {
             m1.a_2.n(infoRowKey, composer, infoRowKey, setCompositeKey);
         }
         Z.b_2.z(setModifier, composer, infoRowMaterialized);
@@ -332,7 +333,7 @@ public final class EpisodeControls implements W5.f_2 {
         composer.Z(1526752487);
         // The fallback text is hidden only for live content on a player type other than "exo"; the
         // branch still opens an empty group to keep the group structure identical.
-        if (!X5.j_2.b((String) playerTypeState.getValue(), "exo") && isLive) {
+        if (!Intrinsics.areEqual((String) playerTypeState.getValue(), "exo") && isLive) {
             composer.Z(1887084502);
             composer.p(false);
         } else {
@@ -431,7 +432,7 @@ public final class EpisodeControls implements W5.f_2 {
         }
         Z.b_2.z(setMeasurePolicy, composer, summaryPolicy);
         Z.b_2.z(setLocals, composer, summaryLocals);
-        if (composer.S || !X5.j_2.b(composer.O(), summaryKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), summaryKey)) {
             m1.a_2.n(summaryKey, composer, summaryKey, setCompositeKey);
         }
         Z.b_2.z(setModifier, composer, summaryMaterialized);
@@ -455,7 +456,7 @@ public final class EpisodeControls implements W5.f_2 {
         }
         Z.b_2.z(setMeasurePolicy, composer, buttonRowPolicy);
         Z.b_2.z(setLocals, composer, buttonRowLocals);
-        if (composer.S || !X5.j_2.b(composer.O(), buttonRowKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowKey)) {
             m1.a_2.n(buttonRowKey, composer, buttonRowKey, setCompositeKey);
         }
         Z.b_2.z(setModifier, composer, buttonRowMaterialized);

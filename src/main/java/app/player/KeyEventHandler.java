@@ -7,6 +7,7 @@ import Z.h0_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
@@ -60,7 +61,7 @@ public final class KeyEventHandler implements W5.c_2 {
         PlayerViewModel playerViewModel = this.playerHolder;
         MediaPlayer mediaPlayer = playerViewModel.mediaPlayer;
         Integer one = 1;
-        X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         boolean enabled = this.isEnabled;
         // A disabled handler still reacts while the controls are visible. A locked screen always
         // returns false.
@@ -108,7 +109,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         if (C0.d_2.J(keyEvent) == 2) {
                             repeatCount.setValue(((Number) repeatCount.getValue()).intValue() + 1);
                             // Any playerType other than "exo" drives the libVLC MediaPlayer.
-                            if (X5.j_2.b((String) playerType.getValue(), "exo")) {
+                            if (Intrinsics.areEqual((String) playerType.getValue(), "exo")) {
                                 D.H_2 player = (D.H_2) playerSource.getPlayer();
                                 if (player.k()) {
                                     d2.D_2 exoPlayer = (d2.D_2) player;
@@ -123,7 +124,7 @@ public final class KeyEventHandler implements W5.c_2 {
                             }
                             // The icon is chosen from the playing state read after the toggle, so
                             // it shows the new state.
-                            y0.f_2 icon = (X5.j_2.b((String) playerType.getValue(), "exo") ? ((D.H_2) playerSource.getPlayer()).k() : mediaPlayer.isPlaying())
+                            y0.f_2 icon = (Intrinsics.areEqual((String) playerType.getValue(), "exo") ? ((D.H_2) playerSource.getPlayer()).k() : mediaPlayer.isPlaying())
                                     ? C0.d_2.H() : F4.b_2.x();
                             this.playbackInfo.setValue(icon);
                         }
@@ -166,9 +167,9 @@ public final class KeyEventHandler implements W5.c_2 {
                         // ms the speed is 2 and the target is 80000.
                         long step = speed * 10000L;
                         repeatCount.setValue(((Number) repeatCount.getValue()).intValue() + 1);
-                        long position = X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime();
+                        long position = Intrinsics.areEqual((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime();
                         long duration;
-                        if (X5.j_2.b((String) playerType.getValue(), "exo")) {
+                        if (Intrinsics.areEqual((String) playerType.getValue(), "exo")) {
                             duration = ((d2.D_2) playerSource.getPlayer()).L();
                         } else {
                             duration = mediaPlayer.getLength();
@@ -182,7 +183,7 @@ public final class KeyEventHandler implements W5.c_2 {
                         if (target > duration) {
                             target = duration;
                         }
-                        if (X5.j_2.b((String) playerType.getValue(), "exo")) {
+                        if (Intrinsics.areEqual((String) playerType.getValue(), "exo")) {
                             ((D.H_2) playerSource.getPlayer()).seekTo(target);
                         } else {
                             PlayerViewModel.seekTo(playerViewModel, target);
@@ -225,11 +226,11 @@ public final class KeyEventHandler implements W5.c_2 {
                     repeatCount.setValue(((Number) repeatCount.getValue()).intValue() + 1);
                     // The target is the position minus speed × 10000. For example, 15000 at speed
                     // 2 gives -5000, which is clamped to 0.
-                    long target = (X5.j_2.b((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime()) - speed * 10000L;
+                    long target = (Intrinsics.areEqual((String) playerType.getValue(), "exo") ? ((d2.D_2) playerSource.getPlayer()).G() : playerViewModel.getPlaybackTime()) - speed * 10000L;
                     if (target < 0L) {
                         target = 0L;
                     }
-                    if (X5.j_2.b((String) playerType.getValue(), "exo")) {
+                    if (Intrinsics.areEqual((String) playerType.getValue(), "exo")) {
                         ((D.H_2) playerSource.getPlayer()).seekTo(target);
                     } else {
                         PlayerViewModel.seekTo(playerViewModel, target);

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyEventHandler2 implements W5.c_2 {
     public final W5.a_2 onSelect;
     public final q0.p_2 onLeft;
@@ -24,7 +26,7 @@ public final class KeyEventHandler2 implements W5.c_2 {
     @Override
     public final Object b(Object value) {
         android.view.KeyEvent event = ((C0.c_2) value).a;
-        X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
         int type = C0.d_2.J(event);
         boolean handled = false;
         if (type == 2) {

@@ -4,6 +4,7 @@ import Z.b0_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.videolan.libvlc.MediaPlayer;
 
 /**
@@ -50,7 +51,7 @@ public final class PlayerKeyAction implements W5.c_2 {
                 KeyEvent keyEvent = ((C0.c_2) event).a;
                 MediaPlayer mediaPlayer = ((PlayerViewModel) this.player).mediaPlayer;
                 PlayerViewModel2 playerViewModel2 = (PlayerViewModel2) this.target;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 // Only action 2 is acted on. Every other action returns false.
                 if (C0.d_2.J(keyEvent) == 2) {
                     long keyCode = X1.d_2.d(keyEvent.getKeyCode());
@@ -67,7 +68,7 @@ public final class PlayerKeyAction implements W5.c_2 {
                         b0_2 mutableState3 = this.playerType;
                         // This mirrors the toggle in KeyEventHandler, and any playerType other
                         // than "exo" uses the libVLC player.
-                        if (X5.j_2.b((String) mutableState3.getValue(), "exo")) {
+                        if (Intrinsics.areEqual((String) mutableState3.getValue(), "exo")) {
                             D.H_2 exoPlayer = (D.H_2) playerViewModel2.getPlayer();
                             if (exoPlayer.k()) {
                                 d2.D_2 exoPlayerImpl = (d2.D_2) exoPlayer;
@@ -82,7 +83,7 @@ public final class PlayerKeyAction implements W5.c_2 {
                         }
                         // The playing state is read after the toggle, so the stored icon matches
                         // the new state.
-                        boolean playing = X5.j_2.b((String) mutableState3.getValue(), "exo") ? ((D.H_2) playerViewModel2.getPlayer()).k()
+                        boolean playing = Intrinsics.areEqual((String) mutableState3.getValue(), "exo") ? ((D.H_2) playerViewModel2.getPlayer()).k()
                                 : mediaPlayer.isPlaying();
                         ((b0_2) this.stateHolder).setValue(playing ? C0.d_2.H() : F4.b_2.x());
                         handled = true;
@@ -91,7 +92,7 @@ public final class PlayerKeyAction implements W5.c_2 {
                 return handled;
             default:
                 KeyEvent keyEvent2 = ((C0.c_2) event).a;
-                X5.j_2.f(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
+                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-e$0");
                 if (C0.d_2.J(keyEvent2) == 2) {
                     // Any action-2 event sets the focus flag true, even for keys handled by
                     // neither branch below.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerViewHolder implements W5.c_2 {
     public final int kind;
     public final Z.b0_2 viewRef;
@@ -24,7 +26,7 @@ public final class PlayerViewHolder implements W5.c_2 {
             case 0:
                 {
                     android.content.Context context = (android.content.Context) value;
-                    X5.j_2.f(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     h3.D_2 playerView = new h3.D_2(context);
                     playerView.setUseController(false);
                     playerView.setResizeMode(((Number) this.resizeMode.getValue()).intValue());
@@ -38,7 +40,7 @@ public final class PlayerViewHolder implements W5.c_2 {
             default:
                 {
                     h3.D_2 playerView = (h3.D_2) value;
-                    X5.j_2.f(playerView, "it");
+                    Intrinsics.checkNotNullParameter(playerView, "it");
                     Z.b0_2 viewRef = this.viewRef;
                     // viewRef and the view's player are written only when they differ, which
                     // avoids redundant writes.

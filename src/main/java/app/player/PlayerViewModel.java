@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.IMedia;
@@ -82,11 +83,11 @@ public final class PlayerViewModel extends ViewModel {
     public PlayerViewModel(Context appContext, SavedStateHandle savedStateHandle,
                            CacheRepository watchRepo, SeriesWatchRepository seriesWatchRepo,
                            MovieCache movieCache, SeriesCache seriesCache) {
-        X5.j_2.f(savedStateHandle, "savedStateHandle");
-        X5.j_2.f(watchRepo, "watchRepo");
-        X5.j_2.f(seriesWatchRepo, "seriesWatchRepo");
-        X5.j_2.f(movieCache, "moviesRepo");
-        X5.j_2.f(seriesCache, "seriesCacheRepo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(watchRepo, "watchRepo");
+        Intrinsics.checkNotNullParameter(seriesWatchRepo, "seriesWatchRepo");
+        Intrinsics.checkNotNullParameter(movieCache, "moviesRepo");
+        Intrinsics.checkNotNullParameter(seriesCache, "seriesCacheRepo");
         this.watchRepo = watchRepo;
         this.seriesWatchRepo = seriesWatchRepo;
         this.moviesRepo = movieCache;

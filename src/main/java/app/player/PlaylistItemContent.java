@@ -12,6 +12,7 @@ import app.input.StateSetter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -105,7 +106,7 @@ public final class PlaylistItemContent implements W5.g_2 {
             K0.h_2 setCompositeKeyHash = K0.i.f;
             // The key hash is written on the first pass or when the stored value differs from this
             // composer's.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

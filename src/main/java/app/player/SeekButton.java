@@ -6,6 +6,7 @@ import W.x1_2;
 
 import Z.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 import z.W_2;
 
@@ -27,7 +28,7 @@ public final class SeekButton implements W5.f_2 {
         e1_2 sliderState = (e1_2) item;
         Z.s_2 composer = (Z.s_2) composerObj;
         int flags = (Integer) flagsObj;
-        X5.j_2.f(sliderState, "it");
+        Intrinsics.checkNotNullParameter(sliderState, "it");
         // The body runs only when composer.R returns true; otherwise composer.U() is called. The
         // second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, while 17 and 0 give true.
@@ -57,7 +58,7 @@ public final class SeekButton implements W5.f_2 {
             K0.h_2 setCompositeKeyHash = K0.i.f;
             // The hash is written only when composer.S is set or the value read back from
             // composer.O() differs, so an unchanged hash is not written again.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -92,7 +93,7 @@ public final class SeekButton implements W5.f_2 {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, rowPolicy);
                 Z.b_2.z(setCompositionLocalMap, composer, compositionContext1);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                     m1.a_2.n(hashCode1, composer, hashCode1, setCompositeKeyHash);
                 }
                 Z.b_2.z(setModifier, composer, materialized1);

@@ -3,6 +3,7 @@ package app.player;
 import W.e1_2;
 
 import Z.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderTrack implements W5.f_2 {
     public final boolean selected;
@@ -18,7 +19,7 @@ public final class SliderTrack implements W5.f_2 {
         e1_2 sliderState = (e1_2) item;
         Z.s_2 composer = (Z.s_2) composerObj;
         int flags = (Integer) flagsObj;
-        X5.j_2.f(sliderState, "sliderState");
+        Intrinsics.checkNotNullParameter(sliderState, "sliderState");
         // When neither bit 1 nor bit 2 is set, bit 2 is added if the composer check on sliderState
         // returns true, and bit 1 otherwise. Bit 3 chooses h over f for that check.
         if ((flags & 6) == 0) {
@@ -50,7 +51,7 @@ public final class SliderTrack implements W5.f_2 {
             Z.b_2.z(K0.i.e, composer, boxPolicy);
             Z.b_2.z(K0.i.d, composer, compositionContext);
             K0.h_2 setCompositeKeyHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

@@ -8,6 +8,7 @@ import Z.o0_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.U;
 
 /**
@@ -31,7 +32,7 @@ public final class ToggleItem implements W5.f_2 {
         Z.s_2 composer = (Z.s_2) composerObj;
         int flags = (Integer) flagsObj;
         long tintColor = PlayerUi.TINT_COLOR;
-        X5.j_2.f(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             Object rememberedValue = composer.O();
             Z.W_2 empty = Z.n_2.a;
@@ -83,7 +84,7 @@ public final class ToggleItem implements W5.f_2 {
             Z.b_2.z(K0.i.e, composer, rowPolicy);
             Z.b_2.z(K0.i.d, composer, compositionContext);
             K0.h_2 setCompositeKeyHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, materialized);

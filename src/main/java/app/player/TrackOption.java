@@ -2,6 +2,7 @@ package app.player;
 
 import app.common.HashHelper;
 import app.format.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one selectable track. equals and hashCode use all five fields, so two options
@@ -15,7 +16,7 @@ public final class TrackOption {
     public final boolean selected;
 
     public TrackOption(int groupIndex, int trackIndex, String label, String language, boolean selected) {
-        X5.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.groupIndex = groupIndex;
         this.trackIndex = trackIndex;
         this.label = label;
@@ -30,8 +31,8 @@ public final class TrackOption {
         TrackOption other = (TrackOption) o;
         if (this.groupIndex != other.groupIndex) return false;
         if (this.trackIndex != other.trackIndex) return false;
-        if (!X5.j_2.b(this.label, other.label)) return false;
-        if (!X5.j_2.b(this.language, other.language)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.language, other.language)) return false;
         return this.selected == other.selected;
     }
 

@@ -1,6 +1,7 @@
 package app.series;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one series row's LazyRow: a card per series (RowContent), then a See More button
@@ -41,7 +42,7 @@ public final class CategoryItemsLambda implements W5.c_2 {
                 this.onSelect, this.onItemClick, this.onLongPress);
         scope.o(this.items.size(), null, null, new h0.e_2(-1091073711, cards, true));
         String id = this.category.catId;
-        if (!X5.j_2.b(id, "favorites") && !X5.j_2.b(id, "continue_watching")) {
+        if (!Intrinsics.areEqual(id, "favorites") && !Intrinsics.areEqual(id, "continue_watching")) {
             app.input.ItemContent seeMore = new app.input.ItemContent(this.isSelected, this.index, this.items,
                     (W5.Function1) this.onSeeMore, this.category, 1);
             scope.item(null, null, new h0.e_2(1552287404, seeMore, true));

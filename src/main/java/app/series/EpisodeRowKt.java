@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the series detail screen: episode rows, rating stars and the play button.
@@ -128,7 +129,7 @@ public abstract class EpisodeRowKt {
             Z.b_2.z(setLocals, composer, locals);
             K0.h_2 setHash = K0.i.f;
             // The hash is written only for a new node or when it differs from the stored one.
-            if (composer.S || !X5.j_2.b(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 m1.a_2.n(hash, composer, hash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -146,7 +147,7 @@ public abstract class EpisodeRowKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, boxPolicy);
             Z.b_2.z(setLocals, composer, boxLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 m1.a_2.n(boxHash, composer, boxHash, setHash);
             }
             Z.b_2.z(setModifier, composer, boxModifier);
@@ -280,7 +281,7 @@ public abstract class EpisodeRowKt {
                 Z.b_2.z(K0.i.e, composer, boxPolicy);
                 Z.b_2.z(K0.i.d, composer, locals);
                 K0.h_2 setHash = K0.i.f;
-                if (composer.S || !X5.j_2.b(composer.O(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                     m1.a_2.n(hash, composer, hash, setHash);
                 }
                 Z.b_2.z(K0.i.c, composer, boxModifier);
@@ -299,7 +300,7 @@ public abstract class EpisodeRowKt {
             composer.Z(-177513427);
             composer.p(false);
             SeriesItem seriesItem = (SeriesItem) seriesState.getValue();
-            X5.j_2.c(seriesItem);
+            Intrinsics.checkNotNull(seriesItem);
             String str = seriesItem.backdropPath;
             // Uses seriesItem.c when d6.l_2.q0 holds for o.
             String headerTitle = d6.l_2.q0(str) ? seriesItem.icon : str;

@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusChangeHandler implements W5.c_2 {
     public final W5.c_2 onFocus;
     public final int index;
@@ -20,7 +22,7 @@ public final class FocusChangeHandler implements W5.c_2 {
     @Override // W5.c_2
     public final Object b(Object obj) {
         q0.s_2 focusState = (q0.s_2) obj;
-        X5.j_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         boolean focused = focusState.b();
         float coverWidth = SeriesUi.coverWidth;
         Boolean boolValueOf = focused;

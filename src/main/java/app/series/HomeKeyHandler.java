@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the series home screen; true consumes the event, false lets it pass on.
@@ -263,9 +264,9 @@ public final class HomeKeyHandler implements W5.c_2 {
                     List rowItems;
                     // continue_watching and favorites read their own state; other rows ask the
                     // viewModel for episodes.
-                    if (X5.j_2.b(categoryId, "continue_watching")) {
+                    if (Intrinsics.areEqual(categoryId, "continue_watching")) {
                         rowItems = (List) this.continueWatching.getValue();
-                    } else if (X5.j_2.b(categoryId, "favorites")) {
+                    } else if (Intrinsics.areEqual(categoryId, "favorites")) {
                         rowItems = (List) this.favorites.getValue();
                     } else {
                         rowItems = this.viewModel.getEpisodesForCategory(((app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue())).catId);
@@ -390,9 +391,9 @@ public final class HomeKeyHandler implements W5.c_2 {
                     app.remote.CategoryItem category = (app.remote.CategoryItem) this.categories.get(((Number) this.selectedRow.getValue()).intValue());
                     String categoryId = category.catId;
                     List rowItems;
-                    if (X5.j_2.b(categoryId, "continue_watching")) {
+                    if (Intrinsics.areEqual(categoryId, "continue_watching")) {
                         rowItems = (List) this.continueWatching.getValue();
-                    } else if (X5.j_2.b(categoryId, "favorites")) {
+                    } else if (Intrinsics.areEqual(categoryId, "favorites")) {
                         rowItems = (List) this.favorites.getValue();
                     } else {
                         rowItems = this.viewModel.getEpisodesForCategory(categoryId);
@@ -458,7 +459,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                         }
                         // On continue_watching the item is parked in pendingContinueItem; other
                         // rows select the series in the viewModel.
-                        if (X5.j_2.b(categoryId, "continue_watching")) {
+                        if (Intrinsics.areEqual(categoryId, "continue_watching")) {
                             app.remote.SeriesItem item = (app.remote.SeriesItem) rowItems.get(itemIndex);
                             this.pendingContinueItem.setValue(item);
                         } else {

@@ -9,6 +9,7 @@ import app.remote.CategoryItem;
 import app.channels.ClickAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell for one category entry. index picks the entry from items and is compared with selectedIndex
@@ -89,7 +90,7 @@ public final class ItemCell implements W5.g_2 {
             K0.h_2 hashSetter = K0.i.f;
             // The hash setter runs only when composer.S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, hashSetter);
             }
             Z.b_2.z(K0.i.c, composer, content);

@@ -5,6 +5,7 @@ import W.x1_2;
 import Z.o0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one category chip per call. position indexes items, while this.index marks the single row
@@ -125,7 +126,7 @@ public final class ItemRowContent implements W5.g_2 {
             Z.b_2.z(K0.i.e, composer, boxMeasurePolicy);
             Z.b_2.z(K0.i.d, composer, currentRecomposeScope);
             K0.h_2 setCompositeKeyHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 m1.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, modifierC);

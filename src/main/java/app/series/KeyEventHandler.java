@@ -3,6 +3,7 @@ package app.series;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three key handlers are chosen by variant, and the five-argument constructor always gives variant
@@ -41,7 +42,7 @@ public final class KeyEventHandler implements W5.c_2 {
         switch (this.variant) {
             case 0: {
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 // Keys in this list are reported as consumed whatever C0.d_2.J returns, but onBack
                 // runs only when it returns 2.
                 C0.b_2[] backKeys = {new C0.b_2(C0.b_2.v), new C0.b_2(C0.b_2.i), new C0.b_2(C0.b_2.M)};
@@ -62,7 +63,7 @@ public final class KeyEventHandler implements W5.c_2 {
             }
             case 1: {
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 long keyCode = X1.d_2.d(keyEvent.getKeyCode());
                 // Variants 1 and default test key h before the back list, the reverse of variant
                 // 0. Key h with J other than 2 goes on to the list test and returns FALSE unless
@@ -85,7 +86,7 @@ public final class KeyEventHandler implements W5.c_2 {
             }
             default: {
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
-                X5.j_2.f(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
                 long keyCode = X1.d_2.d(keyEvent.getKeyCode());
                 if (C0.b_2.a(keyCode, C0.b_2.h) && C0.d_2.J(keyEvent) == 2) {
                     this.onKey.b(Integer.valueOf(this.targetIndex));

@@ -8,6 +8,7 @@ import app.remote.CategoryItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for a grid of five columns beside a side list. readFlag(atEdge) tells which of the
@@ -47,7 +48,7 @@ public final class KeyHandler implements W5.c_2 {
     @Override
     public final Object b(Object wrapper) {
         KeyEvent event = ((C0.c_2) wrapper).a;
-        X5.j_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         int type = C0.d_2.J(event);
         boolean handled = false;
         // Only events whose type code is 2 are looked at; every other event returns false.
@@ -150,7 +151,7 @@ public final class KeyHandler implements W5.c_2 {
                             if (index >= 0 && index < size) {
                                 String selectedId = ((CategoryItem) items.get(selectedIndexState.e())).catId;
                                 Iterator iterator = ((List) this.savedItems.getValue()).iterator();
-                                while (iterator.hasNext() && !X5.j_2.b(((CategoryItem) iterator.next()).catId, selectedId)) {}
+                                while (iterator.hasNext() && !Intrinsics.areEqual(((CategoryItem) iterator.next()).catId, selectedId)) {}
                                 atEdge.setValue(Boolean.FALSE);
                                 // Choosing a side list entry moves focus to the grid at index 0.
                                 SeriesScreens.selectIndex(0, gridIndexState);

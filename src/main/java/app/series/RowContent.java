@@ -2,6 +2,7 @@ package app.series;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one series card per lazy-row index, with its selection, favorite state and cached
@@ -60,7 +61,7 @@ public final class RowContent implements W5.g_2 {
             if (!favorites.isEmpty()) {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    if (X5.j_2.b(((app.remote.SeriesItem) iterator.next()).id, item.id)) {
+                    if (Intrinsics.areEqual(((app.remote.SeriesItem) iterator.next()).id, item.id)) {
                         isFavorite = true;
                         break;
                     }

@@ -14,6 +14,7 @@ import app.input.ActionWrapper;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints scope: a full-size image from url, a Back button only when the
@@ -56,7 +57,7 @@ public final class ScreenContent implements W5.f_2 {
         Z.s_2 composer = (Z.s_2) o1;
         int changed = (Integer) o2;
         long accentColor = EpisodeRowKt.accentColor;
-        X5.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Scope bits under mask 6 are filled in only when absent. With mask 0x13 (19), the body is
         // skipped only when the masked value is 18, meaning bits 2 and 16 set and bit 1 clear.
         if ((changed & 6) == 0) {
@@ -105,14 +106,14 @@ public final class ScreenContent implements W5.f_2 {
             K0.h_2 hashSetter = K0.i.f;
             // The hash setter runs only when composer.S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, hashSetter);
             }
             K0.h_2 modifierSetter = K0.i.c;
             Z.b_2.z(modifierSetter, composer, modifier);
             // Only the exact string "mobile" shows the Back button; any other value takes the
             // empty branch.
-            if (X5.j_2.b((String) this.deviceTypeState.getValue(), "mobile")) {
+            if (Intrinsics.areEqual((String) this.deviceTypeState.getValue(), "mobile")) {
                 composer.Z(986675821);
                 float padding;
                 l0.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(l0.m_2.b,
@@ -157,7 +158,7 @@ public final class ScreenContent implements W5.f_2 {
                 }
                 Z.b_2.z(measurePolicySetter, composer, innerMeasurePolicy);
                 Z.b_2.z(compositionContextSetter, composer, compositionContext1);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode1)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                     m1.a_2.n(hashCode1, composer, hashCode1, hashSetter);
                 }
                 Z.b_2.z(modifierSetter, composer, innerModifier);

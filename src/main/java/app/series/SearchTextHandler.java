@@ -1,5 +1,7 @@
 package app.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 and any value above 2 store the incoming string in textState. Variants 1 and 2 pass a
  * focus state and the same holder to storeFocus. So one textState is written either with text or
@@ -19,25 +21,25 @@ public final class SearchTextHandler implements W5.c_2 {
         switch (this.variant) {
             case 0: {
                 String it = (String) obj;
-                X5.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 break;
             }
             case 1: {
                 q0.s_2 state = (q0.s_2) obj;
-                X5.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 m1.ComposeHelpers.storeFocus(state, this.textState);
                 break;
             }
             case 2: {
                 q0.s_2 state = (q0.s_2) obj;
-                X5.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 m1.ComposeHelpers.storeFocus(state, this.textState);
                 break;
             }
             default: {
                 String it = (String) obj;
-                X5.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 break;
             }

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints for the series picker. It shows a header for the highlighted
@@ -86,7 +87,7 @@ public final class SeriesPickerContent implements W5.f_2 {
         l0.g_2 rowArrangement = l0.c_2.r;
         l0.h_2 topAlignment = l0.c_2.i;
 
-        X5.j_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {
             $changed |= $composer.f(BoxWithConstraints) ? 4 : 2;
         }
@@ -226,7 +227,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                 Z.b_2.z(K0.i.e, $composer, metaRowPolicy);
                 Z.b_2.z(K0.i.d, $composer, localMap);
                 K0.h_2 setCompositeHash = K0.i.f;
-                if ($composer.S || !X5.j_2.b($composer.O(), hc)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), hc)) {
                     m1.a_2.n(hc, $composer, hc, setCompositeHash);
                 }
                 Z.b_2.z(K0.i.c, $composer, rowModifier);
@@ -289,7 +290,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                 Z.b_2.z(K0.i.e, $composer, emptyBoxPolicy);
                 Z.b_2.z(K0.i.d, $composer, localMap2);
                 K0.h_2 setCompositeHash2 = K0.i.f;
-                if ($composer.S || !X5.j_2.b($composer.O(), hc2)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), hc2)) {
                     m1.a_2.n(hc2, $composer, hc2, setCompositeHash2);
                 }
                 Z.b_2.z(K0.i.c, $composer, emptyBoxModifier);
@@ -352,7 +353,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                 K0.h_2 setLocalMap = K0.i.d;
                 Z.b_2.z(setLocalMap, $composer, localMap3);
                 K0.h_2 setCompositeHash3 = K0.i.f;
-                if ($composer.S || !X5.j_2.b($composer.O(), hc3)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), hc3)) {
                     m1.a_2.n(hc3, $composer, hc3, setCompositeHash3);
                 }
                 K0.h_2 setModifier = K0.i.c;
@@ -381,7 +382,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                     }
                     Z.b_2.z(setMeasurePolicy, $composer, panelPolicy);
                     Z.b_2.z(setLocalMap, $composer, localMap4);
-                    if ($composer.S || !X5.j_2.b($composer.O(), hc4)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hc4)) {
                         m1.a_2.n(hc4, $composer, hc4, setCompositeHash3);
                     }
                     Z.b_2.z(setModifier, $composer, panelColumnModifier);
@@ -412,7 +413,7 @@ public final class SeriesPickerContent implements W5.f_2 {
                     }
                     Z.b_2.z(setMeasurePolicy, $composer, buttonRowPolicy);
                     Z.b_2.z(setLocalMap, $composer, localMap5);
-                    if ($composer.S || !X5.j_2.b($composer.O(), hc5)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), hc5)) {
                         m1.a_2.n(hc5, $composer, hc5, setCompositeHash3);
                     }
                     Z.b_2.z(setModifier, $composer, buttonRowModifier);
@@ -452,7 +453,7 @@ public final class SeriesPickerContent implements W5.f_2 {
             Z.b_2.z(K0.i.e, $composer, listColumnPolicy);
             Z.b_2.z(K0.i.d, $composer, localMap6);
             K0.h_2 setCompositeHash4 = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), hc_2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hc_2)) {
                 m1.a_2.n(hc_2, $composer, hc_2, setCompositeHash4);
             }
             Z.b_2.z(K0.i.c, $composer, listColumnModifier);
@@ -522,7 +523,7 @@ public final class SeriesPickerContent implements W5.f_2 {
             if ((SeriesItem) this.dialogItem.getValue() != null) {
                 $composer.Z(2031037811);
                 SeriesItem carouselItem2 = (SeriesItem) this.dialogItem.getValue();
-                X5.j_2.c(carouselItem2);
+                Intrinsics.checkNotNull(carouselItem2);
                 Object rs = $composer.O();
                 q0.p_2 dialogFocus = (q0.p_2) (rs == empty ? C0.a_2.s($composer) : rs);
                 C0.b_2[] keyArr = new C0.b_2[3];

@@ -25,6 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeriesScreenKt {
 
@@ -40,9 +41,9 @@ public abstract class SeriesScreenKt {
 
     public static final void SeriesScreen(CategoryItem item, SeriesViewModel viewModel, W5.i callback, W5.c_2 callback2, W5.a_2 action, SettingsViewModel settingsViewModel, Z.s_2 composer, int i) {
         l0.h_2 center = l0.c_2.m;
-        X5.j_2.f(callback, "onEpisodePlay");
-        X5.j_2.f(callback2, "onMoreInfo");
-        X5.j_2.f(action, "onBack");
+        Intrinsics.checkNotNullParameter(callback, "onEpisodePlay");
+        Intrinsics.checkNotNullParameter(callback2, "onMoreInfo");
+        Intrinsics.checkNotNullParameter(action, "onBack");
         composer.a0(-635626708);
         // Each tracked parameter gets its own bit slice: the higher bit (4, 32, 2048, 16384) when
         // composer.h returns true, the lower one otherwise. callback has no slice, and the
@@ -209,7 +210,7 @@ public abstract class SeriesScreenKt {
             K0.h_2 setHash = K0.i.f;
             // The hash is written only on insert or when the stored value differs, so an unchanged
             // pass does no write.
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -234,11 +235,11 @@ public abstract class SeriesScreenKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, rowPolicy);
             Z.b_2.z(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 m1.a_2.n(hashCode1, composer, hashCode1, setHash);
             }
             Z.b_2.z(setModifier, composer, rowModifier);
-            boolean isMobile = X5.j_2.b((String) deviceMode.getValue(), "mobile");
+            boolean isMobile = Intrinsics.areEqual((String) deviceMode.getValue(), "mobile");
             long accent = ACCENT_COLOR;
             if (isMobile) {
                 // Back button is only shown on mobile devices
@@ -293,7 +294,7 @@ public abstract class SeriesScreenKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, backPolicy);
                 Z.b_2.z(setLocalMap, composer, backLocalMap);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     m1.a_2.n(hashCode2, composer, hashCode2, setHash);
                 }
                 Z.b_2.z(setModifier, composer, backModifier);
@@ -347,7 +348,7 @@ public abstract class SeriesScreenKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, searchPolicy);
             Z.b_2.z(setLocalMap, composer, searchLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                 m1.a_2.n(hashCode3, composer, hashCode3, setHash);
             }
             Z.b_2.z(setModifier, composer, searchModifier);
@@ -414,7 +415,7 @@ public abstract class SeriesScreenKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, loadingPolicy);
                 Z.b_2.z(setLocalMap, composer, loadingLocalMap);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                     m1.a_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 Z.b_2.z(setModifier, composer, loadingModifier);
@@ -435,7 +436,7 @@ public abstract class SeriesScreenKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, emptyPolicy);
                 Z.b_2.z(setLocalMap, composer, emptyLocalMap);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
                     m1.a_2.n(hashCode4, composer, hashCode4, setHash);
                 }
                 Z.b_2.z(setModifier, composer, emptyModifier);
@@ -466,11 +467,11 @@ public abstract class SeriesScreenKt {
     }
 
     public static final void SeriesCard(SeriesItem item, int i, List list, q0.p_2 focusRequester, W5.a_2 action, W5.c_2 callback, Z.s_2 composer, int i2) {
-        X5.j_2.f(item, "series");
+        Intrinsics.checkNotNullParameter(item, "series");
         String rating = item.rating;
-        X5.j_2.f(list, "focusRequesters");
-        X5.j_2.f(focusRequester, "focusRequester");
-        X5.j_2.f(action, "onClick");
+        Intrinsics.checkNotNullParameter(list, "focusRequesters");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         composer.a0(1278456771);
         int i3;
         // A parameter's bits are computed here only when the caller passed 0 in that slice.
@@ -571,7 +572,7 @@ public abstract class SeriesScreenKt {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, localMap);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 m1.a_2.n(hashCode, composer, hashCode, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -590,7 +591,7 @@ public abstract class SeriesScreenKt {
             }
             Z.b_2.z(setMeasurePolicy, composer, boxPolicy);
             Z.b_2.z(setLocalMap, composer, boxLocalMap);
-            if (composer.S || !X5.j_2.b(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 m1.a_2.n(hashCode1, composer, hashCode1, setHash);
             }
             Z.b_2.z(setModifier, composer, boxModifier);
@@ -620,7 +621,7 @@ public abstract class SeriesScreenKt {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, badgePolicy);
                 Z.b_2.z(setLocalMap, composer, badgeLocalMap);
-                if (composer.S || !X5.j_2.b(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     m1.a_2.n(hashCode2, composer, hashCode2, setHash);
                 }
                 Z.b_2.z(setModifier, composer, badgeModifier);

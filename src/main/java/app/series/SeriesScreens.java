@@ -32,6 +32,7 @@ import app.input.PointerHandler;
 
 import app.channels.CategoryDialogContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import r.h0_2;
 
 import app.player.ActionLambda;
@@ -97,7 +98,7 @@ public abstract class SeriesScreens {
             K0.h_2 setKeyHash = K0.i.f;
             // The key hash is written when a node is being inserted, or when the stored value
             // differs from the current one.
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             Z.b_2.z(K0.i.c, $composer, modifierMaterialize);
@@ -157,7 +158,7 @@ public abstract class SeriesScreens {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, localMap);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -181,7 +182,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, columnPolicy);
             Z.b_2.z(setLocals, $composer, localMap2);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash2)) {
                 m1.a_2.n(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize2);
@@ -202,7 +203,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rowPolicy);
             Z.b_2.z(setLocals, $composer, localMap3);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash3)) {
                 m1.a_2.n(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize3);
@@ -266,7 +267,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, closeRowPolicy);
             Z.b_2.z(setLocals, $composer, localMap4);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash4)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash4)) {
                 m1.a_2.n(keyHash4, $composer, keyHash4, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize4);
@@ -338,7 +339,7 @@ public abstract class SeriesScreens {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, localMap);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -361,7 +362,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, measurePolicy);
             Z.b_2.z(setLocals, $composer, localMap2);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash2)) {
                 m1.a_2.n(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize2);
@@ -463,7 +464,7 @@ public abstract class SeriesScreens {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, localMap);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -482,7 +483,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, rowPolicy);
             Z.b_2.z(setLocals, $composer, localMap2);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash2)) {
                 m1.a_2.n(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize2);
@@ -755,7 +756,7 @@ public abstract class SeriesScreens {
             K0.h_2 setLocals = K0.i.d;
             Z.b_2.z(setLocals, $composer, localMap);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -774,7 +775,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, sidebarPolicy);
             Z.b_2.z(setLocals, $composer, localMap2);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash2)) {
                 m1.a_2.n(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize2);
@@ -828,7 +829,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, contentPolicy);
             Z.b_2.z(setLocals, $composer, localMap3);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash3)) {
                 m1.a_2.n(keyHash3, $composer, keyHash3, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize3);
@@ -844,7 +845,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, headerPolicy);
             Z.b_2.z(setLocals, $composer, localMap4);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash4)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash4)) {
                 m1.a_2.n(keyHash4, $composer, keyHash4, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize4);
@@ -877,7 +878,7 @@ public abstract class SeriesScreens {
             }
             Z.b_2.z(setMeasurePolicy, $composer, gridBoxPolicy);
             Z.b_2.z(setLocals, $composer, localMap5);
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash5)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash5)) {
                 m1.a_2.n(keyHash5, $composer, keyHash5, setKeyHash);
             }
             Z.b_2.z(setModifier, $composer, modifierMaterialize5);
@@ -948,7 +949,7 @@ public abstract class SeriesScreens {
             Z.b_2.z(K0.i.e, $composer, measurePolicy);
             Z.b_2.z(K0.i.d, $composer, localMap);
             K0.h_2 setKeyHash = K0.i.f;
-            if ($composer.S || !X5.j_2.b($composer.O(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), keyHash)) {
                 m1.a_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             Z.b_2.z(K0.i.c, $composer, modifierMaterialize);

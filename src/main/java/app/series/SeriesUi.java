@@ -23,6 +23,7 @@ import Z.h0_2;
 import Z.o0_2;
 import Z.t0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CategoryNavigator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -86,9 +87,9 @@ public abstract class SeriesUi {
     // Poster card with an optional round rating badge in the corner.
     public static final void seriesCard(app.remote.SeriesItem item, boolean isFavorite, boolean isPulsing, float scale,
             W5.a_2 onClick, W5.a_2 onLongClick, Z.s_2 composer, int changed) {
-        X5.j_2.f(item, "s");
+        Intrinsics.checkNotNullParameter(item, "s");
         String subtitle = item.rating;
-        X5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-565155868);
         // Each parameter gets its own field in dirty, set to a high code when the matching
         // composer check returns true and a low code otherwise. The codes are: item 4/2,
@@ -155,7 +156,7 @@ public abstract class SeriesUi {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, outerLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), outerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), outerHash)) {
                 m1.a_2.n(outerHash, composer, outerHash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -176,7 +177,7 @@ public abstract class SeriesUi {
             }
             Z.b_2.z(setMeasurePolicy, composer, columnPolicy);
             Z.b_2.z(setLocalMap, composer, columnLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(setModifier, composer, columnMaterialized);
@@ -195,7 +196,7 @@ public abstract class SeriesUi {
             }
             Z.b_2.z(setMeasurePolicy, composer, posterPolicy);
             Z.b_2.z(setLocalMap, composer, posterLocals);
-            if (composer.S || !X5.j_2.b(composer.O(), posterHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), posterHash)) {
                 m1.a_2.n(posterHash, composer, posterHash, setHash);
             }
             Z.b_2.z(setModifier, composer, posterMaterialized);
@@ -229,7 +230,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, badgeOuterPolicy);
                 Z.b_2.z(setLocalMap, composer, badgeOuterLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), badgeOuterHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeOuterHash)) {
                     m1.a_2.n(badgeOuterHash, composer, badgeOuterHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, badgeOuterMaterialized);
@@ -250,7 +251,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, badgePolicy);
                 Z.b_2.z(setLocalMap, composer, badgeLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), badgeHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                     m1.a_2.n(badgeHash, composer, badgeHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, badgeMaterialized);
@@ -436,7 +437,7 @@ public abstract class SeriesUi {
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
@@ -548,7 +549,7 @@ public abstract class SeriesUi {
             Z.b_2.z(K0.i.e, composer, columnPolicy);
             Z.b_2.z(K0.i.d, composer, columnLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 m1.a_2.n(columnHash, composer, columnHash, setHash);
             }
             Z.b_2.z(K0.i.c, composer, columnMaterialized);
@@ -681,12 +682,12 @@ public abstract class SeriesUi {
     public static final void seriesScreen(SeriesViewModel viewModel, W5.i onEpisodePlay, W5.c_2 onMoreInfo,
             W5.c_2 onSeeMoreSeries, W5.c_2 onSeeMoreCategory, W5.a_2 onSearch, W5.a_2 onBack, Z.s_2 composer,
             int changed) {
-        X5.j_2.f(onEpisodePlay, "onEpisodePlay");
-        X5.j_2.f(onMoreInfo, "onMoreInfo");
-        X5.j_2.f(onSeeMoreSeries, "onSeeMoreSeries");
-        X5.j_2.f(onSeeMoreCategory, "onSeeMoreCategory");
-        X5.j_2.f(onSearch, "onSearch");
-        X5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onEpisodePlay, "onEpisodePlay");
+        Intrinsics.checkNotNullParameter(onMoreInfo, "onMoreInfo");
+        Intrinsics.checkNotNullParameter(onSeeMoreSeries, "onSeeMoreSeries");
+        Intrinsics.checkNotNullParameter(onSeeMoreCategory, "onSeeMoreCategory");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-689108220);
         // viewModel always adds 4 or 2. onMoreInfo, onSeeMoreSeries and onSeeMoreCategory are
         // queried only when their field in changed is zero, so a caller that already set those
@@ -789,7 +790,7 @@ public abstract class SeriesUi {
                 Z.b_2.z(K0.i.e, composer, boxPolicy);
                 Z.b_2.z(K0.i.d, composer, boxLocals);
                 K0.h_2 setHash = K0.i.f;
-                if (composer.S || !X5.j_2.b(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     m1.a_2.n(boxHash, composer, boxHash, setHash);
                 }
                 Z.b_2.z(K0.i.c, composer, boxMaterialized);
@@ -1083,7 +1084,7 @@ public abstract class SeriesUi {
             Z.b_2.z(K0.i.e, composer, rowPolicy);
             Z.b_2.z(K0.i.d, composer, rowLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 m1.a_2.n(rowHash, composer, rowHash, setHash);
             }
             Z.b_2.z(K0.i.c, composer, rowMaterialized);
@@ -1232,7 +1233,7 @@ public abstract class SeriesUi {
         if (categoryItem != null) {
             String categoryId = categoryItem.catId;
             if (categoryId != null) {
-                // The scan returns the first position where X5.j_2.b(id, categoryId) is true.
+                // The scan returns the first position where Intrinsics.areEqual(id, categoryId) is true.
                 // Example: categories [A id 5, B id 9], selectedCategory 1 and target [Favorites,
                 // A, B]. Id 9 is compared at positions 0, 1 and 2, the test holds at 2, and 2 is
                 // returned.
@@ -1245,7 +1246,7 @@ public abstract class SeriesUi {
                         position = -1;
                         break;
                     }
-                    if (X5.j_2.b(((app.remote.CategoryItem) iterator.next()).catId, categoryId)) {
+                    if (Intrinsics.areEqual(((app.remote.CategoryItem) iterator.next()).catId, categoryId)) {
                         break;
                     }
                     position++;
@@ -1354,7 +1355,7 @@ public abstract class SeriesUi {
                     : T1.a_2.b;
             // isMobile is true only when deviceMode from SettingsViewModel equals "mobile". It
             // controls whether the back button is shown and is a key of the menu content.
-            boolean isMobile = X5.j_2.b(Z.b_2.l(((app.home.SettingsViewModel) F4.b_2.Y(
+            boolean isMobile = Intrinsics.areEqual(Z.b_2.l(((app.home.SettingsViewModel) F4.b_2.Y(
                     X5.v_2.a(app.home.SettingsViewModel.class), storeOwner, null, extras, composer)).deviceMode, composer)
                     .getValue(), "mobile");
             // The bar widens for the category menu or while a top item has focus
@@ -1384,7 +1385,7 @@ public abstract class SeriesUi {
             K0.h_2 setLocalMap = K0.i.d;
             Z.b_2.z(setLocalMap, composer, barLocals);
             K0.h_2 setHash = K0.i.f;
-            if (composer.S || !X5.j_2.b(composer.O(), barHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), barHash)) {
                 m1.a_2.n(barHash, composer, barHash, setHash);
             }
             K0.h_2 setModifier = K0.i.c;
@@ -1408,7 +1409,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, topBarPolicy);
                 Z.b_2.z(setLocalMap, composer, topBarLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), topBarHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), topBarHash)) {
                     m1.a_2.n(topBarHash, composer, topBarHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, topBarMaterialized);
@@ -1432,7 +1433,7 @@ public abstract class SeriesUi {
                     }
                     Z.b_2.z(setMeasurePolicy, composer, backRowPolicy);
                     Z.b_2.z(setLocalMap, composer, backRowLocals);
-                    if (composer.S || !X5.j_2.b(composer.O(), backRowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), backRowHash)) {
                         m1.a_2.n(backRowHash, composer, backRowHash, setHash);
                     }
                     Z.b_2.z(setModifier, composer, backRowMaterialized);
@@ -1482,7 +1483,7 @@ public abstract class SeriesUi {
                     }
                     Z.b_2.z(setMeasurePolicy, composer, backBoxPolicy);
                     Z.b_2.z(setLocalMap, composer, backBoxLocals);
-                    if (composer.S || !X5.j_2.b(composer.O(), backBoxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), backBoxHash)) {
                         m1.a_2.n(backBoxHash, composer, backBoxHash, setHash);
                     }
                     Z.b_2.z(setModifier, composer, backBoxMaterialized);
@@ -1538,7 +1539,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, searchRowPolicy);
                 Z.b_2.z(setLocalMap, composer, searchRowLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), searchRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), searchRowHash)) {
                     m1.a_2.n(searchRowHash, composer, searchRowHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, searchRowMaterialized);
@@ -1601,7 +1602,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, categoriesRowPolicy);
                 Z.b_2.z(setLocalMap, composer, categoriesRowLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), categoriesRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), categoriesRowHash)) {
                     m1.a_2.n(categoriesRowHash, composer, categoriesRowHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, categoriesRowMaterialized);
@@ -1659,7 +1660,7 @@ public abstract class SeriesUi {
                 }
                 Z.b_2.z(setMeasurePolicy, composer, settingsRowPolicy);
                 Z.b_2.z(setLocalMap, composer, settingsRowLocals);
-                if (composer.S || !X5.j_2.b(composer.O(), settingsRowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), settingsRowHash)) {
                     m1.a_2.n(settingsRowHash, composer, settingsRowHash, setHash);
                 }
                 Z.b_2.z(setModifier, composer, settingsRowMaterialized);

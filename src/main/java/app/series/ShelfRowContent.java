@@ -5,6 +5,7 @@ import Z.o0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one shelf per call. Items must be app.remote.CategoryItem values, and index goes straight into
@@ -80,12 +81,12 @@ public final class ShelfRowContent implements W5.g_2 {
             app.remote.CategoryItem shelf = (app.remote.CategoryItem) this.items.get(index);
             composer.Z(1982044821);
             String category = shelf.catId;
-            boolean isContinueWatching = X5.j_2.b(category, "continue_watching");
+            boolean isContinueWatching = Intrinsics.areEqual(category, "continue_watching");
             Z.b0_2 state = this.favoritesState;
             SeriesViewModel episodes = this.repository;
             // The two fixed ids take the held lists. Any other id asks the view model for that
             // category's episodes.
-            List listEpisodesForCategory = isContinueWatching ? (List) this.continueWatchingState.getValue() : X5.j_2.b(category, "favorites") ? (List) state.getValue() : episodes.getEpisodesForCategory(shelf.catId);
+            List listEpisodesForCategory = isContinueWatching ? (List) this.continueWatchingState.getValue() : Intrinsics.areEqual(category, "favorites") ? (List) state.getValue() : episodes.getEpisodesForCategory(shelf.catId);
             Z.b0_2 viewMode = this.selectedIndexState;
             // A row is active only in LIST mode and only at the current index. isCurrent below
             // repeats this same test.
@@ -114,7 +115,7 @@ public final class ShelfRowContent implements W5.g_2 {
             K0.h_2 setCompositeKeyHash = K0.i.f;
             // The hash is written when composer.S is set or the value read back differs from
             // hashCode.
-            if (composer.S || !X5.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 m1.ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Z.b_2.z(K0.i.c, composer, modifierC);

@@ -23,7 +23,7 @@ import h3.D_2;
 import java.util.List;
 import o.B_2;
 import r.s0_2;
-import X5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class serving three coroutine bodies chosen by mode. The fields hold captured

@@ -1,11 +1,11 @@
 package app.sync;
 
-import X5.j_2;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utils {
 
@@ -53,8 +53,8 @@ public abstract class Utils {
             String key,
             Bundle value
     ) {
-        j_2.f(key, "key");
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
@@ -63,8 +63,8 @@ public abstract class Utils {
             String key,
             String value
     ) {
-        j_2.f(key, "key");
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -79,7 +79,7 @@ public abstract class Utils {
     }
 
     public static final void putNullString(String key, Bundle bundle) {
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The key stays present, with a null value.
         bundle.putString(key, null);
     }
