@@ -23,7 +23,7 @@ public class C_2 implements W5.a_2 {
             case 18:
                 return Z.b_2.v(null);
             case 21:
-                return Z.b_2.v(J5.s_2.i_2);
+                return Z.b_2.v(kotlin.collections.CollectionsKt.emptyList());
             case 22:
                 return Z.b_2.v(app.movies.ScrollEdge.BOTTOM);
             case 23:

@@ -15,7 +15,7 @@ public final class InitialValue implements W5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 12:
-                return Z.b_2.v(J5.s_2.i_2);
+                return Z.b_2.v(kotlin.collections.CollectionsKt.emptyList());
             case 13:
                 return Z.b_2.v(app.series.ViewMode.LIST);
             case 14:

@@ -653,7 +653,7 @@ class PlaybackSuspendLambda(
                         // A failed fetch, whether thrown directly or delivered on resume, is
                         // reported through i(null, …) instead of being thrown. Only Exception is
                         // caught, so other Throwables still escape.
-                        lyricsFlow.i(null, J5.s_2.i_2)
+                        lyricsFlow.i(null, emptyList<Any?>())
                         return unit
                     }
                 } else {
@@ -670,7 +670,7 @@ class PlaybackSuspendLambda(
                             return suspended
                         }
                     } catch (e: Exception) {
-                        lyricsFlow.i(null, J5.s_2.i_2)
+                        lyricsFlow.i(null, emptyList<Any?>())
                         return unit
                     }
                 }
@@ -682,7 +682,7 @@ class PlaybackSuspendLambda(
                 } catch (e: Exception) {
                     // falls through to the empty result below
                 }
-                lyricsFlow.i(null, J5.s_2.i_2)
+                lyricsFlow.i(null, emptyList<Any?>())
                 return unit
             }
             18 -> {

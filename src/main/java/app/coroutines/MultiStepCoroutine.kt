@@ -447,12 +447,12 @@ class MultiStepCoroutine private constructor(
                 (first as q0.k_2).a()
                 Z.b_2.s(coroutineContext).Q(FrameAction(5))
                 // Focus ordinals 0, 1 and 2 select payload, second and third. Any other ordinal
-                // throws B4.b_2.
+                // throws NoWhenBranchMatchedException.
                 when (((fourth as Z.b0_2<Any?>).value as FocusArea).ordinal) {
                     0 -> q0.p_2.b(payload as q0.p_2)
                     1 -> q0.p_2.b(second as q0.p_2)
                     2 -> q0.p_2.b(third as q0.p_2)
-                    else -> throw B4.b_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
             }

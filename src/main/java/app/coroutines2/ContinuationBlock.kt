@@ -91,7 +91,7 @@ class ContinuationBlock private constructor(
         when (switchId) {
             0 -> {
                 coroutineScope(F1.g_2(arg as L0.V_2, first as Function1<*, *>, second as Q.c_2, third as Q.n_2, null, 4) as suspend CoroutineScope.() -> Any?)
-                throw B4.b_2()
+                throw NoWhenBranchMatchedException()
             }
             1 -> {
                 val captureArea = second as Rect
@@ -343,7 +343,7 @@ class ContinuationBlock private constructor(
                 }
                 try {
                     tracker.i.a(H.A_2(X5.u_2(), collector, third as Array<String>, tableIds, 2))
-                    throw B4.b_2()
+                    throw NoWhenBranchMatchedException()
                 } finally {
                     // The finally block decrements even on cancellation, so counts stay balanced
                     // with the increments above. The last observer leaving (count going from 1 to

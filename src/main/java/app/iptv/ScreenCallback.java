@@ -29,7 +29,7 @@ import drawing.DrawStyle;
 import drawing.Fill;
 import drawutils.DrawUtils;
 import effects.Disposer;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusState;
 import functions.Callback;
 import geometry.Rect;

@@ -80,7 +80,7 @@ public final class HomeContent implements W5.f_2, W5.c_2 {
             return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onShowAll = () -> {
-            hiddenIds.h(J5.u_2.i_2);
+            hiddenIds.h(kotlin.collections.SetsKt.emptySet());
             return kotlin.Unit.INSTANCE;
         };
         W5.a_2 onHideAll = () -> {

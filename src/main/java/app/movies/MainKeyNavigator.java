@@ -118,10 +118,10 @@ public class MainKeyNavigator implements W5.c_2 {
                         int ordinal = ((ScrollEdge) screen.getValue()).ordinal();
                         Tab search = Tab.SEARCH;
                         g6.u_2 scope = this.scope;
-                        // Any ScrollEdge ordinal other than 0 or 1 throws B4.b_2.
+                        // Any ScrollEdge ordinal other than 0 or 1 throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new B4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             long pressed = X1.d_2.d(event.getKeyCode());
                             boolean isUp = C0.b_2.a(pressed, up);

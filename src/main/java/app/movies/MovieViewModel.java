@@ -79,7 +79,7 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         String str = (String) stateHandle.a("mode");
         // A missing "mode" is stored as an empty string, so mode is never null.
         this.mode = str == null ? "" : str;
-        java.util.List emptyList = J5.s_2.i_2;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.movies = emptyList;
         this.recentMovies = emptyList;
         this.pageCache = new LinkedHashMap<>();
@@ -87,7 +87,7 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
         this.settingsStore = new ServiceLocator(application);
         this.prefs = application.getSharedPreferences("movies_prefs", 0);
         this.hiddenCategoriesKey = "hiddenCats";
-        Set emptySet = J5.u_2.i_2;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         this.hiddenIds = app.catalog.E_2.b(emptySet);
         // hiddenIdsFlow is the same object as hiddenIds, so a write through either is seen through
         // both. categoryFlow, selectedCategoryFlow, searchResultsFlow and allMoviesFlow alias
@@ -194,7 +194,7 @@ public final class MovieViewModel extends androidx.lifecycle.a_2 {
 
     public final app.catalog.A_2 filteredFlow(N_2 source) {
         // Keeps latest movies whose movieCatId is in source, using FilterMoviesSuspend variant 2.
-        return app.catalog.E_2.k(new j6.x_2(this.repo.latestMovies, source, new FilterMoviesSuspend(3, null, 2)), androidx.lifecycle.N_2.g(this), app.catalog.H_2.a(3), J5.s_2.i_2);
+        return app.catalog.E_2.k(new j6.x_2(this.repo.latestMovies, source, new FilterMoviesSuspend(3, null, 2)), androidx.lifecycle.N_2.g(this), app.catalog.H_2.a(3), kotlin.collections.CollectionsKt.emptyList());
     }
 
     public final void setSelectedMovie(Movie movie) {

@@ -79,7 +79,7 @@ public class RefreshMoviesSuspend extends O5.i implements W5.e_2 {
                 if (linkedHashMap.containsKey("allmovies")) {
                     List list = (List) linkedHashMap.get("allmovies");
                     if (list == null) {
-                        list = J5.s_2.i_2;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     allMovies.i(null, list);
                     ((List) allMovies.getValue()).size();

@@ -109,7 +109,7 @@ public final class PlayerViewModel extends ViewModel {
 
         this.playingState = app.catalog.E_2.b(Boolean.FALSE);
 
-        List emptyList = J5.s_2.i_2;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.audioTracks = app.catalog.E_2.b(emptyList);
         this.audioTracksFlow = this.audioTracks;
 
@@ -217,7 +217,7 @@ public final class PlayerViewModel extends ViewModel {
         if (audioTrackArray == null) {
             audioTrackArray = null;
         }
-        List audioTracks = audioTrackArray != null ? J5.k_2.q0(audioTrackArray) : J5.s_2.i_2;
+        List audioTracks = audioTrackArray != null ? J5.k_2.q0(audioTrackArray) : kotlin.collections.CollectionsKt.emptyList();
 
         app.catalog.N_2 audioState = this.audioTracks;
         audioState.i(null, audioTracks);
@@ -231,7 +231,7 @@ public final class PlayerViewModel extends ViewModel {
         if (spuTrackArray == null) {
             spuTrackArray = null;
         }
-        List spuTracks = spuTrackArray != null ? J5.k_2.q0(spuTrackArray) : J5.s_2.i_2;
+        List spuTracks = spuTrackArray != null ? J5.k_2.q0(spuTrackArray) : kotlin.collections.CollectionsKt.emptyList();
         app.catalog.N_2 spuStateObj = this.spuTracks;
         spuStateObj.i(null, spuTracks);
 

@@ -82,8 +82,8 @@ public final class PlayerViewModel2 extends AndroidViewModel {
         this.queryFlow = this.queryState;
         this.titleState = app.catalog.E_2.b("??x??");
         this.titleFlow = this.titleState;
-        // The audio and subtitle states both start from the shared J5.s_2.i_2 value.
-        java.util.List emptyTracks = J5.s_2.i_2;
+        // The audio and subtitle states both start from the shared empty list.
+        java.util.List emptyTracks = kotlin.collections.CollectionsKt.emptyList();
         this.audioTrackState = app.catalog.E_2.b(emptyTracks);
         this.audioTrackFlow = this.audioTrackState;
         this.subtitleTrackState = app.catalog.E_2.b(emptyTracks);

@@ -261,7 +261,7 @@ public abstract class EpisodeRowKt {
             Z.b_2.f((W5.e_2) loader, composer, seriesId);
             Q0_2 seriesState = Z.b_2.l(seriesViewModel.q, composer);
             Z.b0_2 episodesState = Z.b_2.l(seriesViewModel.r, composer);
-            List related = (List) Z.b_2.m(seriesViewModel.t, J5.s_2.i_2, null, composer, 48, 2).getValue();
+            List related = (List) Z.b_2.m(seriesViewModel.t, kotlin.collections.CollectionsKt.emptyList(), null, composer, 48, 2).getValue();
             // Returns early after the placeholder. The restart lambda gets variant 0 here and 1 on
             // the normal path.
             if (((SeriesItem) seriesState.getValue()) == null) {

@@ -37,7 +37,7 @@ public final class GuardedAction implements W5.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind expects the action to return a List. An
-                // SSLPeerUnverifiedException maps to J5.s_2.i_2, and any other exception
+                // SSLPeerUnverifiedException maps to an empty list, and any other exception
                 // propagates.
                 W5.a_2 guarded = this.action;
                 // An unverified peer yields an empty list
@@ -45,7 +45,7 @@ public final class GuardedAction implements W5.a_2 {
                     return (List) guarded.a();
                 } catch (Exception e) { // the action is Kotlin code, which may throw the checked exception undeclared
                     if (!(e instanceof SSLPeerUnverifiedException)) throw e;
-                    return J5.s_2.i_2;
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
         }
     }

@@ -118,7 +118,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                         if (ordinal != 2) {
                             // Ordinals past the known ones throw, so a new ViewMode or Section
                             // constant needs a branch in every key's switch.
-                            throw new B4.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return false;
                     }
@@ -134,7 +134,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                     }
                     if (sectionOrdinal != 1) {
                         if (sectionOrdinal != 2) {
-                            throw new B4.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         this.section.setValue(HomeSection.CATEGORIES);
                         q0.p_2.b(this.categoriesFocus);
@@ -158,7 +158,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B4.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         return false;
                     }
@@ -169,7 +169,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                     if (sectionOrdinal != 0) {
                         if (sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
-                                throw new B4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // HomeSection ordinal 2 has nothing after it; the key is consumed.
                             return true;
@@ -204,7 +204,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B4.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Floored at 0; the viewModel selection and selectedRow get the same
                         // index.
@@ -222,7 +222,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                         // keys e and f, no focus is requested.
                         if (sectionOrdinal != 0 && sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
-                                throw new B4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             target = HomeSection.SEARCH;
@@ -299,7 +299,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                 }
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B4.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int index = ((Number) this.focusedCategoryIndex.getValue()).intValue() + 1;
                     int lastIndex = C0.d_2.D(this.categoryTabItems);
@@ -362,7 +362,7 @@ public final class HomeKeyHandler implements W5.c_2 {
                     if (sectionOrdinal != 0) {
                         if (sectionOrdinal != 1) {
                             if (sectionOrdinal != 2) {
-                                throw new B4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             this.settingsVisible.setValue(Boolean.TRUE);
                         } else if (((Boolean) this.categoryPanelOpen.getValue()).booleanValue()) {

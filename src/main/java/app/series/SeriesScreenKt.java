@@ -88,7 +88,7 @@ public abstract class SeriesScreenKt {
             Object rememberedList = composer.O();
             Z.W_2 empty = Z.n_2.a;
             if (rememberedList == empty) {
-                rememberedList = Z.b_2.v(J5.s_2.i_2);
+                rememberedList = Z.b_2.v(kotlin.collections.CollectionsKt.emptyList());
                 composer.j0(rememberedList);
             }
             Z.b0_2 seriesList = (Z.b0_2) rememberedList;

@@ -15,7 +15,7 @@ public final class SettingsSaveTask implements W5.a_2 {
 
     @Override
     public final Object a() {
-        // Action 0 saves hidden category ids and category order, 1 hands null and J5.u_2.i_2 to
+        // Action 0 saves hidden category ids and category order, 1 hands null and an empty set to
         // hiddenCatIds.i, and any other value hides every category.
         switch (this.action) {
             case 0:
@@ -31,7 +31,7 @@ public final class SettingsSaveTask implements W5.a_2 {
                 break;
             case 1:
                 kotlinx.coroutines.flow.MutableStateFlow hiddenCatIds = this.viewModel.hiddenCatIds;
-                hiddenCatIds.setValue(J5.u_2.i_2);
+                hiddenCatIds.setValue(kotlin.collections.SetsKt.emptySet());
                 break;
             default:
                 this.viewModel.hideAllCategories();
