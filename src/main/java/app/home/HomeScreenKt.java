@@ -387,21 +387,21 @@ public abstract class HomeScreenKt {
     public static final void showHomeScreen(HomeViewModel viewModel, W5.a_2 onLiveClick, W5.a_2 onMoviesClick,
             W5.a_2 onSeriesClick, W5.a_2 onNetflixClick, W5.a_2 onKidsClick, W5.a_2 onMusicClick, W5.a_2 onShahidClick,
             W5.a_2 onLogoLongPress, W5.a_2 onSettingsClick, W5.a_2 onUpdateDialogAction, W5.a_2 onProfileClick,
-            W5.c_2 onBackPress, W5.c_2 onFocusBackPress, Z.s_2 composer, int changed) {
+            W5.c_2 onMoviesMode, W5.c_2 onSeriesMode, Z.s_2 composer, int changed) {
         composer.a0(2138568408);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onLiveClick) ? 32 : 16)
                 | (composer.h(onMoviesClick) ? 256 : 128) | (composer.h(onSeriesClick) ? 2048 : 1024)
                 | (composer.h(onLogoLongPress) ? 67108864 : 33554432)
                 | (composer.h(onSettingsClick) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.h(onProfileClick) ? 32 : 16) | 6 | (composer.h(onBackPress) ? 256 : 128)
-                | (composer.h(onFocusBackPress) ? 2048 : 1024);
+        int dirtyExtra = (composer.h(onProfileClick) ? 32 : 16) | 6 | (composer.h(onMoviesMode) ? 256 : 128)
+                | (composer.h(onSeriesMode) ? 2048 : 1024);
         W5.a_2 netflixClick;
         W5.a_2 kidsClick;
         W5.a_2 musicClick;
         W5.a_2 shahidClick;
         // The skip test covers only some groups. dirty holds viewModel, onLiveClick,
         // onMoviesClick, onSeriesClick, onLogoLongPress and onSettingsClick. dirtyExtra holds
-        // onProfileClick, onBackPress and onFocusBackPress, and onUpdateDialogAction's low group
+        // onProfileClick, onMoviesMode and onSeriesMode, and onUpdateDialogAction's low group
         // is fixed at 6. 301991058 is 0x12000492 and 1168 is 0x490: these are the masked values
         // when every compared callback gave its false-result constant and bit 0 of dirty is clear.
         if (composer.R(dirty & 1, (0x12000493 & dirty) != 301991058 || (dirtyExtra & 0x491) != 1168)) {
@@ -567,7 +567,7 @@ public abstract class HomeScreenKt {
             // focus effect captures.
             z.d_2.a(androidx.compose.foundation.layout.d_2.e(l0.m_2.b, 0.75F), null, false,
                     h0.j_2.d(369050880, new LoginFormContent(focusRequesters, (runtime.MutableState) focusedKey, onLiveClick, onMoviesClick,
-                            onSeriesClick, onFocusBackPress, (runtime.MutableState) dialogState), composer), composer, 3078, 6);
+                            onSeriesClick, onSeriesMode, (runtime.MutableState) dialogState), composer), composer, 3078, 6);
             composer.p(true);
             Intrinsics.checkNotNull(currentTime);
             showExpiration(expiration, currentTime, composer, 0);
@@ -587,20 +587,20 @@ public abstract class HomeScreenKt {
                     composer.j0(dismissHolder);
                 }
                 W5.a_2 onDismiss = (W5.a_2) dismissHolder;
-                // The primary action is rebuilt when the dialog's ordinal or onBackPress's group
-                // changes. The secondary action below does the same with onFocusBackPress. Both
+                // The primary action is rebuilt when the dialog's ordinal or onMoviesMode's group
+                // changes. The secondary action below does the same with onSeriesMode. Both
                 // capture dialogState.
                 boolean primaryChanged = composer.d(dialog.ordinal()) | ((dirtyExtra & 0x380) == 256);
                 Object primaryHolder = composer.O();
                 if (primaryChanged || primaryHolder == empty) {
-                    primaryHolder = new PlatformSelectAction(dialog, onBackPress, dialogState, 0);
+                    primaryHolder = new PlatformSelectAction(dialog, onMoviesMode, dialogState, 0);
                     composer.j0(primaryHolder);
                 }
                 W5.a_2 onPrimaryAction = (W5.a_2) primaryHolder;
                 boolean secondaryChanged = composer.d(dialog.ordinal()) | ((dirtyExtra & 0x1c00) == 2048);
                 Object secondaryHolder = composer.O();
                 if (secondaryChanged || secondaryHolder == empty) {
-                    secondaryHolder = new PlatformSelectAction(dialog, onFocusBackPress, dialogState, 1);
+                    secondaryHolder = new PlatformSelectAction(dialog, onSeriesMode, dialogState, 1);
                     composer.j0(secondaryHolder);
                 }
                 showStateContent(dialog, onDismiss, onPrimaryAction, (W5.a_2) secondaryHolder, composer, 48);
@@ -617,9 +617,9 @@ public abstract class HomeScreenKt {
         // skipping branch they are the parameters. HomeScreenRestart receives whichever was set.
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsContent(viewModel, onLiveClick, onMoviesClick, onSeriesClick, netflixClick, kidsClick,
+            scope.d = new HomeScreenRestart(viewModel, onLiveClick, onMoviesClick, onSeriesClick, netflixClick, kidsClick,
                     musicClick, shahidClick, onLogoLongPress, onSettingsClick, onUpdateDialogAction, onProfileClick,
-                    onBackPress, onFocusBackPress, changed);
+                    onMoviesMode, onSeriesMode, changed);
         }
     }
 
