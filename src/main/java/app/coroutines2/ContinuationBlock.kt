@@ -416,8 +416,8 @@ class ContinuationBlock private constructor(
                 currentIndex.intValue = 0
                 autoRotate.value = false
                 while (true) {
-                    // Ticks every 500,000 ms.
-                    delay(500000L)
+                    // Ticks every 5,000 ms.
+                    delay(5000L)
                     val idleMillis = System.currentTimeMillis() - (third as MutableLongState).longValue
                     if (autoRotate.value) {
                         if (items.isNotEmpty()) {
