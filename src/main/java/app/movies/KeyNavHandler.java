@@ -87,8 +87,8 @@ public class KeyNavHandler implements W5.c_2 {
                             boolean isDown = C0.b_2.a(keyCode, C0.b_2.f);
                             Integer step = null;
                             if (isDown) {
-                                // step by the item count, or by one when the list is empty
-                                int size = items.size();
+                                // step by a row of the five-column grid
+                                int size = 5;
                                 Integer sizeValue = size;
                                 if (size > 0) {
                                     step = sizeValue;
@@ -99,7 +99,7 @@ public class KeyNavHandler implements W5.c_2 {
                                     consumed = true;
                                 }
                             } else if (C0.b_2.a(keyCode, C0.b_2.e)) {
-                                int size = items.size();
+                                int size = 5;
                                 Integer sizeValue = size;
                                 if (size > 0) {
                                     step = sizeValue;
