@@ -6,8 +6,8 @@ import org.videolan.libvlc.MediaPlayer;
 
 /**
  * Kind 24 is the VLC MediaPlayer.EventListener of PlayerViewModel: it keeps the playing state,
- * runs the progress updates while playing, refreshes the track lists when the streams change and
- * shows the video size.
+ * runs the progress updates while playing, tells live from on-demand media by the length, refreshes
+ * the track lists when the streams change and shows the video size.
  */
 public final class EventCallbacks implements MediaPlayer.EventListener {
     public final int kind;
@@ -35,6 +35,11 @@ public final class EventCallbacks implements MediaPlayer.EventListener {
                 if (job != null) {
                     job.f(null);
                 }
+                break;
+            case MediaPlayer.Event.LengthChanged:
+                // The length is known only once the media has opened, after LoadMediaAction has
+                // read it: a known length marks on-demand media.
+                viewModel.isLive = event.getLengthChanged() <= 0;
                 break;
             case MediaPlayer.Event.ESAdded:
             case MediaPlayer.Event.ESSelected:

@@ -71,7 +71,8 @@ public final class LoadMediaAction extends O5.i implements W5.e_2 {
             // Zero or a negative value starts from the beginning.
             g6.w.u(androidx.lifecycle.N_2.g(playerViewModel), null, new SeekToTimeAction(playerViewModel, j, null), 3);
         }
-        // A stream without a known length is treated as live.
+        // A stream without a known length is treated as live until the player reports one
+        // (EventCallbacks, on LengthChanged).
         playerViewModel.isLive = mediaPlayer.getLength() <= 0;
         if (playerViewModel.isLive) {
             // This timestamp anchors getPlaybackTime while the stream is live.
