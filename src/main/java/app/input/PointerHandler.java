@@ -19,7 +19,6 @@ public class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(E0.A_2 pointerScope, M5.c_2 continuation) {
-        ((q0.k_2) this.focusManager).a();
-        return kotlin.Unit.INSTANCE;
+        return new DismissKeyboardHandler(this.keyboard, this.focusManager, this.kind).invoke(pointerScope, continuation);
     }
 }

@@ -7,8 +7,11 @@ import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
 import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import headless.Modifier;
 import headless.Node;
+import headless.Window;
 
 import host.Tv;
 
@@ -147,6 +150,14 @@ public class SeriesActivityTest {
     public void seeMoreOpensTheWholeCategoryWithItsSearch() {
         Tv tv = series().keys(KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER).await("Drama | 1").await("Harbor Lights");
         tv.keys(KEYCODE_DPAD_DOWN, KEYCODE_DPAD_RIGHT).type("zz").await("No series found.").await("Drama | 0");
+        // A touch on the screen's background hides the keyboard that OK on the field opened.
+        tv.keys(KEYCODE_DPAD_CENTER).await("-- keyboard --");
+        Node background = nodes(tv.window.root, "text", "Drama | 0", new ArrayList<>()).get(0);
+        while (Modifier.of(background.modifier).all(Modifier.PointerInput.class).isEmpty()) {
+            background = background.parent;
+        }
+        ((PointerInputEventHandler) Modifier.of(background.modifier).all(Modifier.PointerInput.class).get(0).handler).invoke(new Window.Tap(), null);
+        assertTrue(tv.screen(), !tv.screen().contains("-- keyboard --"));
     }
 
     /** Hide All in the category editor, left with Back instead of Save, holds only until a restart. */
